@@ -1,0 +1,586 @@
+package unnamed;
+
+import android.graphics.Region;
+import android.os.Build;
+import android.security.keystore.KeyGenParameterSpec;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+import android.widget.Magnifier;
+
+import androidx.profileinstaller.ProfileInstallReceiver;
+
+import java.lang.ref.WeakReference;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.UnrecoverableEntryException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.KeyGenerator;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
+
+/**
+ * Behaviour depends on kind. Each constructor stores a specific delegate type, and each method
+ * casts delegate to the type it needs, so calling a method meant for another kind throws
+ * ClassCastException.
+ */
+public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
+    // Selects which behaviour this instance provides and how the delegate is interpreted.
+    public final int kind;
+    public Object delegate;
+
+    /**
+     * The boolean is ignored and delegate stays null until assigned.
+     */
+    public DelegateHolder(int kind, boolean unused) {
+        this.kind = kind;
+    }
+
+    public DelegateHolder(int kind, Object value) {
+        this.kind = kind;
+        this.delegate = value;
+    }
+
+    @Override
+    public boolean a() {
+        ((q5) this.delegate).getClass();
+        return false;
+    }
+
+    public DelegateHolder(pv2 textSource) {
+        this.kind = 11;
+        this.delegate = textSource;
+        textSource.getClass();
+    }
+
+    public DelegateHolder(gb0 density) {
+        this.kind = 10;
+        this.delegate = new sm0(ps2.a, density);
+    }
+
+    public DelegateHolder(ef2 target) {
+        this.kind = 23;
+        this.delegate = new WeakReference(target);
+    }
+
+    public DelegateHolder(View view) {
+        this.kind = 9;
+        this.delegate = new e62(view);
+    }
+
+    /**
+     * From API 35 the window is wrapped by xc3, below it by e62.
+     */
+    public DelegateHolder(Window window, View view) {
+        this.kind = 26;
+        if (Build.VERSION.SDK_INT >= 35) {
+            this.delegate = new xc3(window);
+        } else {
+            this.delegate = new e62(window);
+        }
+    }
+
+    /**
+     * The input is copied, then inserted at the list's current end, growing capacity to
+     * max(required, 1.5 × old). For example, capacity 16 and 20 needed gives 24. A null array
+     * yields an empty list.
+     */
+    public DelegateHolder(long[] elements) {
+        this.kind = 8;
+        cp1 list;
+        if (elements != null) {
+            long[] copy = Arrays.copyOf(elements, elements.length);
+            list = new cp1(copy.length);
+            int offset = list.b;
+            if (offset < 0) {
+                qi.g("");
+                throw null;
+            }
+            int length = copy.length;
+            if (length != 0) {
+                int required = copy.length + offset;
+                long[] storage = list.a;
+                if (storage.length < required) {
+                    list.a = Arrays.copyOf(storage, Math.max(required, (storage.length * 3) / 2));
+                }
+                long[] grown = list.a;
+                int size = list.b;
+                // The tail is shifted only when inserting before the end. For the new list here,
+                // offset equals size, so this is skipped.
+                if (offset != size) {
+                    fj.T(grown, grown, copy.length + offset, offset, size);
+                }
+                fj.T(copy, grown, offset, 0, length);
+                list.b += length;
+            }
+        } else {
+            list = new cp1();
+        }
+        this.delegate = list;
+    }
+
+    /**
+     * Checked exceptions, for example from KeyStore, are rethrown unchecked. Kinds not listed get
+     * tq(20).
+     */
+    public DelegateHolder(int kind) {
+        try {
+            this.kind = kind;
+            switch (kind) {
+                case 2:
+                    this.delegate = new si1(null);
+                    return;
+                case 4:
+                    this.delegate = lp2.r(Boolean.FALSE);
+                    return;
+                case 5: {
+                    KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                    // AndroidKeyStore must be loaded, with a null parameter, before entries can be
+                    // read.
+                    keyStore.load(null);
+                    this.delegate = keyStore;
+                    return;
+                }
+                case 6:
+                    this.delegate = new Region();
+                    return;
+                case 21:
+                    this.delegate = new ma0();
+                    return;
+                default:
+                    this.delegate = new tq(20);
+                    return;
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public DelegateHolder(float dampingRatio, float stiffness, ff visibilityThreshold) {
+        this.kind = 20;
+        int[] table = r93.a;
+        // With a threshold, one an0 is built per dimension (kind 17). Without one, a single an0
+        // with threshold 0.01 is built (kind 18).
+        DelegateHolder spec = visibilityThreshold != null ? new DelegateHolder(visibilityThreshold, dampingRatio, stiffness) : new DelegateHolder(dampingRatio, stiffness);
+        this.delegate = new q5(spec);
+    }
+
+    public DelegateHolder(ff visibilityThreshold, float dampingRatio, float stiffness) {
+        this.kind = 17;
+        int count = visibilityThreshold.b();
+        an0[] specs = new an0[count];
+        for (int i = 0; i < count; i++) {
+            specs[i] = new an0(dampingRatio, stiffness, visibilityThreshold.a(i));
+        }
+        this.delegate = specs;
+    }
+
+    public void setRegion(b61 bounds) {
+        ((Region) this.delegate).set(bounds.a, bounds.b, bounds.c, bounds.d);
+    }
+
+    /**
+     * Value 16 is the light-navigation-bar bit both in View system UI flags and in
+     * WindowInsetsController appearance. -17 clears only that bit. With a null window, only the
+     * controller is updated.
+     */
+    public void setLightStatusBars(boolean isLight) {
+        e62 impl = (e62) this.delegate;
+        WindowInsetsController windowInsetsController = (WindowInsetsController) impl.f;
+        Window window = (Window) impl.g;
+        if (isLight) {
+            if (window != null) {
+                View decorView = window.getDecorView();
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+            }
+            windowInsetsController.setSystemBarsAppearance(16, 16);
+            return;
+        }
+        if (window != null) {
+            View decorView = window.getDecorView();
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-17));
+        }
+        windowInsetsController.setSystemBarsAppearance(0, 16);
+    }
+
+    /**
+     * Values 8192 (View flag) and 8 (controller appearance) are the light-status-bar bits. -8193
+     * clears only 8192.
+     */
+    public void setLightNavigationBars(boolean isLight) {
+        e62 impl = (e62) this.delegate;
+        WindowInsetsController windowInsetsController = (WindowInsetsController) impl.f;
+        Window window = (Window) impl.g;
+        if (isLight) {
+            if (window != null) {
+                View decorView = window.getDecorView();
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+            }
+            windowInsetsController.setSystemBarsAppearance(8, 8);
+            return;
+        }
+        if (window != null) {
+            View decorView = window.getDecorView();
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-8193));
+        }
+        windowInsetsController.setSystemBarsAppearance(0, 8);
+    }
+
+    public DelegateHolder(float dampingRatio, float stiffness) {
+        this.kind = 18;
+        this.delegate = new an0(dampingRatio, stiffness, 0.01f);
+    }
+
+    @Override
+    public Object c(ug2 scope, Float distance, Float velocity, qs0 onUpdate, wq2 continuation) {
+        float distanceValue = distance.floatValue();
+        float velocityValue = velocity.floatValue();
+        af decaySpec = z9.d(0.0f, velocity.floatValue(), 28);
+        float magnitude = Math.abs(distanceValue);
+        float target = Math.signum(velocityValue) * magnitude;
+        Object result = vm2.h(scope, target, distanceValue, decaySpec, (rs2) this.delegate, onUpdate, continuation);
+        return result == w20.COROUTINE_SUSPENDED ? result : (we) result;
+    }
+
+    @Override
+    public pe2 d(String text) {
+        text.getClass();
+        return new lv2(((pv2) this.delegate).K());
+    }
+
+    @Override
+    public ff p(long playTimeNanos, ff start, ff end, ff startVelocity) {
+        return ((q5) this.delegate).p(playTimeNanos, start, end, startVelocity);
+    }
+
+    @Override
+    public long b(ff start, ff end, ff startVelocity) {
+        return ((q5) this.delegate).b(start, end, startVelocity);
+    }
+
+    @Override
+    public ff q(ff start, ff end, ff startVelocity) {
+        return ((q5) this.delegate).q(start, end, startVelocity);
+    }
+
+    @Override
+    public long e(float velocity) {
+        // The exp term is in seconds. It is truncated to whole milliseconds before scaling to
+        // nanoseconds, so 0.2504 s gives 250 ms and then 250,000,000 ns.
+        return (long) (Math.exp(((sm0) this.delegate).b(velocity) / (tm0.a - 1.0d)) * 1000.0d) * 1000000L;
+    }
+
+    @Override
+    public float f() {
+        return 0.0f;
+    }
+
+    @Override
+    public float g(float initialValue, float initialVelocity) {
+        sm0 spline = (sm0) this.delegate;
+        double deceleration = spline.b(initialVelocity);
+        double rate = tm0.a;
+        double scale = spline.e * spline.f;
+        // Zero velocity makes signum 0, so the result is initialValue.
+        float distance = (float) (Math.exp(rate / (rate - 1.0d) * deceleration) * scale);
+        return Math.signum(initialVelocity) * distance + initialValue;
+    }
+
+    public void reportResult(int code, Object data) {
+        if (code == 6 || code == 7 || code == 8) {
+            Throwable error = (Throwable) data;
+        }
+        ((ProfileInstallReceiver) this.delegate).setResultCode(code);
+    }
+
+    @Override
+    public float i(float initialVelocity, long playTimeNanos) {
+        long playTimeMillis = playTimeNanos / 1000000L;
+        rm0 flingInfo = ((sm0) this.delegate).a(initialVelocity);
+        long duration = flingInfo.c;
+        // Progress is elapsed over total milliseconds, for example 150/300 = 0.5. It is 1.0 when
+        // the duration is not positive.
+        float velocityCoefficient = la.a(duration > 0L ? (float) playTimeMillis / duration : 1.0f).b;
+        // Scaling by 1000 turns distance per millisecond into distance per second.
+        return Math.signum(flingInfo.a) * velocityCoefficient * flingInfo.b / duration * 1000.0f;
+    }
+
+    @Override
+    public float j(float initialValue, float initialVelocity, long playTimeNanos) {
+        long playTimeMillis = playTimeNanos / 1000000L;
+        rm0 flingInfo = ((sm0) this.delegate).a(initialVelocity);
+        long duration = flingInfo.c;
+        float progress = duration > 0L ? (float) playTimeMillis / duration : 1.0f;
+        float distance = flingInfo.b;
+        return Math.signum(flingInfo.a) * distance * la.a(progress).a + initialValue;
+    }
+
+    public long getSize() {
+        Magnifier magnifier = (Magnifier) this.delegate;
+        // Width goes in the high 32 bits and height in the low 32. The mask stops a negative
+        // height from sign-extending into the width bits.
+        return (((long) magnifier.getWidth()) << 32) | (((long) magnifier.getHeight()) & 4294967295L);
+    }
+
+    @Override
+    public ff l(long playTimeNanos, ff start, ff end, ff startVelocity) {
+        return ((q5) this.delegate).l(playTimeNanos, start, end, startVelocity);
+    }
+
+    // Binds each stored argument by its recorded type code; bind indices start at 1.
+    public void bindTo(sv2 statement) {
+        // Index 0 is never bound. Codes outside 1–5 leave that index unbound.
+        tv2 arguments = (tv2) this.delegate;
+        int length = arguments.h.length;
+        for (int index = 1; index < length; index++) {
+            switch (arguments.h[index]) {
+                case 1:
+                    statement.c(index, arguments.i[index]);
+                    break;
+                case 2:
+                    statement.m(arguments.j[index], index);
+                    break;
+                case 3: {
+                    String text = arguments.k[index];
+                    // Codes 3 and 4 require a non-null value; getClass throws on null.
+                    text.getClass();
+                    statement.I(text, index);
+                    break;
+                }
+                case 4: {
+                    byte[] blob = arguments.l[index];
+                    blob.getClass();
+                    statement.G(index, blob);
+                    break;
+                }
+                case 5:
+                    statement.a(index);
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    public long getMaximumVelocity(long maximumVelocity) {
+        ma0 tracker = (ma0) this.delegate;
+        tracker.getClass();
+        // Both axes must be strictly positive. NaN fails the comparison as well.
+        if (!(y93.b(maximumVelocity) > 0.0f) || !(y93.c(maximumVelocity) > 0.0f)) {
+            i31.c("maximumVelocity should be a positive value. You specified=" + y93.g(maximumVelocity));
+        }
+        return yo2.b(tracker.a.b(y93.b(maximumVelocity)), tracker.b.b(y93.c(maximumVelocity)));
+    }
+
+    public q31 mapItems(e62 event, o8 positionCalculator) {
+        si1 previous = (si1) this.delegate;
+        List pointers = (List) event.f;
+        si1 changes = new si1(pointers.size());
+        int size = pointers.size();
+        for (int index = 0; index < size; index++) {
+            f62 pointer = (f62) pointers.get(index);
+            long pointerId = pointer.a;
+            // A pointer seen for the first time reports its own time and position as previous,
+            // with previousDown false.
+            d62 last = (d62) previous.b(pointerId);
+            long previousTime;
+            long previousPosition;
+            boolean previousDown;
+            if (last == null) {
+                previousTime = pointer.b;
+                previousPosition = pointer.d;
+                previousDown = false;
+            } else {
+                previousTime = last.a;
+                previousDown = last.c;
+                previousPosition = positionCalculator.I(last.b);
+            }
+            long changeId = pointer.a;
+            changes.d(changeId, new c62(changeId, pointer.b, pointer.d, pointer.e, pointer.f, previousTime, previousPosition, previousDown, pointer.g, pointer.i, pointer.j, pointer.k, pointer.l, pointer.m));
+            // Only pointers still down are remembered for the next event; lifted ones are dropped,
+            // so a reused id starts fresh.
+            boolean down = pointer.e;
+            if (down) {
+                previous.d(pointerId, new d62(pointer.b, pointer.c, down));
+            } else {
+                previous.e(pointerId);
+            }
+        }
+        return new q31(changes, false, event, 18);
+    }
+
+    /**
+     * Kind 17 indexes the per-dimension array, kind 18 ignores the index, and other kinds return
+     * the delegate itself.
+     */
+    public wm0 getElement(int index) {
+        switch (this.kind) {
+            case 17:
+                return ((an0[]) this.delegate)[index];
+            case 18:
+                return (an0) this.delegate;
+            default:
+                return (wm0) this.delegate;
+        }
+    }
+
+    public Object runAndWatch(cs scope, fs0 block) {
+        // delegate is null once the manager has been disposed.
+        if (((zy) this.delegate) == null) {
+            m72.b("Called runAndWatch on a manager that has been disposed of");
+        }
+        zy manager = (zy) this.delegate;
+        // Promotion happens only when a single-channel manager already holds a channel different
+        // from scope. Calls with the same channel keep the cheaper manager.
+        if (manager instanceof dp2) {
+            dp2 singleManager = (dp2) manager;
+            rl2 channel = singleManager.f;
+            if (channel != null && !channel.equals(scope)) {
+                // A second channel appeared: move every subscription into a multi-channel manager.
+                so1 multiManager = new so1();
+                rl2 currentChannel = singleManager.f;
+                if (currentChannel == null) {
+                    m72.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+                }
+                tp1 subscriptions = singleManager.d;
+                ArrayList entries = multiManager.c;
+                if (subscriptions == null) {
+                    Object subscription = singleManager.b;
+                    subscription.getClass();
+                    entries.add(new po1(subscription, currentChannel));
+                } else {
+                    Object[] elements = subscriptions.b;
+                    long[] metadata = subscriptions.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // The constant sets the high bit of every byte, and groups with no
+                            // occupied slot are skipped. A control byte below 128 marks an
+                            // occupied slot.
+                            if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // Every group scans 8 slots except the last, which scans 7; the
+                                // loop ends after it.
+                                int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((255 & word) < 128) {
+                                        Object element = elements[(group << 3) + slot];
+                                        entries.add(new po1(element, currentChannel));
+                                    }
+                                    word >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                }
+                // The new manager is finished before the old one is released, and only then
+                // swapped in.
+                multiManager.d();
+                singleManager.e();
+                this.delegate = multiManager;
+            }
+        }
+        zy activeManager = (zy) this.delegate;
+        activeManager.getClass();
+        qs0 readObserver = activeManager.k(scope);
+        // The inner finally restores the previous snapshot and the outer one disposes this
+        // snapshot. d() runs only when block returns normally.
+        er2 snapshot = nr2.j().u(readObserver);
+        activeManager.c(scope);
+        Object result;
+        try {
+            er2 previousSnapshot = snapshot.j();
+            try {
+                result = block.a();
+            } finally {
+                er2.q(previousSnapshot);
+            }
+        } finally {
+            snapshot.c();
+        }
+        activeManager.d();
+        return result;
+    }
+
+    public SecretKey getOrCreateKek() throws InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException {
+        SecretKey secretKey;
+        // The alias must match buildKeyGenSpec. An existing key is always reused, and a new one is
+        // generated only when none is stored.
+        Object entry = ((KeyStore) this.delegate).getEntry("tryst_vault_kek", null);
+        if (entry instanceof KeyStore.SecretKeyEntry) {
+            secretKey = ((KeyStore.SecretKeyEntry) entry).getSecretKey();
+            secretKey.getClass();
+        } else {
+            secretKey = null;
+        }
+        if (secretKey != null) {
+            return secretKey;
+        }
+        KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+        try {
+            keyGenerator.init(buildKeyGenSpec(true));
+            SecretKey generatedKey = keyGenerator.generateKey();
+            generatedKey.getClass();
+            return generatedKey;
+        } catch (Exception e) {
+            // StrongBox may be unavailable; fall back to a regular keystore key.
+            keyGenerator.init(buildKeyGenSpec(false));
+            SecretKey generatedKey = keyGenerator.generateKey();
+            generatedKey.getClass();
+            return generatedKey;
+        }
+    }
+
+    public KeyGenParameterSpec buildKeyGenSpec(boolean strongBox) {
+        // Purpose 3 is encrypt plus decrypt. The key is AES-256 for GCM without padding.
+        KeyGenParameterSpec.Builder blockModes = new KeyGenParameterSpec.Builder("tryst_vault_kek", 3).setBlockModes("GCM");
+        blockModes.setEncryptionPaddings("NoPadding");
+        blockModes.setKeySize(256);
+        if (strongBox) {
+            blockModes.setIsStrongBoxBacked(true);
+        }
+        KeyGenParameterSpec keyGenParameterSpec = blockModes.build();
+        keyGenParameterSpec.getClass();
+        return keyGenParameterSpec;
+    }
+
+    // Input layout: 12-byte GCM nonce followed by the ciphertext with its tag.
+    public byte[] decrypt(byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        // A 40-byte input splits into a 12-byte nonce and 28 bytes of ciphertext plus a 16-byte
+        // tag, giving 12 bytes of plaintext.
+        byte[] nonce = fj.X(data, 0, 12);
+        byte[] ciphertext = fj.X(data, 12, data.length);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        // Mode 2 is decrypt, with a 128-bit tag. A wrong key or altered data fails the tag check
+        // with BadPaddingException. If the key is missing, a new one is created and decryption
+        // then fails.
+        cipher.init(2, getOrCreateKek(), new GCMParameterSpec(128, nonce));
+        byte[] plaintext = cipher.doFinal(ciphertext);
+        plaintext.getClass();
+        return plaintext;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class LaunchAction implements Callback {
+    public final boolean enabled;
+    public final yp1 onConfirm;
+    public final yp1 onDismiss;
+    public final AnimatedValue state;
+    public final CoroutineScopeHolder scope;
+    public final float threshold;
+
+    public LaunchAction(CoroutineScopeHolder coroutineScopeHolder, AnimatedValue state, float threshold, boolean enabled, yp1 onConfirm, yp1 onDismiss) {
+        this.scope = coroutineScopeHolder;
+        this.state = state;
+        this.threshold = threshold;
+        this.enabled = enabled;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        AnimateJob job = new AnimateJob(this.state, this.threshold, this.enabled, this.onConfirm, this.onDismiss, null, 2);
+        CoroutineLauncher.launch(this.scope, null, job, 3);
+        // Returns TRUE as soon as the job is launched; the animation and the onConfirm or
+        // onDismiss handling run later, outside this call.
+        return Boolean.TRUE;
+    }
+}

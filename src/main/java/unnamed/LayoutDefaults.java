@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class LayoutDefaults {
+
+    public static final float DefaultWidth;
+
+    static {
+        DpPairs.of(16.0F, 8.0F);
+        DefaultWidth = 200.0F;
+    }
+
+    /**
+     * Returns a provider built from 4 dp in pixels. It is rebuilt only when the rounded pixel
+     * value changes, as on a density change.
+     */
+    public static OffsetPositionProvider rememberDefaultShape(Composer2 composer) {
+        GridColors paddingValues = GridDefaults.colors;
+        Density density = (Density) composer.consume(CompositionLocals.DENSITY);
+        int offsetPx = density.roundToPx(4.0f);
+        boolean changed = composer.changedInt(offsetPx);
+        Object nextSlot = composer.rememberedValue();
+        if (changed || nextSlot == ComposerConstants.EMPTY) {
+            nextSlot = new OffsetPositionProvider(offsetPx);
+            composer.updateRememberedValue(nextSlot);
+        }
+        return (OffsetPositionProvider) nextSlot;
+    }
+}

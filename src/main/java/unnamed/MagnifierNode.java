@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Magnifier;
+
+public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
+    public ag scope;
+    public m03 positionCallback;
+    public e61 lastPosition;
+    public dx2 magnifierFactory;
+    public c52 magnifier;
+    public gb0 density;
+    public long magnifierOffset;
+    public jp scrollJob;
+    public final r02 pointerState;
+    public ob0 sizeState;
+    public View anchorView;
+
+    public MagnifierNode(ag scope, m03 positionCallback, dx2 magnifierFactory) {
+        this.scope = scope;
+        this.positionCallback = positionCallback;
+        this.magnifierFactory = magnifierFactory;
+        this.pointerState = new r02(null, th1.t);
+        // Starts as the unspecified value, so nothing is shown until updateMagnifier computes a
+        // real offset.
+        this.magnifierOffset = 0x7fc000007fc00000L;
+    }
+
+    @Override
+    public final void E0() {
+        N();
+        this.scrollJob = s9.c(0, 7, null);
+        h3.J(A0(), null, new ju(this, null, 8), 1);
+    }
+
+    /**
+     * Dismisses and forgets the magnifier. updateMagnifier creates a fresh one when it is next
+     * needed.
+     */
+    @Override
+    public final void F0() {
+        c52 magnifierHandle = this.magnifier;
+        if (magnifierHandle != null) {
+            ((Magnifier) magnifierHandle.f).dismiss();
+        }
+        this.magnifier = null;
+    }
+
+    /**
+     * The size state is created lazily on the first call and reused afterwards.
+     */
+    public final long getMagnifierCenter() {
+        if (this.sizeState == null) {
+            this.sizeState = lp2.j(new hj1(this, 2));
+        }
+        ob0 lazyState = this.sizeState;
+        return lazyState != null ? ((dv1) lazyState.getValue()).a : 0x7fc000007fc00000L;
+    }
+
+    @Override
+    public final void N() {
+        m11.F(this, new hj1(this, 0));
+    }
+
+    /**
+     * Any previous magnifier is dismissed before it is replaced, so two never show at once. The
+     * anchor view and density are resolved once and then kept.
+     */
+    public final void createMagnifier() {
+        c52 magnifierHandle = this.magnifier;
+        if (magnifierHandle != null) {
+            ((Magnifier) magnifierHandle.f).dismiss();
+        }
+        View ownerView = this.anchorView;
+        if (ownerView == null) {
+            ownerView = h3.P(this);
+        }
+        this.anchorView = ownerView;
+        this.density = this.density == null ? z9.e0(this).C : this.density;
+        this.magnifier = new c52(1, new Magnifier(ownerView));
+        updatePosition();
+    }
+
+    public final void updateMagnifier() {
+        gb0 density = this.density;
+        if (density == null) {
+            density = z9.e0(this).C;
+            this.density = density;
+        }
+        long packedValue = ((dv1) this.scope.k(density)).a;
+        // 0x7fc000007fc00000L packs two float NaNs and marks an unspecified offset
+        if ((packedValue & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L && (getMagnifierCenter() & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L) {
+            this.magnifierOffset = dv1.f(getMagnifierCenter(), packedValue);
+            if (this.magnifier == null) {
+                createMagnifier();
+            }
+            c52 magnifierHandle = this.magnifier;
+            if (magnifierHandle != null) {
+                Magnifier invoke = (Magnifier) magnifierHandle.f;
+                // The offset packs x as float bits in the high 32 bits and y in the low 32 bits.
+                long magnifierOffset = this.magnifierOffset;
+                if (!Float.isNaN(Float.NaN)) {
+                    invoke.setZoom(Float.NaN);
+                }
+                if ((0x7fc000007fc00000L & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L) {
+                    invoke.show(Float.intBitsToFloat((int) (magnifierOffset >> 32)), Float.intBitsToFloat((int) (magnifierOffset & 0xffffffffL)), Float.intBitsToFloat((int) (0x7fc000007fc00000L >> 32)), Float.intBitsToFloat((int) (0x7fc000007fc00000L & 0xffffffffL)));
+                } else {
+                    invoke.show(Float.intBitsToFloat((int) (magnifierOffset >> 32)), Float.intBitsToFloat((int) (4294967295L & magnifierOffset)));
+                }
+            }
+            updatePosition();
+            return;
+        }
+        // When either point is unspecified, the offset is reset and the magnifier hidden, but the
+        // magnifier is kept for reuse.
+        this.magnifierOffset = 0x7fc000007fc00000L;
+        c52 magnifierHandle = this.magnifier;
+        if (magnifierHandle != null) {
+            ((Magnifier) magnifierHandle.f).dismiss();
+        }
+    }
+
+    @Override
+    public final void P(fa1 drawScope) {
+        drawScope.a();
+        rl2 scope = this.scrollJob;
+        if (scope != null) {
+            scope.c(r83.a);
+        }
+    }
+
+    /**
+     * Does nothing until both a magnifier and a density exist.
+     */
+    public final void updatePosition() {
+        c52 magnifierHandle = this.magnifier;
+        if (magnifierHandle != null) {
+            gb0 density = this.density;
+            if (density == null) {
+                return;
+            }
+            // report the size only when it changed since the last call
+            if (!e61.a(magnifierHandle.u(), this.lastPosition)) {
+                m03 callback = this.positionCallback;
+                long packedSize = e01.O(magnifierHandle.u());
+                callback.k(new td0(density.z(packedSize)));
+                long size = magnifierHandle.u();
+                this.lastPosition = new e61(size);
+            }
+        }
+    }
+
+    @Override
+    public final void l0(jl2 transaction) {
+        transaction.a(jj1.a, new hj1(this, 1));
+    }
+
+    @Override
+    public final void v(ut1 value) {
+        this.pointerState.setValue(value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PendingTaskQueue {
+    public final ItemSource source;
+    public final ItemSink sink;
+    public final Object lock = new Object();
+    /**
+     * The backing array starts with room for 16 items.
+     */
+    public final ArrayVector queue = new ArrayVector(new PendingItem[16]);
+    public boolean active;
+
+    public PendingTaskQueue(ItemSource source, ItemSink sink) {
+        this.source = source;
+        this.sink = sink;
+    }
+}

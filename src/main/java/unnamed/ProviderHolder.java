@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ProviderHolder extends NodeBase implements KeyProvider {
+    public static final ConverterUtils KEY = new ConverterUtils(14);
+    public final SearchResult provider;
+
+    public ProviderHolder(SearchResult provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object provide() {
+        return KEY;
+    }
+}

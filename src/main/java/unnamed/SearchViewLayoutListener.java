@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import app.tryst.R;
+
+/**
+ * Sizes and places the suggestion dropdown from the width of searchView.B after each layout pass.
+ */
+public final class SearchViewLayoutListener implements View.OnLayoutChangeListener {
+    public final SearchView searchView;
+
+    public SearchViewLayoutListener(SearchView searchView) {
+        this.searchView = searchView;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        AutoCompleteTextView autoCompleteTextView = this.searchView.t;
+        View view2 = this.searchView.B;
+        // A width of 0 or 1 means the view is not laid out yet, so any sizing done now would be
+        // wrong.
+        if (view2.getWidth() <= 1) {
+            return;
+        }
+        Resources resources = this.searchView.getContext().getResources();
+        int paddingLeft = this.searchView.v.getPaddingLeft();
+        Rect rect = new Rect();
+        boolean isRtl = mb3.a(this.searchView);
+        // extra room for the suggestion icon column
+        int dimensionPixelSize = this.searchView.Q ? resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width) + resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_text_padding_left) : 0;
+        autoCompleteTextView.getDropDownBackground().getPadding(rect);
+        // LTR example: paddingLeft 16, background left padding 8 and icon column 40 give offset
+        // -32. The width is B plus 8, plus the right padding, plus 40, minus 16.
+        autoCompleteTextView.setDropDownHorizontalOffset(isRtl ? -rect.left : paddingLeft - (rect.left + dimensionPixelSize));
+        autoCompleteTextView.setDropDownWidth((view2.getWidth() + rect.left + rect.right + dimensionPixelSize) - paddingLeft);
+    }
+}

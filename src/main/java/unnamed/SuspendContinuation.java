@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends s10 {
+    public Object result;
+    public int stateFlags;
+    public Object value;
+    public final kj2 owner;
+
+    public SuspendContinuation(kj2 owner, s10 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object resumeValue) {
+        // Stored before re-entering the owner, so the call below can read it.
+        this.value = resumeValue;
+        // sign bit flags the call as resumed
+        this.stateFlags |= Integer.MIN_VALUE;
+        return kj2.q(this.owner, this);
+    }
+}
