@@ -1,0 +1,5 @@
+// Stands in for kotlin's Function0 under a renamed name.
+package unnamed;
+
+public interface ActionFunction extends kotlin.jvm.functions.Function0<Object> {
+}
