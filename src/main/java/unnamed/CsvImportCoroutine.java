@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -26,7 +34,7 @@ public final class CsvImportCoroutine extends SuspendLambda implements Task {
     public final Object argument;
     public Object receiver;
 
-    public CsvImportCoroutine(Object receiver, Object argument, Emitter completion, int kind) {
+    public CsvImportCoroutine(Object receiver, Object argument, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
@@ -36,69 +44,69 @@ public final class CsvImportCoroutine extends SuspendLambda implements Task {
     @Override // unnamed.Task
     public final Object invoke(Object value, Object completion) {
         int kind = this.kind;
-        SuspendMarker unit = SuspendMarker.INSTANCE;
+        Unit unit = SuspendMarker.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) value;
-                    ((CsvImportCoroutine) create((Emitter) completion, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((CsvImportCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) value;
-                    return ((CsvImportCoroutine) create((Emitter) completion, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((CsvImportCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
                 }
             case 2:
                 {
                     TransactionContext context = (TransactionContext) value;
-                    return ((CsvImportCoroutine) create((Emitter) completion, context)).invokeSuspend(unit);
+                    return ((CsvImportCoroutine) create((Continuation) completion, context)).invokeSuspend(unit);
                 }
             case 3:
                 {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) value;
-                    ((CsvImportCoroutine) create((Emitter) completion, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((CsvImportCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) value;
-                    ((CsvImportCoroutine) create((Emitter) completion, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((CsvImportCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) value;
-                    ((CsvImportCoroutine) create((Emitter) completion, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((CsvImportCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) value;
-                    return ((CsvImportCoroutine) create((Emitter) completion, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((CsvImportCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
                 }
             case 7:
                 {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) value;
-                    return ((CsvImportCoroutine) create((Emitter) completion, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((CsvImportCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
                 }
             case 8:
                 {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) value;
-                    ((CsvImportCoroutine) create((Emitter) completion, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((CsvImportCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) value;
-                    ((CsvImportCoroutine) create((Emitter) completion, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((CsvImportCoroutine) create((Continuation) completion, scope)).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override // unnamed.SuspendLambda
-    public final Emitter create(Emitter completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         int kind = this.kind;
         Object argument = this.argument;
         switch (kind) {
@@ -137,7 +145,7 @@ public final class CsvImportCoroutine extends SuspendLambda implements Task {
     public final Object invokeSuspend(Object result) {
         try {
             int kind = this.kind;
-            SuspendMarker unit = SuspendMarker.INSTANCE;
+            Unit unit = SuspendMarker.INSTANCE;
             Object argument = this.argument;
             switch (kind) {
                 case 0:
@@ -200,13 +208,13 @@ public final class CsvImportCoroutine extends SuspendLambda implements Task {
                 case 1:
                     {
                         StateHolderBase.throwOnFailure(result);
-                        CoroutineScopeHolder scope = (CoroutineScopeHolder) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         JobSlot slot = (JobSlot) argument;
                         // The previous job is taken out and the slot cleared before the new job
                         // launches. The previous job is handed to the new block.
-                        JobHandle previous = (JobHandle) slot.current.getAndSet(null);
+                        Job previous = (Job) slot.current.getAndSet(null);
                         AtomicReference current = slot.current;
-                        LaunchedJob job = CoroutineLauncher.launch(scope, null, new LaunchBlock(previous, slot, null, 15), 3);
+                        Job job = CoroutineLauncher.launch(scope, null, new LaunchBlock(previous, slot, null, 15), 3);
                         boolean stored = true;
                         // store the new job only while no other job has taken the slot
                         while (!current.compareAndSet(null, job)) {
@@ -301,13 +309,13 @@ public final class CsvImportCoroutine extends SuspendLambda implements Task {
     /**
      * Kinds 1 and 2 have their own constructors. Their receiver is filled in later by create.
      */
-    public CsvImportCoroutine(JobSlot slot, Emitter completion) {
+    public CsvImportCoroutine(JobSlot slot, Continuation completion) {
         super(2, completion);
         this.kind = 1;
         this.argument = slot;
     }
 
-    public CsvImportCoroutine(Emitter completion, Callback2 block) {
+    public CsvImportCoroutine(Continuation completion, Callback2 block) {
         super(2, completion);
         this.kind = 2;
         this.argument = block;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,23 +23,23 @@ public final class EventFilterTask extends SuspendLambda implements ContentFunct
    public Object receiver;
 
    public EventFilterTask(String query, List eventList, SortOrder sortOrder, DateFilter dateFilter, Continuation continuation) {
+      super(2, continuation);
       variant = 1;
       receiver = query;
       events = eventList;
       filter = sortOrder;
       zone = dateFilter;
-      super(2, continuation);
    }
 
    /**
     * receiver stays unset here; create fills it with the scope.
     */
    public EventFilterTask(EventFeed feed, FeedSync sync, FeedSession session, Continuation continuation) {
+      super(2, continuation);
       variant = 0;
       events = feed;
       filter = sync;
       zone = session;
-      super(2, continuation);
    }
 
    @Override
@@ -44,10 +50,10 @@ public final class EventFilterTask extends SuspendLambda implements ContentFunct
       Continuation completion = (Continuation)continuation;
       switch(variant) {
       case 0:
-         ((EventFilterTask)this.create(completion, coroutineScope)).run(unit);
+         ((EventFilterTask)this.create(completion, coroutineScope)).invokeSuspend(unit);
          return unit;
       default:
-         return ((EventFilterTask)this.create(completion, coroutineScope)).run(unit);
+         return ((EventFilterTask)this.create(completion, coroutineScope)).invokeSuspend(unit);
       }
    }
 
@@ -70,7 +76,7 @@ public final class EventFilterTask extends SuspendLambda implements ContentFunct
    }
 
    @Override
-   public final Object run(Object result) {
+   public final Object invokeSuspend(Object result) {
       int variant = this.variant;
       FilterResult filterResult = null;
       Object filterArg = this.filter;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
@@ -17,7 +23,7 @@ public final class ImageMetadataLoader extends SuspendLambda implements Task {
     public Object scope;
     public final int kind;
 
-    public ImageMetadataLoader(ProfileViewModel fileSource, String filePath, Emitter emitter, int kind) {
+    public ImageMetadataLoader(ProfileViewModel fileSource, String filePath, Continuation emitter, int kind) {
         super(2, emitter);
         this.kind = kind;
         this.fileSource = fileSource;
@@ -27,17 +33,17 @@ public final class ImageMetadataLoader extends SuspendLambda implements Task {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        SuspendMarker singletonInstance = SuspendMarker.INSTANCE;
+        Unit singletonInstance = SuspendMarker.INSTANCE;
         switch(kind) {
             case 0:
-                return ((ImageMetadataLoader)this.create(((Emitter)obj2), ((CoroutineScopeHolder)obj))).invokeSuspend(singletonInstance);
+                return ((ImageMetadataLoader)this.create(((Continuation)obj2), ((CoroutineScope)obj))).invokeSuspend(singletonInstance);
             default:
-                return ((ImageMetadataLoader)this.create(((Emitter)obj2), ((CoroutineScopeHolder)obj))).invokeSuspend(singletonInstance);
+                return ((ImageMetadataLoader)this.create(((Continuation)obj2), ((CoroutineScope)obj))).invokeSuspend(singletonInstance);
         }
     }
 
     @Override
-    public final Emitter create(Emitter emitter, Object obj) {
+    public final Continuation create(Continuation emitter, Object obj) {
         int kind = this.kind;
         String filePath = this.filePath;
         ProfileViewModel fileSource = this.fileSource;
@@ -60,7 +66,7 @@ public final class ImageMetadataLoader extends SuspendLambda implements Task {
         int kind = this.kind;
         String filePath = this.filePath;
         ProfileViewModel fileSource = this.fileSource;
-        CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder)this.scope;
+        CoroutineScope scopeHolder = (CoroutineScope)this.scope;
         switch(kind) {
             case 0: {
                 StateHolderBase.throwOnFailure(object);

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class MarkCompleteContinuation extends SuspendBlock implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class MarkCompleteContinuation extends SuspendLambda implements ComposableFunction3 {
    public final MutableFlag state;
 
-   public MarkCompleteContinuation(MutableFlag state, ContinuationRef continuation) {
+   public MarkCompleteContinuation(MutableFlag state, Continuation continuation) {
       super(3, continuation);
       this.state = state;
    }
@@ -12,15 +15,15 @@ public final class MarkCompleteContinuation extends SuspendBlock implements Comp
     * Ignores collector and error. It builds a fresh block and runs its body at once.
     */
    @Override
-   public final Object call(Object collector, Object error, Object continuation) {
-      MarkCompleteContinuation block = new MarkCompleteContinuation(this.state, (ContinuationRef) continuation);
-      UnitValue done = UnitValue.instance;
-      block.invokeBody(done);
+   public final Object invoke(Object collector, Object error, Object continuation) {
+      MarkCompleteContinuation block = new MarkCompleteContinuation(this.state, (Continuation) continuation);
+      Unit done = UnitValue.instance;
+      block.invokeSuspend(done);
       return done;
    }
 
    @Override
-   public final Object invokeBody(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Throws first on a failure result, so the flag is set only when the result is not a
       // failure.
       ResultThrower.throwIfFailure(result);

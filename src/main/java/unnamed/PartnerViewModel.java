@@ -19,11 +19,11 @@ public final class PartnerViewModel extends ViewModel {
    public PartnerViewModel(Context context, StateHandle savedState, DataSource dataSource, PartnerSource partnerSource, PartnerRepository partnerRepository) {
       // getClass() works as a null check, so a null handle, source or repository throws here;
       // context is not checked.
+      super();
       savedState.getClass();
       dataSource.getClass();
       partnerSource.getClass();
       partnerRepository.getClass();
-      super();
       this.context = context;
       this.dataSource = dataSource;
       this.partnerSource = partnerSource;

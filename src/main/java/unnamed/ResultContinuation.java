@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends Continuation2 {
     public SourceFlow source;
     public Callback2 collector;
@@ -8,7 +10,7 @@ public final class ResultContinuation extends Continuation2 {
     public Object result;
     public int stateFlags;
 
-    public ResultContinuation(Emitter continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

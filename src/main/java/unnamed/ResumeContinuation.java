@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends Continuation2 {
     public final SheetHandler owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation(SheetHandler owner, BaseContinuation continuation) {
-        this.owner = owner;
+    public ResumeContinuation(SheetHandler owner, Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.CancellationException;
 
 public final class ScopeCancellationException extends CancellationException {
     /**
      * Being transient, the job is left out when the exception is serialized.
      */
-    public final transient JobHandle job;
+    public final transient Job job;
 
-    public ScopeCancellationException(String message, TimeoutJob job) {
+    public ScopeCancellationException(String message, Job job) {
         super(message);
         this.job = job;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SheetContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final SheetHandler handler;
 
-    public SheetContinuation(SheetHandler handler, Emitter completion) {
+    public SheetContinuation(SheetHandler handler, Continuation completion) {
         super(completion);
         this.handler = handler;
     }

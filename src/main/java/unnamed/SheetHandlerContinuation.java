@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SheetHandlerContinuation extends Continuation2
 {
     public final SheetHandler sheetHandler;
     public Object result;
     public int label;
     
-    public SheetHandlerContinuation(final SheetHandler sheetHandler, final Emitter continuation) {
+    public SheetHandlerContinuation(final SheetHandler sheetHandler, final Continuation continuation) {
         super(continuation);
         this.sheetHandler = sheetHandler;
     }

@@ -13,7 +13,7 @@ public final class SuspendContinuation2 extends Continuation2 {
     }
 
     @Override // unnamed.Continuation2
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the high bit of state and keeps the lower bits, then re-enters await with this same
         // continuation.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final SheetHandler outer;
 
-    public SuspendingContinuation(SheetHandler y, Emitter r) {
-        outer = y;
+    public SuspendingContinuation(SheetHandler y, Continuation r) {
         super(r);
+        outer = y;
     }
 
     @Override
