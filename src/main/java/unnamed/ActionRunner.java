@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -172,7 +174,7 @@ public final class ActionRunner implements Callback {
                 return unit;
             default:
                 SheetState sheetState2 = (SheetState) value0;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) value3;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) value3;
                 StateHolder stateHolder = (StateHolder) value2;
                 Callback callback2 = (Callback) value1;
                 // From Expanded with a PartiallyExpanded anchor, both tasks are launched and
@@ -197,7 +199,7 @@ public final class ActionRunner implements Callback {
         this.captured3 = backupProvider;
     }
 
-    public ActionRunner(SheetState sheetState, CoroutineScopeHolder coroutineScopeHolder, StateHolder stateHolder, Callback callback) {
+    public ActionRunner(SheetState sheetState, CoroutineScope coroutineScopeHolder, StateHolder stateHolder, Callback callback) {
         this.kind = 6;
         this.captured0 = sheetState;
         this.captured3 = coroutineScopeHolder;

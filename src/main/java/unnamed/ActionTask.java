@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -40,7 +42,7 @@ public final class ActionTask implements Callback {
     /**
      * The scope goes into second and the callback into first; case 21 reads them in that order.
      */
-    public ActionTask(CoroutineScopeHolder coroutineScopeHolder, Callback2 callback2) {
+    public ActionTask(CoroutineScope coroutineScopeHolder, Callback2 callback2) {
         this.kind = 21;
         this.second = coroutineScopeHolder;
         this.first = callback2;
@@ -62,7 +64,7 @@ public final class ActionTask implements Callback {
         switch (this.kind) {
             case 0:
                 SheetState sheetState = (SheetState) this.first;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.second;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.second;
                 // Launches only if confirmValueChange accepts PartiallyExpanded. TRUE is returned
                 // either way.
                 if ((Boolean) sheetState.anchoredState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
@@ -261,7 +263,7 @@ public final class ActionTask implements Callback {
                 }
                 return SuspendMarker.INSTANCE;
             case 21:
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.second;
+                CoroutineScope scopeHolder = (CoroutineScope) this.second;
                 Callback2 callback2 = (Callback2) this.first;
                 CoroutineLauncher.launch(scopeHolder, null, new ExpandTask(callback2, null, 16), 1);
                 return SuspendMarker.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds no value itself. Reads and writes go to the delegate, and owner is reported as the
  * coroutine context.
  */
-public final class DelegatingMutableState implements ActionRef, CoroutineScopeHolder
+public final class DelegatingMutableState implements ActionRef, CoroutineScope
 {
     public final ActionRef delegate;
     public final ScopeContext owner;

@@ -19,7 +19,7 @@ public final class DispatchAction extends LambdaBase implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.scope.launch(this.callback, this.host, this.context);
         return SuspendMarker.INSTANCE;
     }

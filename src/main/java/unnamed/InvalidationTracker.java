@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import app.tryst.data.db.TrystDatabase_Impl;
 
 import java.util.Collections;
@@ -52,7 +54,7 @@ public final class InvalidationTracker
         }
     }
     
-    public final Object awaitRefresh(final SuspendLambda suspendLambda) {
+    public final Object awaitRefresh(final Continuation suspendLambda) {
         final TrystDatabase_Impl database = this.database;
         // Triggers are synced unless the database is in compatibility mode and closed. In that
         // case this returns immediately.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchAction implements Callback {
     public final boolean enabled;
     public final yp1 onConfirm;
     public final yp1 onDismiss;
     public final AnimatedValue state;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final float threshold;
 
-    public LaunchAction(CoroutineScopeHolder coroutineScopeHolder, AnimatedValue state, float threshold, boolean enabled, yp1 onConfirm, yp1 onDismiss) {
+    public LaunchAction(CoroutineScope coroutineScopeHolder, AnimatedValue state, float threshold, boolean enabled, yp1 onConfirm, yp1 onDismiss) {
         this.scope = coroutineScopeHolder;
         this.state = state;
         this.threshold = threshold;

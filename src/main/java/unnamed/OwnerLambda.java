@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,7 +25,7 @@ public final class OwnerLambda extends LambdaBase implements Callback2
         final ComposeOwnerView owner = this.owner;
         switch (kind) {
             default: {
-                return new InputSession(owner, owner.getTextInputService(), (CoroutineScopeHolder)o);
+                return new InputSession(owner, owner.getTextInputService(), (CoroutineScope)o);
             }
             case 1: {
                 final Callback callback = (Callback)o;

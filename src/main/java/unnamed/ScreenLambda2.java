@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -983,7 +985,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         scopeValue = Equality.createCoroutineScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == empty) {
                         // The pending state starts as null and is shared by the effect and the

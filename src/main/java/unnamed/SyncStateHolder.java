@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SyncStateHolder {
     public JobReference pendingJob;
     public final SyncRepository repository;
@@ -22,7 +26,7 @@ public final class SyncStateHolder {
         return (Boolean) state.running.getValue() || (Boolean) state.pending.getValue();
     }
 
-    public final Object refresh(SyncType type, SuspendLambda continuation) {
+    public final Object refresh(SyncType type, Continuation continuation) {
         SyncStep step = new SyncStep(this, null, 1);
         // Returns the suspended marker when runScoped suspends and the unit marker otherwise. Any
         // other result from runScoped is dropped.
