@@ -46,7 +46,7 @@ public final class InvalidationTracker
             // The database's coroutineScope must be initialised before a refresh starts. Otherwise
             // this throws.
             if (scope != null) {
-                CoroutineLauncher.launch(scope, new LaunchContext(), new RefreshBlock(implementation, awaitTask, null, 14), 2);
+                CoroutineLauncher.launch(scope, new InvalidationTrackerRefreshName(), new RefreshBlock(implementation, awaitTask, null, 14), 2);
                 return;
             }
             Equality.throwUninitialized("coroutineScope");
