@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SliderDragHandler implements SliderDragListener {
     public final Callback2 onValueChange;
     public final SheetState sliderState;
@@ -29,7 +31,7 @@ public final class SliderDragHandler implements SliderDragListener {
     }
 
     @Override
-    public final Object onPreFling(long velocity, Emitter continuation) {
+    public final Object onPreFling(long velocity, Continuation continuation) {
         float value1 = PackedVelocity.getY(velocity);
         float oldOffset = this.sliderState.anchoredState.requireOffset();
         float minOffset = this.sliderState.anchoredState.anchors().minAnchor();
@@ -45,7 +47,7 @@ public final class SliderDragHandler implements SliderDragListener {
     }
 
     @Override
-    public final Object onPostFling(long consumed, long available, Emitter continuation) {
+    public final Object onPostFling(long consumed, long available, Continuation continuation) {
         // Any leftover vertical velocity is always forwarded, and all of it is reported consumed.
         float value1 = PackedVelocity.getY(available);
         Float f = new Float(value1);
