@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
 import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 import android.security.keystore.KeyPermanentlyInvalidatedException;

@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
-
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlinx.coroutines.Job;
 
 import android.content.Context;

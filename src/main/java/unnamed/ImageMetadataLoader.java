@@ -1,9 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.BitmapFactory;

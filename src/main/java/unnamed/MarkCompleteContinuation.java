@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 public final class MarkCompleteContinuation extends SuspendLambda implements ComposableFunction3 {
