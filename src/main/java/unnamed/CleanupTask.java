@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
 import android.view.ActionMode;
 
 import app.tryst.R;
@@ -68,7 +71,7 @@ public final class CleanupTask implements DisposeHandle {
          }
          break;
       case 5:
-         CancellableJob job = ((SyncStateHolder)target).job;
+         Job job = ((SyncStateHolder)target).pendingJob;
          if (job != null) {
             job.cancel(null);
          }

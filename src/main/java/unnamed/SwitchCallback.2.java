@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
@@ -87,7 +89,7 @@ public final class SwitchCallback implements UnaryCallback {
                 ReleaseEvent releaseEvent = (ReleaseEvent) object;
                 // Cancels and clears the job, then completes and clears the signal. Because of the
                 // null checks, a second release does nothing.
-                CancellableJob job = jobHolder.job;
+                Job job = jobHolder.job;
                 if (job != null) {
                     job.cancel();
                 }

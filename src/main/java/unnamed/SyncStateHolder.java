@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 public final class SyncStateHolder {
-    public JobReference pendingJob;
+    public Job pendingJob;
     public final SyncRepository repository;
     public final SyncFlags state;
 
