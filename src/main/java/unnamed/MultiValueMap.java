@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ObjectList;
+import androidx.collection.ObjectListKt;
 import java.util.NoSuchElementException;
 
 /**
@@ -7,9 +11,9 @@ import java.util.NoSuchElementException;
  * several.
  */
 public final class MultiValueMap {
-    public final ObjectMap map;
+    public final MutableScatterMap map;
 
-    public MultiValueMap(ObjectMap objectMap) {
+    public MultiValueMap(MutableScatterMap objectMap) {
         this.map = objectMap;
     }
 
@@ -17,21 +21,21 @@ public final class MultiValueMap {
      * Only the null key is read. Popping from [a, b] returns b and stores a directly in place of
      * the list.
      */
-    public static final Object popLast(ObjectMap objectMap) {
+    public static final Object popLast(MutableScatterMap objectMap) {
         Object entry = objectMap.get(null);
         if (entry == null) {
             return null;
         }
-        if (!(entry instanceof ValueList)) {
+        if (!(entry instanceof MutableObjectList)) {
             objectMap.remove(null);
             return entry;
         }
-        ValueList valueList = (ValueList) entry;
+        MutableObjectList valueList = (MutableObjectList) entry;
         // A stored empty list is an error, not a missing key.
         if (valueList.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
-        int i = valueList.size - 1;
+        int i = valueList.getSize() - 1;
         Object last = valueList.get(i);
         valueList.removeAt(i);
         // Throws if the removed element is null.
@@ -39,7 +43,7 @@ public final class MultiValueMap {
         if (valueList.isEmpty()) {
             objectMap.remove(null);
         }
-        if (valueList.size == 1) {
+        if (valueList.getSize() == 1) {
             objectMap.set(null, valueList.first());
         }
         return last;
@@ -49,11 +53,11 @@ public final class MultiValueMap {
      * Flattens single values and lists into one list. An empty map returns the shared EMPTY
      * instance, not a new list.
      */
-    public static final ValueList collectValues(ObjectMap objectMap) {
+    public static final ObjectList collectValues(MutableScatterMap objectMap) {
         if (objectMap.isEmpty()) {
-            return EmptyLists.EMPTY;
+            return ObjectListKt.emptyObjectList();
         }
-        ValueList valueList = new ValueList();
+        MutableObjectList valueList = new MutableObjectList();
         Object[] values = objectMap.values;
         long[] metadata = objectMap.metadata;
         int length = metadata.length - 2;
@@ -67,8 +71,8 @@ public final class MultiValueMap {
                     for (int i2 = 0; i2 < count; i2++) {
                         if ((255 & j) < 128) {
                             Object obj = values[(i << 3) + i2];
-                            if (obj instanceof ValueList) {
-                                valueList.addAll((ValueList) obj);
+                            if (obj instanceof MutableObjectList) {
+                                valueList.addAll((MutableObjectList) obj);
                             } else {
                                 // A null non-list value throws here.
                                 obj.getClass();

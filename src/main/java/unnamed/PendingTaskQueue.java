@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public final class PendingTaskQueue {
     public final ItemSource source;
     public final ItemSink sink;
@@ -7,7 +9,7 @@ public final class PendingTaskQueue {
     /**
      * The backing array starts with room for 16 items.
      */
-    public final ArrayVector queue = new ArrayVector(new PendingItem[16]);
+    public final MutableVector queue = new MutableVector(new PendingItem[16], 0);
     public boolean active;
 
     public PendingTaskQueue(ItemSource source, ItemSink sink) {

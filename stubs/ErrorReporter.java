@@ -1,0 +1,10 @@
+// Stands in for the throw helpers that Kotlin's compiled code calls (kotlin.jvm.internal and stdlib checks).
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class ErrorReporter {
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

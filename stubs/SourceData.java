@@ -1,0 +1,5 @@
+// Stands in for the library type SourceHolder holds (no member is called).
+package unnamed;
+
+public interface SourceData {
+}
