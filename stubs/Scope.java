@@ -1,4 +1,4 @@
-// Stands in for a library scope type that callers only pass on, store or null-check.
+// Stands in for a composable content scope (RowScope, ColumnScope, ...) under a renamed name.
 package unnamed;
 
 public interface Scope {

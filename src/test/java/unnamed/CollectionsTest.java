@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -65,6 +67,23 @@ public class CollectionsTest {
         ImmutableList small = vectorOf(33).removeAt(32);
         assertTrue(small instanceof SmallVector);
         assertCounts(small, 0, 32);
+    }
+
+    @Test
+    public void mapPutOfSameValueKeepsInstance() {
+        LocalKey key = new LocalKey();
+        LocalValue value = new LocalValue();
+        PersistentMap one = PersistentMap.EMPTY.withEntry(key, value);
+        assertSame(value, one.get(key));
+        assertSame(one, one.withEntry(key, value));
+
+        LocalValue replacement = new LocalValue();
+        PersistentMap replaced = one.withEntry(key, replacement);
+        assertNotSame(one, replaced);
+        assertEquals(1, replaced.size());
+        assertSame(replacement, replaced.get(key));
+        assertSame(value, one.get(key));
+        assertFalse(one.containsKey("key"));
     }
 
     @Test
