@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Anything that exposes a flow of its user interactions.
  */
 public interface InteractionSource
 {
-    InteractionFlow interactions();
+    Flow interactions();
 }
