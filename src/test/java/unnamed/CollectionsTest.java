@@ -63,6 +63,9 @@ public class CollectionsTest {
         assertCounts(list.removeAt(0), 1, 1099);
         assertCounts(list.removeAt(1099), 0, 1099);
 
+        // emptying the tail takes the trie's last leaf as the new tail and drops a root left with one child
+        assertCounts(vectorOf(65).removeAt(64), 0, 64);
+        assertCounts(vectorOf(1057).removeAt(1056), 0, 1056);
         // removing the 33rd of 33 elements leaves a one-array list of 32
         ImmutableList small = vectorOf(33).removeAt(32);
         assertTrue(small instanceof SmallVector);
