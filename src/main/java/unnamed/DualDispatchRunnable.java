@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualDispatchRunnable implements ActionFunction {
     public final int caseId;
     public final ScopeHolder holder;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Always writes the captured value, so repeated calls give the same result.
  */
-public final class EnabledToggleAction implements Callback {
+public final class EnabledToggleAction implements Callback2 {
    public final boolean enabled;
 
    public EnabledToggleAction(boolean enabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateLauncher implements Callback {
     public final int id;
     public final CsvImportViewModel viewModel;
@@ -11,7 +13,7 @@ public final class StateLauncher implements Callback {
 
     @Override // unnamed.Callback
     public final Object invoke() {
-        SuspendMarker suspendMarker = SuspendMarker.INSTANCE;
+        Unit suspendMarker = SuspendMarker.INSTANCE;
         CsvImportViewModel model = this.viewModel;
         switch (this.id) {
             case 0:
