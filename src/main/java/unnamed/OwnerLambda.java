@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Handler;
@@ -11,8 +12,8 @@ public final class OwnerLambda extends LambdaBase implements Callback2
     public final ComposeOwnerView owner;
     
     public OwnerLambda(final ComposeOwnerView owner, final int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
         this.owner = owner;
     }
     
@@ -21,7 +22,7 @@ public final class OwnerLambda extends LambdaBase implements Callback2
         // Kind 0 moves focus, kind 1 runs a callback on the owner's looper, and any other kind
         // creates an InputSession.
         final int kind = this.kind;
-        final SuspendMarker unit = SuspendMarker.INSTANCE;
+        final Unit unit = SuspendMarker.INSTANCE;
         final ComposeOwnerView owner = this.owner;
         switch (kind) {
             default: {
