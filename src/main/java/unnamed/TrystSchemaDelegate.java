@@ -131,7 +131,7 @@ public final class TrystSchemaDelegate extends RoomOpenDelegate {
         connection.getClass();
         SqlExec.execute(connection, "PRAGMA foreign_keys = ON");
         DatabaseInternals internals = database.getInternals();
-        InvalidationTracker invalidationTracker = internals.tracker;
+        TriggerInvalidationTracker invalidationTracker = internals.tracker;
         invalidationTracker.getClass();
         Cursor2 cursor = connection.query("PRAGMA query_only");
         boolean queryOnly;

@@ -1,0 +1,13 @@
+// Stands in for androidx.sqlite's SQLite.execSQL: runs one statement on a connection.
+package unnamed;
+
+public final class SqlExec {
+    public static void execute(Database connection, String sql) {
+        SqlStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.text's StringsKt.replace and startsWith.
+package unnamed;
+
+public final class StringUtil {
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
+    public static boolean startsWith(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
+}
