@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value holder for an encounter and its related lists. Only location may be null.
  */
-public final class EncounterWithDetails {
+public class EncounterWithDetails {
     public final Encounter encounter;
     public final List media;
     public final Location location;

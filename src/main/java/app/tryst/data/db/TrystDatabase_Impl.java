@@ -2,6 +2,11 @@ package app.tryst.data.db;
 
 import android.content.Context;
 import java.util.LinkedHashMap;
+import unnamed.CategoryDao;
+import unnamed.EncounterDao;
+import unnamed.LocationDao;
+import unnamed.MediaDao;
+import unnamed.PartnerDao;
 import unnamed.RoomDatabase;
 import unnamed.RoomOpenDelegate;
 import unnamed.TriggerInvalidationTracker;
@@ -12,8 +17,46 @@ import unnamed.TrystSchemaDelegate;
  * when the name is null.
  */
 public final class TrystDatabase_Impl extends RoomDatabase {
+    private EncounterDao encounterDao;
+    private PartnerDao partnerDao;
+    private MediaDao mediaDao;
+    private LocationDao locationDao;
+
     public TrystDatabase_Impl(Context context, String name) {
         open(context, name);
+    }
+
+    public synchronized EncounterDao encounterDao() {
+        if (encounterDao == null) {
+            encounterDao = new EncounterDao(this);
+        }
+        return encounterDao;
+    }
+
+    public synchronized PartnerDao partnerDao() {
+        if (partnerDao == null) {
+            partnerDao = new PartnerDao(this);
+        }
+        return partnerDao;
+    }
+
+    public synchronized MediaDao mediaDao() {
+        if (mediaDao == null) {
+            mediaDao = new MediaDao(this);
+        }
+        return mediaDao;
+    }
+
+    public synchronized LocationDao locationDao() {
+        if (locationDao == null) {
+            locationDao = new LocationDao(this);
+        }
+        return locationDao;
+    }
+
+    /** The DAO of one label table: tags, positions, acts, kinks, toys, occasions or ejaculation_locations. */
+    public CategoryDao categoryDao(String table) {
+        return new CategoryDao(this, table);
     }
 
     @Override

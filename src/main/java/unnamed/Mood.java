@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum Mood {
+    ROMANTIC("Romantic"),
+    PLAYFUL("Playful"),
+    PASSIONATE("Passionate"),
+    RELAXED("Relaxed"),
+    TIRED("Tired"),
+    STRESSED("Stressed");
+
+    public final String label;
+
+    Mood(String label) {
+        this.label = label;
+    }
+}
