@@ -120,7 +120,12 @@ public final class EncounterDao {
 
     /** The encounter with its relations, or null when no row has this id. */
     public EncounterWithRelations getById(String id) {
-        List<EncounterWithRelations> found = (List<EncounterWithRelations>) DbCalls.perform(c -> load((Database) c, "SELECT * FROM encounters WHERE id = ?", id), database, true, true);
+        return (EncounterWithRelations) DbCalls.perform(c -> findByUri((SqlConnection) c, id), database, true, true);
+    }
+
+    /** The encounter with its relations read on an open connection, or null when no row has this id. */
+    public EncounterWithRelations findByUri(SqlConnection connection, String id) {
+        List<EncounterWithRelations> found = load(connection, "SELECT * FROM encounters WHERE id = ?", id);
         return found.isEmpty() ? null : found.get(0);
     }
 

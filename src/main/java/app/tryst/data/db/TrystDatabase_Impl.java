@@ -7,6 +7,8 @@ import unnamed.EncounterDao;
 import unnamed.LocationDao;
 import unnamed.MediaDao;
 import unnamed.PartnerDao;
+import unnamed.PersonPhotoDao;
+import unnamed.ProfileDao;
 import unnamed.RoomDatabase;
 import unnamed.RoomOpenDelegate;
 import unnamed.TriggerInvalidationTracker;
@@ -21,6 +23,8 @@ public final class TrystDatabase_Impl extends RoomDatabase {
     private PartnerDao partnerDao;
     private MediaDao mediaDao;
     private LocationDao locationDao;
+    private ProfileDao profileDao;
+    private PersonPhotoDao personPhotoDao;
 
     public TrystDatabase_Impl(Context context, String name) {
         open(context, name);
@@ -52,6 +56,20 @@ public final class TrystDatabase_Impl extends RoomDatabase {
             locationDao = new LocationDao(this);
         }
         return locationDao;
+    }
+
+    public synchronized ProfileDao profileDao() {
+        if (profileDao == null) {
+            profileDao = new ProfileDao(this);
+        }
+        return profileDao;
+    }
+
+    public synchronized PersonPhotoDao personPhotoDao() {
+        if (personPhotoDao == null) {
+            personPhotoDao = new PersonPhotoDao(this);
+        }
+        return personPhotoDao;
     }
 
     /** The DAO of one label table: tags, positions, acts, kinks, toys, occasions or ejaculation_locations. */
