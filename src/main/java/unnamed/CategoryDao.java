@@ -1,6 +1,9 @@
 package unnamed;
 
 import app.tryst.data.db.TrystDatabase_Impl;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Writes one label table: tags, or one of the categories (positions, acts, kinks, toys, occasions,
@@ -24,5 +27,42 @@ public final class CategoryDao {
             }
             return null;
         }, database, false, true);
+    }
+
+    private Object row(String id, String label, boolean isBuiltIn) {
+        switch (table) {
+            case "tags":
+                return new TagEntity(id, label);
+            case "positions":
+                return new Position(id, label, isBuiltIn);
+            case "acts":
+                return new Act(id, label, isBuiltIn);
+            case "kinks":
+                return new Kink(id, label, isBuiltIn);
+            case "toys":
+                return new ToyEntity(id, label, isBuiltIn);
+            case "occasions":
+                return new Occasion(id, label, isBuiltIn);
+            default:
+                return new CursorCallback(id, label, isBuiltIn);
+        }
+    }
+
+    /** The rows the user added (every tag), by label regardless of case, again after each write to the table. */
+    public Flow observeCustom() {
+        String sql = table.equals("tags") ? "SELECT id, label, 0 FROM tags ORDER BY label COLLATE NOCASE"
+                : "SELECT id, label, isBuiltIn FROM `" + table + "` WHERE isBuiltIn = 0 ORDER BY label COLLATE NOCASE";
+        return database.getInternals().tracker.createFlow(new String[]{table}, () -> DbCalls.perform(c -> {
+            SqlStatement statement = ((Database) c).prepare(sql);
+            List<Object> rows = new ArrayList<>();
+            try {
+                while (statement.step()) {
+                    rows.add(row(statement.getText(0), statement.getText(1), statement.getLong(2) != 0));
+                }
+            } finally {
+                statement.close();
+            }
+            return rows;
+        }, database, true, false));
     }
 }
