@@ -27,7 +27,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The same marker instance comes back on every path, whether the button was drawn or
         // skipped. A caller cannot tell from the result which path ran.
-        SuspendMarker suspendMarker = SuspendMarker.INSTANCE;
+        kotlin.Unit suspendMarker = SuspendMarker.INSTANCE;
         // The index decides only which string resource is shown. Each case otherwise runs the same
         // steps in the same order: check the scope, test skipping, then either draw or skip to the
         // group end.

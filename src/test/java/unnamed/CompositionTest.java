@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Arrays;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompositionTest {
+    @Test
+    public void dialogButtonShowsItsLabelAndRecomposesWhenTappedStateChanges() {
+        CompositionHost host = new CompositionHost(RuntimeEnvironment.getApplication());
+        MutableState<Integer> index = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        Scope scope = new Scope() { };
+        host.setContent(new ComposableLambdaHolder(1, (Task) (composer, changed) -> {
+            int i = index.getValue();
+            Callback next = () -> {
+                index.setValue(i + 1);
+                return Unit.INSTANCE;
+            };
+            UiNodes.emit((Composer2) composer, new ClickableElement(next, true),
+                    (c, ch) -> new DialogButtonLambda(i).invoke(scope, c, 0));
+            return Unit.INSTANCE;
+        }, true));
+        assertEquals(Arrays.asList("[Discard]"), UiTree.lines(host.root));
+
+        UiTree.tap(host.root, "Discard");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("[Keep editing]"), UiTree.lines(host.root));
+        host.dispose();
+    }
+}

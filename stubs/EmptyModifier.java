@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier, under its renamed names.
+package unnamed;
+
+import java.util.List;
+
+public class EmptyModifier implements Modifier2 {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot instance = INSTANCE;
+
+    EmptyModifier() {
+    }
+
+    @Override
+    public void collect(List<Modifier2> out) {
+    }
+
+    @Override
+    public Modifier2 then(Modifier2 other) {
+        return other;
+    }
+}

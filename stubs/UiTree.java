@@ -1,0 +1,95 @@
+// Stands in for a screen reader over the UiNode tree: renders it as lines and acts on it (tap, type).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiTree {
+    /** The screen as lines: texts in order; [clickable], [x]/[ ] toggles, "label: [value]" fields. */
+    public static List<String> lines(UiNode root) {
+        List<String> out = new ArrayList<>();
+        render(root, out);
+        return out;
+    }
+
+    private static void render(UiNode node, List<String> out) {
+        ClickableElement click = element(node, ClickableElement.class);
+        ToggleableElement toggle = element(node, ToggleableElement.class);
+        if (node.onValueChange != null) {
+            out.add((node.label == null ? "" : node.label + ": ") + "[" + (node.value == null ? "" : node.value) + "]");
+            return;
+        }
+        if (toggle != null) {
+            out.add((toggle.value ? "[x] " : "[ ] ") + text(node) + (toggle.enabled ? "" : " (disabled)"));
+            return;
+        }
+        if (click != null) {
+            out.add("[" + text(node) + "]" + (click.enabled ? "" : " (disabled)"));
+            return;
+        }
+        if (node.text != null) out.add(node.text);
+        else if (node.contentDescription != null) out.add(node.contentDescription);
+        for (UiNode child : node.children) render(child, out);
+    }
+
+    /** The texts (or icon descriptions) of a node and its subtree, joined by spaces. */
+    public static String text(UiNode node) {
+        StringBuilder sb = new StringBuilder();
+        collectText(node, sb);
+        return sb.toString().trim();
+    }
+
+    private static void collectText(UiNode node, StringBuilder sb) {
+        String t = node.text != null ? node.text : node.contentDescription;
+        if (t != null) sb.append(' ').append(t);
+        for (UiNode child : node.children) collectText(child, sb);
+    }
+
+    private static <T> T element(UiNode node, Class<T> type) {
+        for (Modifier2 m : node.modifier.elements()) {
+            if (type.isInstance(m)) return type.cast(m);
+        }
+        return null;
+    }
+
+    /** Taps the first enabled clickable or toggle whose text is the given one (or contains it). */
+    public static boolean tap(UiNode root, String text) {
+        UiNode node = find(root, text, true);
+        if (node == null) node = find(root, text, false);
+        if (node == null) return false;
+        ClickableElement click = element(node, ClickableElement.class);
+        if (click != null) {
+            click.onClick.invoke();
+        } else {
+            ToggleableElement toggle = element(node, ToggleableElement.class);
+            toggle.onValueChange.invoke(!toggle.value);
+        }
+        return true;
+    }
+
+    private static UiNode find(UiNode node, String text, boolean exact) {
+        ClickableElement click = element(node, ClickableElement.class);
+        ToggleableElement toggle = element(node, ToggleableElement.class);
+        if ((click != null && click.enabled) || (toggle != null && toggle.enabled)) {
+            String t = text(node);
+            if (exact ? t.equals(text) : t.contains(text)) return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text, exact);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Types into the text field with the given label: its onValueChange gets the text. */
+    public static boolean type(UiNode node, String label, String text) {
+        if (node.onValueChange != null && label.equals(node.label)) {
+            node.onValueChange.invoke(text);
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (type(child, label, text)) return true;
+        }
+        return false;
+    }
+}
