@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -36,5 +38,20 @@ public class CompositionTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("[Keep editing]"), UiTree.lines(host.root));
         host.dispose();
+    }
+
+    @Test
+    public void textRangeLengthIgnoresDirectionButEqualityDoesNot() {
+        long reversed = TextRanges.pack(7, 3);
+        assertEquals(4, TextRange.length(reversed));
+        assertTrue(TextRange.isReversed(reversed));
+        assertFalse(new TextRange(reversed).equals(new TextRange(TextRanges.pack(3, 7))));
+        assertEquals("TextRange(7, 3)", new TextRange(reversed).toString());
+    }
+
+    @Test
+    public void shadowsWithNaNBlurAreNeverEqual() {
+        assertEquals(new Shadow(Shadow.None.color, 0L, 2f), new Shadow(Shadow.None.color, 0L, 2f));
+        assertFalse(new Shadow(Shadow.None.color, 0L, Float.NaN).equals(new Shadow(Shadow.None.color, 0L, Float.NaN)));
     }
 }
