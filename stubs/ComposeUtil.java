@@ -19,4 +19,30 @@ public final class ComposeUtil {
     public static void appendColor(long color, StringBuilder sb, String text) {
         sb.append(Timestamp.asString(color)).append(text);
     }
+
+    public static String stringResource(int id, Composer2 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource inside a replace group with the given key. */
+    public static String stringResourceInGroup(Composer2 groupComposer, int key, int id, Composer2 composer, boolean unused) {
+        groupComposer.startReplaceGroup(key);
+        String s = StringResources.stringResource(id, composer);
+        groupComposer.endReplaceGroup();
+        return s;
+    }
+
+    public static String groupedString(Composer2 groupComposer, int key, int id, Composer2 composer, boolean unused) {
+        return stringResourceInGroup(groupComposer, key, id, composer, unused);
+    }
+
+    /** Updater.set for the composite key hash, whose check the caller already made. */
+    public static void updateKeyHash(int hash, Composer2 composer, Object value, NodeSetter setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(hash, setter);
+    }
+
+    public static void set(NodeSetter setter, Composer2 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
 }

@@ -1,11 +1,20 @@
-// Stands in for androidx.compose.ui.res.StringResources_androidKt.stringResource under a renamed holder.
+// Stands in for androidx.compose.ui.res.stringResource under a renamed holder.
 package unnamed;
 
-import android.content.Context;
-
 public final class ConfigKt {
-    /** The string of the given resource id, read from the LocalContext of the composition. */
     public static String stringResource(int id, Composer2 composer) {
-        return ((Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id);
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String string(int id, Composer2 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String stringResourceArgs(int id, Object[] args, Composer2 composer) {
+        return StringResources.stringWithArgs(id, args, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, Composer2 composer) {
+        return StringResources.stringWithArgs(id, args, composer);
     }
 }

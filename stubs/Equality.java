@@ -1,8 +1,51 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (and Compose effect entry points) under a renamed holder.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual and Compose's effects (EffectsKt) under a renamed holder.
 package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    /** Runs the suspend block (scope, continuation) while composed; restarts it when the key changes. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Function2 block, Composer2 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    public static void LaunchedEffect(Function2 block, Composer2 composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void launchedEffectKeys(Object[] keys, Function2 block, Composer2 composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer.real, 0);
+    }
+
+    /** Runs the effect (given the real DisposableEffectScope) when the key changes; disposes its result when it leaves. */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key, Function1 effect, Composer2 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+    }
+
+    /** Runs the effect after every successful composition. */
+    @SuppressWarnings("unchecked")
+    public static void sideEffect(Function0 effect, Composer2 composer) {
+        EffectsKt.SideEffect(effect, composer.real, 0);
+    }
+
+    /** A coroutine scope bound to the composition (to be remembered by the caller). */
+    public static CoroutineScope rememberScope(Composer2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+
+    public static CoroutineScope createCoroutineScope(Composer2 composer) {
+        return rememberScope(composer);
     }
 }

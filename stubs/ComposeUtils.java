@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt.collectAsState under a renamed holder.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ComposeUtils {
+    public static SnapshotStateValue collectAsState(StateFlow<?> flow, Composer2 composer) {
+        return MutableStateFactory.collectAsState(flow, composer);
+    }
+}
