@@ -23,7 +23,7 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy
         if (!lines.isEmpty()) {
             totalHeight.value += scope.roundToPx(spacing);
         }
-        lines.add(0, CollectionHelpers.toList(currentLine));
+        lines.add(CollectionHelpers.toList(currentLine));
         lineHeights.add(lineHeight.value);
         // The offset is taken before adding this line's height, so it marks the line's top. For
         // example, heights 20 and 30 with spacing 8 px give offsets 0 and 28 and a total of 58.

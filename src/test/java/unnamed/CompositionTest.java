@@ -54,4 +54,18 @@ public class CompositionTest {
         assertEquals(new Shadow(Shadow.None.color, 0L, 2f), new Shadow(Shadow.None.color, 0L, 2f));
         assertFalse(new Shadow(Shadow.None.color, 0L, Float.NaN).equals(new Shadow(Shadow.None.color, 0L, Float.NaN)));
     }
+
+    @Test
+    public void flowRowWrapsWhenItemAndSpacingPassTheMaxWidthAndStacksLinesInOrder() {
+        PlacedItem a = new PlacedItem(50, 20);
+        PlacedItem b = new PlacedItem(40, 10);
+        PlacedItem c = new PlacedItem(30, 30);
+        java.util.List<MeasurableItem> items = Arrays.asList(k -> a, k -> b, k -> c);
+        long constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, 100, 0, 1000);
+        MeasureOutcome outcome = new FlowRowMeasurePolicy(4f, 8f).measure(new MeasureContext(1f), items, constraints);
+        outcome.place();
+        assertEquals(94, outcome.width);
+        assertEquals(20 + 8 + 30, outcome.height);
+        assertEquals(Arrays.asList(0, 0, 54, 0, 0, 28), Arrays.asList(a.x, a.y, b.x, b.y, c.x, c.y));
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef under a renamed name.
+package unnamed;
+
+public final class IntHolder {
+    public int value;
+}
