@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Aligns a child across the cross axis by delegating to a horizontal alignment.
  */

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.Modifier.Node: a modifier's node, attached while its layout node is in the tree.
+package unnamed;
+
+public abstract class NodeBase {
+    public NodeBase delegated;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    /** Makes the given node this node's delegate. */
+    public NodeBase delegate(NodeBase node) {
+        delegated = node;
+        return node;
+    }
+}

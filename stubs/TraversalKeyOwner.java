@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.node.TraversableNode under a renamed name.
+package unnamed;
+
+public interface TraversalKeyOwner {
+    Object getTraversalKey();
+}
