@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under a renamed name.
 package unnamed;
 
-public interface MutableStateValue extends StateValue, androidx.compose.runtime.MutableState<Object> {
+public interface MutableStateValue extends ActionRef, androidx.compose.runtime.MutableState<Object> {
 }

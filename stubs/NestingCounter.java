@@ -1,0 +1,6 @@
+// Stands in for a popup layout's nesting depth counter.
+package unnamed;
+
+public class NestingCounter {
+    public int depth;
+}
