@@ -28,8 +28,7 @@ public class CompositionTest {
                 index.setValue(i + 1);
                 return Unit.INSTANCE;
             };
-            UiNodes.emit((Composer2) composer, new ClickableElement(next, true),
-                    (c, ch) -> new DialogButtonLambda(i).invoke(scope, c, 0));
+            Widgets.button((Composer2) composer, next, null, true, scope, new DialogButtonLambda(i));
             return Unit.INSTANCE;
         }, true));
         assertEquals(Arrays.asList("[Discard]"), UiTree.lines(host.root));
