@@ -1,0 +1,6 @@
+// Stands in for Composer.Companion.getEmpty() under another renamed holder.
+package unnamed;
+
+public final class ComposerSlots {
+    public static final EmptyStateSpecInstance EMPTY = ComposerConstants.EMPTY;
+}
