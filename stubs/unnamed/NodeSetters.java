@@ -1,29 +1,19 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters, on UiNode.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and set blocks, on UiNode.
 package unnamed;
 
-import kotlin.Unit;
-
 public final class NodeSetters {
-    public static final NodeConstructor constructor = UiNode::new;
-    public static final NodeConstructor CONSTRUCTOR = constructor;
-    public static final NodeConstructor factory = constructor;
-    public static final NodeSetter setModifier = (node, value) -> {
-        ((UiNode) node).modifier = (Modifier2) value;
-        return Unit.INSTANCE;
-    };
-    public static final NodeSetter setMeasurePolicy = (node, value) -> {
-        ((UiNode) node).measurePolicy = value;
-        return Unit.INSTANCE;
-    };
-    public static final NodeSetter setCompositionLocalMap = (node, value) -> {
-        ((UiNode) node).localMap = value;
-        return Unit.INSTANCE;
-    };
-    public static final NodeSetter setLocalMap = setCompositionLocalMap;
-    public static final NodeSetter setLocals = setCompositionLocalMap;
-    public static final NodeSetter setCompositeKeyHash = (node, value) -> {
-        ((UiNode) node).compositeKeyHash = (Integer) value;
-        return Unit.INSTANCE;
-    };
-    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final UiNodeConstructor constructor = new UiNodeConstructor();
+    public static final UiNodeConstructor CONSTRUCTOR = constructor;
+    public static final UiNodeConstructor factory = constructor;
+    public static final UiNodeSetter setModifier = new UiNodeSetter((node, value) -> node.modifier = (Modifier2) value);
+    public static final UiNodeSetter setMeasurePolicy = new UiNodeSetter((node, value) -> node.measurePolicy = value);
+    public static final UiNodeSetter setCompositionLocalMap = new UiNodeSetter((node, value) -> node.localMap = value);
+    public static final UiNodeSetter setLocalMap = setCompositionLocalMap;
+    public static final UiNodeSetter setLocals = setCompositionLocalMap;
+    public static final UiNodeSetter setCompositeKeyHash = new UiNodeSetter((node, value) -> node.compositeKeyHash = (Integer) value);
+    public static final UiNodeSetter setKeyHash = setCompositeKeyHash;
+    /** The blocks that only check or prepare a platform node: nothing to do on a UiNode. */
+    public static final UiNodeSetter init = new UiNodeSetter((node, value) -> { });
+    public static final UiNodeSetter onAttach = init;
+    public static final UiNodeSetter setInline = init;
 }

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor under another renamed name.
+package unnamed;
+
+public interface ConstructorLambda extends NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode set/init block (node, value) under another renamed name.
+package unnamed;
+
+public interface NodeInlineSetter extends NodeSetter {
+}

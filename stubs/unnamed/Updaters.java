@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.Updater's set/init under a renamed holder.
+package unnamed;
+
+public final class Updaters {
+    public static void set(NodeSetter setter, Composer2 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void init(Composer2 composer, NodeSetter block) {
+        Updater.init(composer, block);
+    }
+}
