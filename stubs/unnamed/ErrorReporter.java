@@ -7,4 +7,8 @@ public final class ErrorReporter {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    public static void illegalState(String first, String second, String third) {
+        throw new IllegalStateException(first + second + third);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import app.tryst.MainActivity;
 
 import java.io.Closeable;
@@ -23,9 +25,9 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
     }
 
     @Override
-    public final xa3 create(Class cls, vo1 creationExtras) {
+    public final ViewModel create(Class cls, vo1 creationExtras) {
         int kind = this.kind;
-        xa3 viewModel = null;
+        ViewModel viewModel = null;
         switch (kind) {
             case 0: {
                 ExtrasHandle handle = new ExtrasHandle(creationExtras);
@@ -63,10 +65,10 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 map.put("n12", entryPoint.n12Provider);
                 map.put("a92", entryPoint.a92Provider);
                 map.put("zi2", entryPoint.zi2Provider);
-                // The lookup key is cls.getName(), so a class not among the keys gets a null
-                // provider and is reported below.
+                // The lookup key is the class's key in the component, so a class not among the keys
+                // gets a null provider and is reported below.
                 Provider2 provider = (Provider2) (map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map))
-                        .get(cls.getName());
+                        .get(ViewModelComponent.keyOf(cls));
                 Marker callbackKey = ViewModelKeys.CREATION_CALLBACK;
                 // The creation callback is optional. Whether it is present decides which outcome
                 // below is valid.
@@ -87,7 +89,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                                 " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         return viewModel;
                     }
-                    viewModel = (xa3) provider.get();
+                    viewModel = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName()
@@ -98,23 +100,12 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                                 " using @AssistedInject but no creation callback was provided in CreationExtras.");
                         return viewModel;
                     }
-                    viewModel = (xa3) callback.invoke(assistedFactory);
+                    viewModel = (ViewModel) callback.invoke(assistedFactory);
                 }
-                // holder's release is tied to the view model's closeables. If the registry is
-                // already cleared, it is closed at once instead of being added.
+                // holder's release is tied to the view model's closeables: closed with them, or at
+                // once if the view model is already cleared.
                 Closeable closeable = holder::release;
-                CloseableRegistry registry = viewModel.a;
-                if (registry != null) {
-                    if (registry.cleared) {
-                        CloseableRegistry.closeNow(closeable);
-                    } else {
-                        // Adding under the registry's lock keeps the add from racing with other
-                        // threads using the same registry.
-                        synchronized (registry.lock) {
-                            registry.closeables.add(closeable);
-                        }
-                    }
-                }
+                viewModel.addCloseable(closeable);
                 return viewModel;
             }
             default: {
@@ -138,11 +129,11 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                     }
                     i++;
                 }
-                xa3 created;
+                ViewModel created;
                 Callback2 factory;
                 // An initializer with a null factory counts as no initializer.
                 if (initializer != null && (factory = initializer.factory) != null) {
-                    created = (xa3) factory.invoke(creationExtras);
+                    created = (ViewModel) factory.invoke(creationExtras);
                 } else {
                     created = null;
                 }

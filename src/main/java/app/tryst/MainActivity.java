@@ -1,0 +1,62 @@
+package app.tryst;
+
+import android.os.Bundle;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.ActivityBase;
+import unnamed.AppComponent;
+import unnamed.Composer2;
+import unnamed.CompositionHost;
+import unnamed.LocalViewModelStoreOwner;
+import unnamed.TextComposables;
+
+/**
+ * The app's one activity: creates the app's component and composes the root on the real
+ * Recomposer, with the composition locals the screens consume.
+ */
+public class MainActivity extends ActivityBase {
+    public AppComponent component;
+    public CompositionHost host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        component = new AppComponent(getApplicationContext());
+        host = new CompositionHost(this);
+        ProvidedValue<?>[] locals = {
+            LocalViewModelStoreOwner.local.provides(this),
+            LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(this),
+        };
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, ch) -> {
+                composeRoot(Composer2.of(c));
+                return Unit.INSTANCE;
+            }, ((Composer2) composer).real, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The root: BottomNavItems.AdaptiveNavigationScaffold (the lock, AppUiHelpers.LockScreenContent,
+     * goes in front of it while locked). BottomNavItems is called by name until it comes into the
+     * build (it waits for AppUiHelpers and ComposeHelpers); replace with the direct call then.
+     */
+    private void composeRoot(Composer2 composer) {
+        try {
+            Class.forName("unnamed.BottomNavItems").getMethod("AdaptiveNavigationScaffold", int.class, Composer2.class)
+                    .invoke(null, 0, composer);
+        } catch (ReflectiveOperationException e) {
+            TextComposables.text("The navigation scaffold is not in the build yet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        super.onDestroy();
+    }
+}

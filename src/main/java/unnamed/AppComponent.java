@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.tryst.data.db.TrystDatabase_Impl;
+
+/**
+ * The app's component: one per activity start, holding the application context and the database
+ * the repositories and view models are built on. root is the component itself, as the factories
+ * reach it through an activity's entry point.
+ */
+public final class AppComponent implements ActivityEntryPoint {
+    public final AppComponent root = this;
+    public final Context context;
+    private TrystDatabase_Impl database;
+
+    public AppComponent(Context context) {
+        this.context = context;
+    }
+
+    public synchronized TrystDatabase_Impl database() {
+        if (database == null) {
+            database = new TrystDatabase_Impl(context, "diary.db");
+        }
+        return database;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The component one view model is created in: the app's and retained components, the view
+ * model's saved state, and a provider for each view model the code creates, under the short keys
+ * ViewModelFactory lists. A provider is set here as its view model comes into the build; until
+ * then it is null and the factory reports the class as missing.
+ */
+public final class ViewModelComponent implements ViewModelEntryPoint {
+    /** The short provider key of each view model class. */
+    private static final Map<Class<?>, String> KEYS = new HashMap<>();
+
+    public final AppComponent appComponent;
+    public final RetainedComponent retainedComponent;
+    public final StateHandle stateHandle;
+    public Provider2 c3Provider;
+    public Provider2 biProvider;
+    public Provider2 zkProvider;
+    public Provider2 u30Provider;
+    public Provider2 e40Provider;
+    public Provider2 h40Provider;
+    public Provider2 j40Provider;
+    public Provider2 l40Provider;
+    public Provider2 n40Provider;
+    public Provider2 p40Provider;
+    public Provider2 lj0Provider;
+    public Provider2 qv0Provider;
+    public Provider2 uw0Provider;
+    public Provider2 hx0Provider;
+    public Provider2 c01Provider;
+    public Provider2 o51Provider;
+    public Provider2 ii1Provider;
+    public Provider2 d12Provider;
+    public Provider2 n12Provider;
+    public Provider2 a92Provider;
+    public Provider2 zi2Provider;
+
+    public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, StateHandle stateHandle) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.stateHandle = stateHandle;
+    }
+
+    /** The provider key of a view model class, or its name when it has none. */
+    public static String keyOf(Class<?> cls) {
+        String key = KEYS.get(cls);
+        return key != null ? key : cls.getName();
+    }
+}

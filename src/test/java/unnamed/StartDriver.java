@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.tryst.MainActivity;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start (README): launches MainActivity and drives it with commands read from standard input,
+ * one a line. Left out of the normal test run (pom.xml); README's start command runs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartDriver {
+    @Test
+    public void start() throws IOException {
+        PrintStream out = System.out;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        idle();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        out.println("Started. Commands: screen, tap TEXT, type LABEL TEXT, back, biometric ok|fail, pick FILE, quit");
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 2);
+            String command = words[0];
+            String rest = words.length > 1 ? words[1] : "";
+            if (command.isEmpty()) {
+                continue;
+            } else if (command.equals("quit")) {
+                break;
+            } else if (command.equals("screen")) {
+                for (String shown : UiTree.lines(activity.host.root)) out.println(shown);
+            } else if (command.equals("tap")) {
+                if (!UiTree.tap(activity.host.root, rest)) out.println("Nothing to tap: " + rest);
+            } else if (command.equals("type")) {
+                String[] labelText = splitLabel(activity.host.root, rest);
+                if (labelText == null || !UiTree.type(activity.host.root, labelText[0], labelText[1])) out.println("No text field: " + rest);
+            } else if (command.equals("back")) {
+                activity.onBackPressed();
+            } else if (command.equals("biometric") || command.equals("pick")) {
+                out.println(command + ": nothing asks for it yet");
+            } else {
+                out.println("Unknown command: " + command);
+            }
+            idle();
+            if (activity.isFinishing()) {
+                out.println("The app closed.");
+                break;
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Splits "LABEL TEXT" at the longest label of a text field on screen ("Name Alex" types "Alex" into "Name"). */
+    private static String[] splitLabel(UiNode root, String rest) {
+        for (int i = rest.length(); i > 0; i--) {
+            if (i < rest.length() && rest.charAt(i) != ' ') continue;
+            String label = rest.substring(0, i);
+            if (hasField(root, label)) return new String[] {label, i < rest.length() ? rest.substring(i + 1) : ""};
+        }
+        return null;
+    }
+
+    private static boolean hasField(UiNode node, String label) {
+        if (node.onValueChange != null && label.equals(node.label)) return true;
+        for (UiNode child : node.children) if (hasField(child, label)) return true;
+        return false;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
