@@ -15,6 +15,10 @@ public final class ComposeUtil {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static int hashLong(long value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
     /** Appends the packed colour as Color's toString does, then the text. */
     public static void appendColor(long color, StringBuilder sb, String text) {
         sb.append(Timestamp.asString(color)).append(text);
