@@ -1,5 +1,6 @@
-// Stands in for a renamed library's mutable boolean slot.
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef (a boolean a lambda captures and sets) under a renamed name.
 package unnamed;
 
-public class MutableFlag {
+public final class MutableFlag {
+    public boolean value;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import app.tryst.data.db.TrystDatabase_Impl;
 
 import java.util.Collections;
@@ -44,7 +46,7 @@ public final class InvalidationTracker
             // The database's coroutineScope must be initialised before a refresh starts. Otherwise
             // this throws.
             if (scope != null) {
-                CoroutineLauncher.launch(scope, new LaunchContext(), new RefreshBlock(implementation, awaitTask, null, 14), 2);
+                CoroutineLauncher.launch(scope, new InvalidationTrackerRefreshName(), new RefreshBlock(implementation, awaitTask, null, 14), 2);
                 return;
             }
             Equality.throwUninitialized("coroutineScope");
@@ -52,7 +54,7 @@ public final class InvalidationTracker
         }
     }
     
-    public final Object awaitRefresh(final SuspendLambda suspendLambda) {
+    public final Object awaitRefresh(final Continuation suspendLambda) {
         final TrystDatabase_Impl database = this.database;
         // Triggers are synced unless the database is in compatibility mode and closed. In that
         // case this returns immediately.
