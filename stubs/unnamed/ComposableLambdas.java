@@ -1,6 +1,11 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under its renamed names.
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdas {
     /** The lambda remembered at this place, its block updated to the given one. */
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer2 composer) {
@@ -24,5 +29,15 @@ public final class ComposableLambdas {
 
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer2 composer) {
         return composableLambda(key, block, composer);
+    }
+
+    /** CompositionLocalProvider: the content composed with the given locals provided. */
+    public static void provide(ProvidedEntry[] values, Function2 content, Composer2 composer, int changed) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) real[i] = values[i].real;
+        CompositionLocalKt.CompositionLocalProvider(real, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, ch) -> {
+            content.invoke(Composer2.of(c), ch);
+            return Unit.INSTANCE;
+        }, composer.real, 0);
     }
 }

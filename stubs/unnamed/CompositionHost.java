@@ -55,8 +55,8 @@ public final class CompositionHost {
     /** Composes the content (a Function2 of Composer2 and flags) with the host's composition locals provided. */
     public void setContent(Function2<Object, Object, Object> content) {
         ProvidedValue<?>[] values = {
-            CompositionLocals.LocalContext.provides(context),
-            CompositionLocals.LocalConfiguration.provides(context.getResources().getConfiguration()),
+            CompositionLocals.LocalContext.provides(context).real,
+            CompositionLocals.LocalConfiguration.provides(context.getResources().getConfiguration()).real,
         };
         composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, ch) -> {

@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal under its renamed names: holds the real one.
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class CompositionLocal {
     public final ProvidableCompositionLocal<Object> real;
@@ -12,7 +13,17 @@ public class CompositionLocal {
         this.real = (ProvidableCompositionLocal<Object>) real;
     }
 
-    public ProvidedValue<Object> provides(Object value) {
-        return real.provides(value);
+    public ProvidedEntry provides(Object value) {
+        return new ProvidedEntry(real.provides(value));
+    }
+
+    /** A local whose readers are all recomposed when its value changes (staticCompositionLocalOf). */
+    public static ProvidableLocal staticOf(Callback defaultFactory) {
+        return new ProvidableLocal(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
+    /** A local whose readers are tracked one by one (compositionLocalOf, structural equality). */
+    public static ProvidableLocal of(Callback defaultFactory) {
+        return new ProvidableLocal(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 }

@@ -1,14 +1,11 @@
 // Stands in for androidx.compose.ui.platform.AndroidCompositionLocals (LocalContext, LocalConfiguration) as real CompositionLocals.
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-
 public final class CompositionLocals {
-    public static final CompositionLocal LocalContext = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final ProvidableLocal LocalContext = CompositionLocal.staticOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
-    }));
-    public static final CompositionLocal LocalConfiguration = new CompositionLocal(CompositionLocalKt.compositionLocalOf(
-            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> {
-                throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
-            }));
+    });
+    public static final ProvidableLocal LocalConfiguration = CompositionLocal.of(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
 }
