@@ -1,9 +1,14 @@
-// Stands in for androidx.compose.ui.res.stringResource under a renamed holder; systemProp stands in for kotlinx.coroutines' systemProp with its minimum and maximum left at their defaults.
+// Holds renamed library helpers: kotlinx.coroutines' systemProp (minimum and maximum at their defaults) and
+// androidx.compose.ui.res.stringResource.
 package unnamed;
 
 import kotlinx.coroutines.internal.SystemPropsKt;
 
 public final class ConfigKt {
+    public static int systemProp(int defaultValue, int mask, String propertyName) {
+        return SystemPropsKt.systemProp(propertyName, defaultValue, 1, Integer.MAX_VALUE);
+    }
+
     public static String stringResource(int id, Composer2 composer) {
         return StringResources.stringResource(id, composer);
     }
@@ -18,9 +23,5 @@ public final class ConfigKt {
 
     public static String formattedString(int id, Object[] args, Composer2 composer) {
         return StringResources.stringWithArgs(id, args, composer);
-    }
-
-    public static int systemProp(int defaultValue, int mask, String propertyName) {
-        return SystemPropsKt.systemProp(propertyName, defaultValue, 1, Integer.MAX_VALUE);
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for the StringBuilder tail the data classes' generated toString writes (value, then closing character).
+// Stands in for the string-building helpers data classes' generated toString calls (append value, then closing char).
 package unnamed;
 
 public final class TextFormat {
-    public static String closeWithString(StringBuilder builder, String value, char close) {
-        return builder.append(value).append(close).toString();
+    public static String closeWithInt(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
     }
 
-    public static String closeWithInt(StringBuilder builder, int value, char close) {
-        return builder.append(value).append(close).toString();
+    public static String closeWithString(StringBuilder sb, String value, char close) {
+        return sb.append(value).append(close).toString();
     }
 }
