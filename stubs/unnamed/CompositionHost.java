@@ -30,13 +30,14 @@ public final class CompositionHost {
     private final Recomposer recomposer = new Recomposer(scope.getCoroutineContext());
     private final Composition composition = CompositionKt.Composition(new UiNodeApplier(root), recomposer);
     private final Context context;
+    private final androidx.compose.runtime.snapshots.ObserverHandle writeObserver;
     private boolean applyScheduled;
 
     public CompositionHost(Context context) {
         this.context = context;
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (!applyScheduled) {
                 applyScheduled = true;
                 handler.post(() -> {
@@ -68,6 +69,7 @@ public final class CompositionHost {
     }
 
     public void dispose() {
+        writeObserver.dispose();
         composition.dispose();
         recomposer.cancel();
     }
