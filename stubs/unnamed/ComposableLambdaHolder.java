@@ -79,4 +79,12 @@ public class ComposableLambdaHolder implements Task, ContentFunction, Composable
         if (s != null) s.updateBlock = (Task) (nc, n) -> invoke(p1, p2, p3, nc, (Integer) changed | 1);
         return result;
     }
+
+    public Object show(Composer2 composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object render(Object p1, Composer2 composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -49,4 +49,21 @@ public final class ComposeUtil {
     public static void set(NodeSetter setter, Composer2 composer, Object value) {
         Updater.set(setter, composer, value);
     }
+
+    /** Composer.materialize: the modifier with its composed parts resolved (the stand-in modifiers have none). */
+    public static Modifier2 materialize(Composer2 composer, Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static Modifier2 materializeModifier(Composer2 composer, Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer2 composer, NodeSetter setter, Composer2 nodeComposer, NodeSetter attach) {
+        NodeUpdates.setKeyHash(hash, composer, setter, nodeComposer, attach);
+    }
+
+    public static void applyKeyHash(int hash, Composer2 composer, NodeSetter setter, Composer2 nodeComposer, NodeSetter attach) {
+        NodeUpdates.setKeyHash(hash, composer, setter, nodeComposer, attach);
+    }
 }

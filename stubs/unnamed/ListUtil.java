@@ -22,4 +22,13 @@ public final class ListUtil {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
+
+    /** Composer.materialize (a modifier stand-in is already material). */
+    public static Modifier2 materialize(Composer2 composer, Modifier2 modifier) {
+        return ComposeUtil.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materializeModifier(Composer2 composer, Modifier2 modifier) {
+        return ComposeUtil.materialize(composer, modifier);
+    }
 }

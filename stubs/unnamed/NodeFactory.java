@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    NodeSetters Companion = UiNode.COMPANION;
 }

@@ -16,4 +16,9 @@ public final class NodeSetters {
     public static final UiNodeSetter init = new UiNodeSetter((node, value) -> { });
     public static final UiNodeSetter onAttach = init;
     public static final UiNodeSetter setInline = init;
+    public static final UiNodeSetter SET_MODIFIER = setModifier;
+    public static final UiNodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final UiNodeSetter SET_LOCAL_MAP = setCompositionLocalMap;
+    public static final UiNodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final UiNodeSetter APPLY_ATTACH = init;
 }

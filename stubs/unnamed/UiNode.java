@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UiNode {
+    /** ComposeUiNode.Companion: the constructor and set blocks. */
+    public static final NodeSetters COMPANION = new NodeSetters();
+
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
     public Modifier2 modifier = EmptyModifier.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class UiNodes {
+    public static final NodeSetters companion = UiNode.COMPANION;
     public static final NodeSetter setText = (node, value) -> {
         ((UiNode) node).text = (String) value;
         return Unit.INSTANCE;

@@ -23,6 +23,10 @@ public final class Updater {
         composer.apply(Unit.INSTANCE, block);
     }
 
+    public static void apply(Composer2 composer, NodeSetter block) {
+        reconcile(composer, block);
+    }
+
     /** Like set, but a node just created is left alone. */
     public static void update(NodeSetter setter, Composer2 composer, Object value) {
         boolean inserting = composer.inserting;
