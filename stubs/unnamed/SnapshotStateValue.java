@@ -24,6 +24,11 @@ public final class SnapshotStateValue implements MutableValueState, MutableValue
     }
 
     @Override
+    public Object policy() {
+        return ((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) state).getPolicy();
+    }
+
+    @Override
     public Object component1() {
         return getValue();
     }
