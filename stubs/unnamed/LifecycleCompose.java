@@ -1,0 +1,10 @@
+// Stands in for androidx.lifecycle.compose's collectAsStateWithLifecycle (the host's lifecycle is always resumed, so it is collectAsState).
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class LifecycleCompose {
+    public static SnapshotStateValue collectState(StateFlow<?> flow, Composer2 composer) {
+        return MutableStateFactory.collectAsState(flow, composer);
+    }
+}
