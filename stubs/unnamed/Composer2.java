@@ -117,6 +117,8 @@ public class Composer2 {
     public void useNode() { real.useNode(); sync(); }
     public void endNode() { real.endNode(); sync(); }
     public void endNode(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
     @SuppressWarnings("unchecked")
     public void apply(Object value, kotlin.jvm.functions.Function2 block) { real.apply(value, block); }
 

@@ -7,4 +7,10 @@ public final class TextComposables {
             Composer2 composer, int changed, int changed1, int defaults) {
         UiNodes.emit(composer, modifier, null, UiNodes.setText, text);
     }
+
+    public static void Text(String text, Modifier2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }
