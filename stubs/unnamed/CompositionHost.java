@@ -58,6 +58,8 @@ public final class CompositionHost {
         ProvidedValue<?>[] values = {
             CompositionLocals.LocalContext.provides(context).real,
             CompositionLocals.LocalConfiguration.provides(context.getResources().getConfiguration()).real,
+            CompositionLocals.DENSITY.provides(new ScreenDensity(context.getResources().getDisplayMetrics().density,
+                    context.getResources().getConfiguration().fontScale)).real,
         };
         composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, ch) -> {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals (LocalContext, LocalConfiguration) as real CompositionLocals.
+// Stands in for androidx.compose.ui.platform's composition locals (LocalContext, LocalConfiguration, LocalDensity) as real CompositionLocals.
 package unnamed;
 
 public final class CompositionLocals {
@@ -8,4 +8,8 @@ public final class CompositionLocals {
     public static final ProvidableLocal LocalConfiguration = CompositionLocal.of(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+    public static final ProvidableLocal DENSITY = CompositionLocal.staticOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    public static final ProvidableLocal localDensity = DENSITY;
 }
