@@ -20,6 +20,8 @@ public class UiNode {
     public Object value;
     public Callback2 onValueChange;
     public String label;
+    /** A dialog's, sheet's or menu's dismiss handler (what back does while it is shown). */
+    public Callback onDismissRequest;
     /** An icon's or image's description. */
     public String contentDescription;
 }

@@ -22,6 +22,10 @@ public final class UiNodes {
         ((UiNode) node).label = (String) value;
         return Unit.INSTANCE;
     };
+    public static final NodeSetter setOnDismissRequest = (node, value) -> {
+        ((UiNode) node).onDismissRequest = (Callback) value;
+        return Unit.INSTANCE;
+    };
     public static final NodeSetter setContentDescription = (node, value) -> {
         ((UiNode) node).contentDescription = (String) value;
         return Unit.INSTANCE;

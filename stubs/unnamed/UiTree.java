@@ -92,4 +92,20 @@ public final class UiTree {
         }
         return false;
     }
+
+    /** Back while a dialog, sheet or menu is shown: dismisses the last one shown. False when none is. */
+    public static boolean back(UiNode root) {
+        UiNode shown = lastDismissible(root);
+        if (shown == null) return false;
+        shown.onDismissRequest.invoke();
+        return true;
+    }
+
+    private static UiNode lastDismissible(UiNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            UiNode found = lastDismissible(node.children.get(i));
+            if (found != null) return found;
+        }
+        return node.onDismissRequest != null ? node : null;
+    }
 }

@@ -35,7 +35,7 @@ public final class Widgets {
 
     /** A dialog, sheet or menu: in the tree only while the caller composes it, its content a child node. */
     public static void dialog(Composer2 composer, Callback onDismissRequest, Function2 content) {
-        UiNodes.emit(composer, EmptyModifier.INSTANCE, content);
+        UiNodes.emit(composer, EmptyModifier.INSTANCE, content, UiNodes.setOnDismissRequest, onDismissRequest);
     }
 
     /** A lazy list: the builder registers its items, and all of them are composed. */
