@@ -13,6 +13,11 @@ public final class Equality {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Throws kotlin's UninitializedPropertyAccessException for a lateinit property read before it is set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** Runs the suspend block (scope, continuation) while composed; restarts it when the key changes. */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Function2 block, Composer2 composer, Object key) {

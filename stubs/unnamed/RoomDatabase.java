@@ -4,12 +4,16 @@ package unnamed;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class RoomDatabase {
     public SqlConnection connection;
     // Multi-instance invalidation is off, so the tracking table stays out of the temp schema.
     public final boolean useTempTrackingTable = false;
     private DatabaseInternals internals;
+    // The scope the invalidation refresh is launched on.
+    public TaskScope coroutineScope;
 
     protected abstract RoomOpenDelegate createOpenDelegate();
 
@@ -26,6 +30,7 @@ public abstract class RoomDatabase {
             db = SQLiteDatabase.openOrCreateDatabase(file, null);
         }
         connection = new SqlConnection(db);
+        coroutineScope = new TaskScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         internals = new DatabaseInternals(createInvalidationTracker());
         RoomOpenDelegate delegate = createOpenDelegate();
         int version = db.getVersion();
@@ -87,6 +92,11 @@ public abstract class RoomDatabase {
 
     public DatabaseInternals getInternals() {
         return internals;
+    }
+
+    /** Room's compatibility mode is for databases opened through a support open helper; this one uses the connection directly. */
+    public boolean inCompatibilityMode() {
+        return false;
     }
 
     public boolean isOpen() {

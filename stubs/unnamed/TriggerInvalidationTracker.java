@@ -1,4 +1,4 @@
-// Stands in for Room's TriggerBasedInvalidationTracker: triggers mark written tables in room_table_modification_log; a refresh after each write bumps their versions so observing flows query again.
+// Stands in for Room's TriggerBasedInvalidationTracker: triggers mark written tables in room_table_modification_log; a refresh after each write bumps their versions so observing flows query again. (InvalidationTracker has no notifyInvalidatedObservers to report to, so observers are these flows.)
 package unnamed;
 
 import java.util.HashMap;
@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
@@ -23,7 +25,8 @@ public final class TriggerInvalidationTracker {
     public final boolean multiInstance;
     public final TrackerState state = new TrackerState();
     public final AtomicBoolean pendingRefresh = new AtomicBoolean(false);
-    private final Function1 onInvalidated;
+    // Whether a launched refresh may run; InvalidationTracker sets it.
+    public Callback refreshCheck;
     private final Map<String, Integer> tableIds = new HashMap<>();
     private final long[] versions;
     // Bumped after each refresh that found a write; observers then compare their tables' versions.
@@ -33,7 +36,6 @@ public final class TriggerInvalidationTracker {
         this.database = database;
         this.tableNames = tableNames;
         this.multiInstance = useTempTable;
-        this.onInvalidated = onInvalidated;
         this.versions = new long[tableNames.length];
         for (int i = 0; i < tableNames.length; i++) {
             tableIds.put(tableNames[i].toLowerCase(Locale.ROOT), i);
@@ -56,6 +58,12 @@ public final class TriggerInvalidationTracker {
                         + " WHERE table_id = " + id + " AND invalidated = 0; END");
             }
         }
+    }
+
+    /** The waiting form InvalidationTracker.awaitRefresh calls: syncs on the database's connection without suspending. */
+    public Object syncTriggers(Continuation continuation) {
+        syncTriggers(database.connection);
+        return Unit.INSTANCE;
     }
 
     /** Reads and clears the marks the triggers left, then tells the observers which tables changed. */
@@ -90,9 +98,6 @@ public final class TriggerInvalidationTracker {
             }
         }
         generation.setValue(generation.getValue() + 1);
-        if (onInvalidated != null) {
-            onInvalidated.invoke(invalidated);
-        }
     }
 
     private long versionOf(String[] tables) {

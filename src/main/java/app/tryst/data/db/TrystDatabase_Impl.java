@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import unnamed.CategoryDao;
 import unnamed.EncounterDao;
+import unnamed.InvalidationTracker;
 import unnamed.LocationDao;
 import unnamed.MediaDao;
 import unnamed.PartnerDao;
@@ -19,6 +20,7 @@ import unnamed.TrystSchemaDelegate;
  * when the name is null.
  */
 public final class TrystDatabase_Impl extends RoomDatabase {
+    private InvalidationTracker invalidationTracker;
     private EncounterDao encounterDao;
     private PartnerDao partnerDao;
     private MediaDao mediaDao;
@@ -84,8 +86,13 @@ public final class TrystDatabase_Impl extends RoomDatabase {
 
     @Override
     protected TriggerInvalidationTracker createInvalidationTracker() {
-        return new TriggerInvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), new String[]{"partners", "profile",
-                "encounters", "locations", "tags", "positions", "acts", "kinks", "toys", "occasions", "ejaculation_locations", "media",
-                "person_photo", "recent_searches", "encounter_partner", "encounter_position", "encounter_tag"}, useTempTrackingTable, null);
+        invalidationTracker = new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "partners", "profile", "encounters",
+                "locations", "tags", "positions", "acts", "kinks", "toys", "occasions", "ejaculation_locations", "media", "person_photo",
+                "recent_searches", "encounter_partner", "encounter_position", "encounter_tag");
+        return invalidationTracker.implementation;
+    }
+
+    public InvalidationTracker getInvalidationTracker() {
+        return invalidationTracker;
     }
 }
