@@ -90,6 +90,11 @@ public abstract class RoomDatabase {
         }
     }
 
+    /** The open helper (Room's getOpenHelper). */
+    public SqlOpenHelper database() {
+        return new SqlOpenHelper(this);
+    }
+
     public DatabaseInternals getInternals() {
         return internals;
     }
