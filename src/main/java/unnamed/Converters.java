@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Column converters: sets are stored as JSON arrays of names, maps as JSON objects of counts, and
  * enums by constant name. A name that is no constant of its enum reads as absent.
  */
-public final class Converters {
+public class Converters {
     public static String fromSet(Set items) {
         if (items == null) {
             return null;
