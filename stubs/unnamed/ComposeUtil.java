@@ -15,6 +15,10 @@ public final class ComposeUtil {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static int hashLong(long value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
     /** Appends the packed colour as Color's toString does, then the text. */
     public static void appendColor(long color, StringBuilder sb, String text) {
         sb.append(Timestamp.asString(color)).append(text);
@@ -44,5 +48,22 @@ public final class ComposeUtil {
 
     public static void set(NodeSetter setter, Composer2 composer, Object value) {
         Updater.set(setter, composer, value);
+    }
+
+    /** Composer.materialize: the modifier with its composed parts resolved (the stand-in modifiers have none). */
+    public static Modifier2 materialize(Composer2 composer, Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static Modifier2 materializeModifier(Composer2 composer, Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer2 composer, NodeSetter setter, Composer2 nodeComposer, NodeSetter attach) {
+        NodeUpdates.setKeyHash(hash, composer, setter, nodeComposer, attach);
+    }
+
+    public static void applyKeyHash(int hash, Composer2 composer, NodeSetter setter, Composer2 nodeComposer, NodeSetter attach) {
+        NodeUpdates.setKeyHash(hash, composer, setter, nodeComposer, attach);
     }
 }

@@ -28,7 +28,7 @@ public class MainActivity extends ActivityBase {
         component = new AppComponent(getApplicationContext());
         host = new CompositionHost(this);
         ProvidedValue<?>[] locals = {
-            LocalViewModelStoreOwner.local.provides(this),
+            LocalViewModelStoreOwner.local.provides(this).real,
             LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(this),
         };
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
