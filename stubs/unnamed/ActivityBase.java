@@ -8,11 +8,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.ArrayList;
+import java.util.List;
 
-public class ActivityBase extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class ActivityBase extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultExtras {
     public final ActivityLifecycleRegistry lifecycleRegistry = new ActivityLifecycleRegistry(this);
     public final ResultRegistry resultRegistry = new ResultRegistry();
     public FragmentController fragmentController;
+    /** The back handlers (OnBackPressedDispatcher): the last one added that takes back handles it. */
+    public final List<Callback> backHandlers = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     /** Moves the manager's fragments on; true while something moved. */
@@ -28,6 +32,25 @@ public class ActivityBase extends Activity implements LifecycleOwner, ViewModelS
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public CreationExtras getDefaultExtras() {
+        return new vo1();
+    }
+
+    /** The factory view models of this activity and its screens are created by (the app's, in MainActivity). */
+    @Override
+    public ViewModelProviderFactory getDefaultFactory() {
+        return null;
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(backHandlers.get(i).invoke())) return;
+        }
+        super.onBackPressed();
     }
 
     @Override

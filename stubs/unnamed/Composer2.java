@@ -129,4 +129,7 @@ public class Composer2 {
     public LocalsMap currentLocalMap() { return currentCompositionLocalMap(); }
     public LocalsMap currentLocals() { return currentCompositionLocalMap(); }
     public LocalsMap currentCompositionLocals() { return currentCompositionLocalMap(); }
+
+    /** The slot reader as joinKey reads it. */
+    public final SlotCursor reader = new SlotCursor();
 }

@@ -11,4 +11,8 @@ public final class ErrorReporter {
     public static void illegalState(String first, String second, String third) {
         throw new IllegalStateException(first + second + third);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -10,4 +10,7 @@ public final class SqlExec {
             statement.close();
         }
     }
+
+    /** Icons.Filled.Settings, built once (the icon caches of material-icons share holder classes). */
+    public static ImageVector cachedSettings;
 }

@@ -1,5 +1,15 @@
-// Stands in for the base of a renamed library state holder (it adds no members of its own here).
+// Stands in for the base of a renamed library state holder; also holds the Insights icon cache and navigation's navOptions builder.
 package unnamed;
 
 public class StateHolderBase {
+
+    /** Icons.Filled.Insights, built once (the icon caches of material-icons share holder classes). */
+    public static ImageVector cachedInsights;
+
+    /** navOptions { ... }: the options the builder block sets. */
+    public static NavOptions buildNavOptions(Callback2 builder) {
+        NavOptions options = new NavOptions();
+        builder.invoke(options);
+        return options;
+    }
 }

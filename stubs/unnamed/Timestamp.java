@@ -13,4 +13,7 @@ public final class Timestamp {
     public static String asString(long color) {
         return ValueClasses.call(Color.class, "toString-impl", color);
     }
+
+    /** Color.Black, the default fill of a vector path. */
+    public static final long defaultColor = 0xFF000000L << 32;
 }

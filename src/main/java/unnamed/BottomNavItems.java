@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.tryst.R;
 
 import java.util.ArrayList;
@@ -231,7 +234,7 @@ public abstract class BottomNavItems {
             Object cached = composer.rememberedValue();
             Empty empty = ComposerConstants.EMPTY;
             if (cached == empty) {
-                cached = new StateAction(29);
+                cached = new InitialStateLambda(29);
                 composer.updateRememberedValue(cached);
             }
             // The initializer is cached so rememberSaveable sees the same instance on each pass.

@@ -13,6 +13,10 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     /** The short provider key of each view model class. */
     private static final Map<Class<?>, String> KEYS = new HashMap<>();
 
+    static {
+        KEYS.put(SettingsStore.class, "c3");
+    }
+
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final StateHandle stateHandle;
@@ -42,6 +46,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.stateHandle = stateHandle;
+        this.c3Provider = SettingsStore::new;
     }
 
     /** The provider key of a view model class, or its name when it has none. */

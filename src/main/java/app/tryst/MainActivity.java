@@ -12,6 +12,11 @@ import unnamed.AppComponent;
 import unnamed.Composer2;
 import unnamed.CompositionHost;
 import unnamed.LocalViewModelStoreOwner;
+import unnamed.RetainedHolder;
+import unnamed.RetainedViewModel;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelProviderFactory;
+import unnamed.ViewModelStores;
 import unnamed.TextComposables;
 
 /**
@@ -52,6 +57,13 @@ public class MainActivity extends ActivityBase {
         } catch (ReflectiveOperationException e) {
             TextComposables.text("The navigation scaffold is not in the build yet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         }
+    }
+
+    /** The app component's view-model factory, over the retained component kept in this activity's store. */
+    @Override
+    public ViewModelProviderFactory getDefaultFactory() {
+        RetainedViewModel retained = (RetainedViewModel) ViewModelStores.get(this, RetainedViewModel.class, new ViewModelFactory(0, this), null);
+        return new ViewModelFactory(1, new RetainedHolder(component, retained.component));
     }
 
     @Override

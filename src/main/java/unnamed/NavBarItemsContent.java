@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The scaffold's content: the rail (on wide windows on a top-level route) beside the nav host,
+ * which holds the top-level routes and the screens under them. A screen not yet in the build
+ * shows a placeholder.
+ */
+public final class NavBarItemsContent implements ComposableFunction3 {
+    public final boolean showRail;
+    public final String currentRoute;
+    public final NavController navController;
+    public final WindowSize windowSize;
+
+    public NavBarItemsContent(boolean showRail, String currentRoute, NavController navController, WindowSize windowSize) {
+        this.showRail = showRail;
+        this.currentRoute = currentRoute;
+        this.navController = navController;
+        this.windowSize = windowSize;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        UiNodes.emit((Composer2) composer, null, (Function2) (c, ch) -> {
+            if (showRail) {
+                NavigationBars.bar((Composer2) c, null, NavBarContentFn.items(currentRoute, navController));
+            }
+            NavHost.NavHost(navController, "history", null, graph -> {
+                graph.composable("history", placeholder("The history screen"));
+                graph.composable("gallery", placeholder("The photo vault"));
+                graph.composable("insights", placeholder("The insights screen"));
+                graph.composable("partners", placeholder("The partners screen"));
+                graph.composable("settings", placeholder("The settings screen"));
+                return Unit.INSTANCE;
+            }, (Composer2) c);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private static ComposableFunction3 placeholder(String screen) {
+        return (entry, c, ch) -> {
+            TextComposables.text(screen + " is not in the build yet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style the history panes are given. */
+public final class NavStyle {
+}

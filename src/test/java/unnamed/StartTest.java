@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.tryst.MainActivity;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startShowsTheFiveTabsAndTheirEntriesSwitchTabsAndBackReturnsToTheStart() throws Exception {
+        // The scaffold waits for BottomNavItems to come into the build (see pom.xml).
+        Assume.assumeTrue(getClass().getClassLoader().getResource("unnamed/BottomNavItems.class") != null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> screen = UiTree.lines(activity.host.root);
+        assertEquals(Arrays.asList("[x] Trysts", "[ ] Photos", "[ ] Insights", "[ ] Partners", "[ ] Settings"),
+                screen.subList(screen.size() - 5, screen.size()));
+
+        assertTrue(UiTree.tap(activity.host.root, "Photos"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.lines(activity.host.root).contains("[x] Photos"));
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.lines(activity.host.root).contains("[x] Trysts"));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for rememberNavController's init lambda (navigation-compose createNavController): a new controller for the context.
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextLambda implements Callback {
+    public final int kind;
+    public final Context context;
+
+    public ContextLambda(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        return new NavController(context);
+    }
+}

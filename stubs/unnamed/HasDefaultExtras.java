@@ -1,0 +1,8 @@
+// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory: an owner's default view-model factory and extras.
+package unnamed;
+
+public interface HasDefaultExtras {
+    CreationExtras getDefaultExtras();
+
+    ViewModelProviderFactory getDefaultFactory();
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under a renamed holder.
+package unnamed;
+
+public final class Layouts {
+    public static ColumnMeasure columnMeasure(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return new ColumnMeasure(arrangement, alignment);
+    }
+}

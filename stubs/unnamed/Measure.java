@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy: a box's alignment (the node keeps it; nothing is measured here).
+package unnamed;
+
+public final class Measure {
+    public final BoxAlignment alignment;
+    public final boolean propagateMinConstraints;
+
+    public Measure(BoxAlignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

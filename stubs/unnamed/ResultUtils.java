@@ -1,0 +1,24 @@
+// Stands in for material3's Scaffold (and the Icons.Filled.People cache) under a renamed holder: top bar, content, then bottom bar in one node.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ResultUtils {
+    /** Icons.Filled.People, built once. */
+    public static ImageVector cachedPartners;
+
+    public static void Scaffold(Modifier2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, EmptyStateSpec contentWindowInsets, Function3 content,
+            Composer2 composer, int changed, int defaults) {
+        UiNodes.emit(composer, modifier, (Function2) (c, ch) -> {
+            if (topBar != null) topBar.invoke(c, 0);
+            content.invoke(contentWindowInsets, c, 0);
+            if (bottomBar != null) bottomBar.invoke(c, 0);
+            if (snackbarHost != null) snackbarHost.invoke(c, 0);
+            if (floatingActionButton != null) floatingActionButton.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt's defaults (DefaultFillType) under a renamed holder.
+package unnamed;
+
+public final class VectorDefaults {
+    /** PathFillType.NonZero. */
+    public static final int defaultTint = 0;
+}
