@@ -1,8 +1,14 @@
-// Stands in for kotlinx.coroutines' launch with its defaults (mask bit 1: no context given).
+// Stands in for kotlinx.coroutines' launch with its defaults (mask bit 1: no context given), and for the biometric prompt helper the files call under this holder.
 package unnamed;
+
+import android.app.Activity;
+
+import javax.crypto.Cipher;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,5 +18,10 @@ import kotlinx.coroutines.Job;
 public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Shows the prompt over the cipher (see BiometricPrompts); the stand-in has no failed attempt that keeps it up. */
+    public static void showBiometricPrompt(Activity activity, Cipher cipher, String title, String subtitle, Function1 onSuccess, Function1 onError, Function0 onFailed) {
+        BiometricPrompts.show(cipher, onSuccess, onError);
     }
 }

@@ -234,7 +234,7 @@ public final class ActionTask implements Callback {
                 backupProvider.launch(new String[]{"*/*"});
                 return SuspendMarker.INSTANCE;
             case 19:
-                ((BiometricKeyCipher) this.first).vault.session.close();
+                ((BiometricKeyCipher) this.first).vault.keyStoreHolder.deleteKey();
                 ((ObservableValue) this.second).setValue(Boolean.FALSE);
                 return SuspendMarker.INSTANCE;
             case 20:

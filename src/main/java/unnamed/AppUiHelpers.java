@@ -743,7 +743,7 @@ public abstract class AppUiHelpers {
     }
 
     public static void LockScreenContent(BiometricKeyCipher ii, Composer2 ax, int i) {
-        AccessibilityStateRegistryHolder c = ii.lockStore;
+        SecureStore c = ii.vault;
         ax.startGroup(-1611888847);
         int dirty = (ax.changedInstance(ii) ? 4 : 2) | i;
         if (ax.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -759,8 +759,8 @@ public abstract class AppUiHelpers {
             Object obj = ax.rememberedValue();
             if (obj == a) {
                 boolean z;
-                if (c.biometricKey.keyFile().exists()) {
-                    BiometricManager manager = BiometricManagerHelper.getManager(c.biometricKey.context.getApplicationContext());
+                if (c.keyStoreHolder.getBiometricPayload().exists()) {
+                    BiometricManager manager = BiometricManagerHelper.getManager(c.keyStoreHolder.context.getApplicationContext());
                     // 15 = BIOMETRIC_STRONG; 0 = BIOMETRIC_SUCCESS
                     if ((manager == null ? 1 : BiometricManagerHelper2.canAuthenticate(manager, 15)) == 0) {
                         z = true;
@@ -807,8 +807,8 @@ public abstract class AppUiHelpers {
             PickerSpec boxScope = PickerSpec.INSTANCE;
             String q4 = ComposeStringsKt.stringResource(app.tryst.R.string.lock_pin_title, ax);
             String q5 = ComposeStringsKt.stringResource(app.tryst.R.string.lock_pin_subtitle, ax);
-            String pin = (String) ii.pin.getValue();
-            boolean inputEnabled = !(Boolean) ii.isBusy.getValue();
+            String pin = (String) ii.statusMessage.getValue();
+            boolean inputEnabled = !(Boolean) ii.biometricEnabled.getValue();
             boolean lockChanged = ax.changedInstance(ii);
             Object next3 = ax.rememberedValue();
             if (lockChanged || next3 == a) {
@@ -849,13 +849,13 @@ public abstract class AppUiHelpers {
     public static void authenticateBiometric(BiometricKeyCipher ii, String s, MainActivity mainActivity, String s2, String s3) {
         Cipher cipher;
         try {
-            cipher = ii.createCipher();
+            cipher = ii.getDecryptCipher();
         } catch (KeyPermanentlyInvalidatedException e) {
-            ii.lockStore.biometricKey.deleteKey();
-            ii.showError(ii.context.getString(app.tryst.R.string.lock_error_biometric_changed));
+            ii.vault.keyStoreHolder.deleteKey();
+            ii.setStatusMessage(ii.context.getString(app.tryst.R.string.lock_error_biometric_changed));
             return;
         } catch (Exception e) {
-            ii.showError(s);
+            ii.setStatusMessage(s);
             return;
         }
         CoroutineLauncher.showBiometricPrompt(mainActivity, cipher, s2, s3, new LockCallback(ii, 1), new LockCallback(ii, 2),

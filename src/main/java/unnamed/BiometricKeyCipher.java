@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
 
+import androidx.lifecycle.ViewModel;
+
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -12,6 +14,9 @@ import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.UnrecoverableEntryException;
 import java.util.Base64;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
@@ -26,20 +31,20 @@ import org.json.JSONObject;
  * Builds AES/GCM ciphers over one keystore key stored under the alias "tryst_vault_kek_bio". Both
  * methods must use the same alias, or decryption finds no key.
  */
-public final class BiometricKeyCipher extends xa3 {
+public final class BiometricKeyCipher extends ViewModel {
     public final Context context;
-    public final VaultConfig vault;
+    public final SecureStore vault;
     public final fa2 preferences;
-    public final r02 statusMessage;
-    public final r02 biometricEnabled;
+    public final SnapshotStateValue statusMessage;
+    public final SnapshotStateValue biometricEnabled;
 
-    public BiometricKeyCipher(Context context, VaultConfig vault) {
+    public BiometricKeyCipher(Context context, SecureStore vault) {
         super();
         this.context = context;
         this.vault = vault;
         this.preferences = vault.preferences;
-        this.statusMessage = lp2.r(null);
-        this.biometricEnabled = lp2.r(Boolean.FALSE);
+        this.statusMessage = MutableStateFactory.mutableStateOf(null);
+        this.biometricEnabled = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     }
 
     /**
@@ -56,7 +61,7 @@ public final class BiometricKeyCipher extends xa3 {
             return null;
         }
         // the stored payload carries the IV used when the vault key was wrapped
-        JSONObject payload = new JSONObject(bm0.S(keyStoreHolder.getBiometricPayload()));
+        JSONObject payload = new JSONObject(FilesKt.readText(keyStoreHolder.getBiometricPayload(), Charsets.UTF_8));
         byte[] iv = Base64.getDecoder().decode(payload.getString("iv"));
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // Mode 2 is DECRYPT_MODE and 128 is the GCM tag length in bits. An IV other than the one

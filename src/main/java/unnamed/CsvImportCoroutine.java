@@ -276,13 +276,13 @@ public final class CsvImportCoroutine extends SuspendLambda implements Task {
                     {
                         StateHolderBase.throwOnFailure(result);
                         SecureStore store = (SecureStore) this.receiver;
-                        EncryptedPayload payload = store.payload;
+                        KeyStoreHolder payload = store.keyStoreHolder;
                         Cipher cipher = (Cipher) argument;
                         // The payload text must be a JSON object whose "ct" field holds Base64. A
                         // missing field, invalid Base64 or a rejected doFinal throws, and the
                         // throwable propagates through rethrow$.
                         byte[] plain = cipher.doFinal(Base64.getDecoder()
-                                .decode(new JSONObject(TextReader.readText(payload.source())).getString("ct")));
+                                .decode(new JSONObject(TextReader.readText(payload.getBiometricPayload())).getString("ct")));
                         SecureStore.applyDecrypted(store, plain);
                         return unit;
                     }

@@ -72,7 +72,7 @@ public abstract class SecuritySettingsScreens {
             Object biometricValue = composer2.rememberedValue();
             // Remembered without a key, so availability is computed on first composition only.
             if (biometricValue == empty) {
-                BiometricManager manager = BiometricManagers.from(resolvedCipher.repository.storage.context.getApplicationContext());
+                BiometricManager manager = BiometricManagers.from(resolvedCipher.vault.keyStoreHolder.context.getApplicationContext());
                 // Only a result of 0 counts as available. A null manager is mapped to 1, so it
                 // reads as unavailable.
                 biometricValue = (manager == null ? 1 : BiometricAuth.canAuthenticate(manager, 15)) == 0;
@@ -83,7 +83,7 @@ public abstract class SecuritySettingsScreens {
             if (backupFileValue == empty) {
                 // Whether the backup file exists is sampled once and held in state. Later updates
                 // must go through this state.
-                backupFileValue = LpState.mutableStateOf(resolvedCipher.repository.storage.dataFile().exists());
+                backupFileValue = LpState.mutableStateOf(resolvedCipher.vault.keyStoreHolder.getBiometricPayload().exists());
                 composer2.updateRememberedValue(backupFileValue);
             }
             MutableStateFlow backupFileExists = (MutableStateFlow) backupFileValue;

@@ -1,0 +1,5 @@
+// Stands in for androidx.biometric's BiometricManager helpers under another renamed name.
+package unnamed;
+
+public final class BiometricAuth extends BiometricManagers {
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin's error() (PreconditionsKt) under a renamed holder.
+package unnamed;
+
+public final class ErrorUtils {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
