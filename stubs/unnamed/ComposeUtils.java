@@ -12,4 +12,43 @@ public final class ComposeUtils {
     public static CreationExtrasHolder defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer2 composer) {
         return new CreationExtrasHolder(owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultFactory() : null);
     }
+
+    /** material3's dynamicTonalPalette (below API 34): the tones of the system's accent and neutral colours. */
+    public static ColorScheme dynamicTonalPalette(android.content.Context context) {
+        ColorScheme p = new ColorScheme();
+        p.primary10 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent1_900);
+        p.primary20 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent1_800);
+        p.primary30 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent1_700);
+        p.primary40 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent1_600);
+        p.primary80 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent1_200);
+        p.primary90 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent1_100);
+        p.primary100 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent1_0);
+        p.secondary10 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent2_900);
+        p.secondary20 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent2_800);
+        p.secondary30 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent2_700);
+        p.secondary40 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent2_600);
+        p.secondary80 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent2_200);
+        p.secondary90 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent2_100);
+        p.secondary100 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent2_0);
+        p.tertiary10 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent3_900);
+        p.tertiary20 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent3_800);
+        p.tertiary30 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent3_700);
+        p.tertiary40 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent3_600);
+        p.tertiary80 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent3_200);
+        p.tertiary90 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent3_100);
+        p.tertiary100 = CrossAxisAlignment.resourceColor(context, android.R.color.system_accent3_0);
+        // The system gives neutral tones in steps of ten (and 95); the others take the nearest one.
+        p.neutral0 = p.neutral4 = p.neutral6 = CrossAxisAlignment.resourceColor(context, android.R.color.system_neutral1_1000);
+        p.neutral10 = p.neutral12 = CrossAxisAlignment.resourceColor(context, android.R.color.system_neutral1_900);
+        p.neutral17 = p.neutral20 = p.neutral22 = CrossAxisAlignment.resourceColor(context, android.R.color.system_neutral1_800);
+        p.neutral24 = p.neutral30 = CrossAxisAlignment.resourceColor(context, android.R.color.system_neutral1_700);
+        p.neutral50 = CrossAxisAlignment.resourceColor(context, android.R.color.system_neutral1_500);
+        p.neutral60 = CrossAxisAlignment.resourceColor(context, android.R.color.system_neutral1_400);
+        p.neutral80 = CrossAxisAlignment.resourceColor(context, android.R.color.system_neutral1_200);
+        p.neutral87 = p.neutral90 = p.neutral92 = CrossAxisAlignment.resourceColor(context, android.R.color.system_neutral1_100);
+        p.neutral94 = p.neutral95 = p.neutral96 = CrossAxisAlignment.resourceColor(context, android.R.color.system_neutral1_50);
+        p.neutral98 = CrossAxisAlignment.resourceColor(context, android.R.color.system_neutral1_10);
+        p.neutral100 = CrossAxisAlignment.resourceColor(context, android.R.color.system_neutral1_0);
+        return p;
+    }
 }

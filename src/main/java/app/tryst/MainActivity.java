@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActivityBase;
+import unnamed.AndroidCompositionLocals;
+import unnamed.ComposableLambdaHolder;
 import unnamed.AppComponent;
 import unnamed.Composer2;
 import unnamed.CompositionHost;
@@ -17,11 +19,14 @@ import unnamed.RetainedViewModel;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelProviderFactory;
 import unnamed.ViewModelStores;
+import unnamed.Task;
 import unnamed.TextComposables;
+import unnamed.Theme;
+import unnamed.ThemeMode;
 
 /**
- * The app's one activity: creates the app's component and composes the root on the real
- * Recomposer, with the composition locals the screens consume.
+ * The app's one activity: creates the app's component and composes the root under the app's theme
+ * on the real Recomposer, with the composition locals the screens consume.
  */
 public class MainActivity extends ActivityBase {
     public AppComponent component;
@@ -35,10 +40,16 @@ public class MainActivity extends ActivityBase {
         ProvidedValue<?>[] locals = {
             LocalViewModelStoreOwner.local.provides(this).real,
             LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(this),
+            AndroidCompositionLocals.localView.provides(getWindow().getDecorView()).real,
         };
+        // The theme and Material You settings come from the settings store once it keeps them.
+        ComposableLambdaHolder root = new ComposableLambdaHolder(0, (Task) (c, ch) -> {
+            composeRoot((Composer2) c);
+            return Unit.INSTANCE;
+        }, true);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, ch) -> {
-                composeRoot(Composer2.of(c));
+                Theme.AppTheme(ThemeMode.SYSTEM, false, root, Composer2.of(c), 0);
                 return Unit.INSTANCE;
             }, ((Composer2) composer).real, 0);
             return Unit.INSTANCE;

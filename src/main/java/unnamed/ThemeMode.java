@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The theme setting: follow the system, or always light or dark. */
+public enum ThemeMode {
+    SYSTEM, LIGHT, DARK
+}
