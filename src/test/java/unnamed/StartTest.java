@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,6 +17,19 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @Test
+    public void theActivitysFactoryCreatesEachViewModelByClassAndReportsAClassItHasNoProviderFor() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewModelProviderFactory factory = activity.getDefaultFactory();
+        assertTrue(factory.create(SettingsStore.class, new vo1()) instanceof SettingsStore);
+        try {
+            factory.create(RetainedViewModel.class, new vo1());
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains(RetainedViewModel.class.getName()));
+        }
+    }
+
     @Test
     public void startShowsTheFiveTabsAndTheirEntriesSwitchTabsAndBackReturnsToTheStart() throws Exception {
         // The scaffold waits for BottomNavItems to come into the build (see pom.xml).
