@@ -76,4 +76,25 @@ public final class EncounterRelationLoader {
             statement.close();
         }
     }
+
+    // The names the by-id encounter query calls them by, in the order partners, positions, tags, media.
+    public void fillPrimaryRelation(Database connection, Map<String, List> byEncounter) {
+        loadPartners(connection, byEncounter);
+    }
+
+    public void fillSecondaryRelation(Database connection, Map<String, List> byEncounter) {
+        loadPhotos(connection, byEncounter);
+    }
+
+    public void fillTertiaryRelation(Database connection, Map<String, List> byEncounter) {
+        loadTags(connection, byEncounter);
+    }
+
+    public void fillQuaternaryRelation(Database connection, Map<String, List> byEncounter) {
+        loadAttachments(connection, byEncounter);
+    }
+
+    public void fillLocations(Database connection, Map<String, Location> byId) {
+        loadLocations(connection, byId);
+    }
 }
