@@ -30,13 +30,14 @@ public final class CompositionHost {
     private final Recomposer recomposer = new Recomposer(scope.getCoroutineContext());
     private final Composition composition = CompositionKt.Composition(new UiNodeApplier(root), recomposer);
     private final Context context;
+    private final androidx.compose.runtime.snapshots.ObserverHandle writeObserver;
     private boolean applyScheduled;
 
     public CompositionHost(Context context) {
         this.context = context;
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (!applyScheduled) {
                 applyScheduled = true;
                 handler.post(() -> {
@@ -55,8 +56,10 @@ public final class CompositionHost {
     /** Composes the content (a Function2 of Composer2 and flags) with the host's composition locals provided. */
     public void setContent(Function2<Object, Object, Object> content) {
         ProvidedValue<?>[] values = {
-            CompositionLocals.LocalContext.provides(context),
-            CompositionLocals.LocalConfiguration.provides(context.getResources().getConfiguration()),
+            CompositionLocals.LocalContext.provides(context).real,
+            CompositionLocals.LocalConfiguration.provides(context.getResources().getConfiguration()).real,
+            CompositionLocals.DENSITY.provides(new ScreenDensity(context.getResources().getDisplayMetrics().density,
+                    context.getResources().getConfiguration().fontScale)).real,
         };
         composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, ch) -> {
@@ -68,6 +71,7 @@ public final class CompositionHost {
     }
 
     public void dispose() {
+        writeObserver.dispose();
         composition.dispose();
         recomposer.cancel();
     }

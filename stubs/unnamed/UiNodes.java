@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class UiNodes {
+    public static final NodeSetters companion = UiNode.COMPANION;
     public static final NodeSetter setText = (node, value) -> {
         ((UiNode) node).text = (String) value;
         return Unit.INSTANCE;
@@ -19,6 +20,10 @@ public final class UiNodes {
     };
     public static final NodeSetter setLabel = (node, value) -> {
         ((UiNode) node).label = (String) value;
+        return Unit.INSTANCE;
+    };
+    public static final NodeSetter setOnDismissRequest = (node, value) -> {
+        ((UiNode) node).onDismissRequest = (Callback) value;
         return Unit.INSTANCE;
     };
     public static final NodeSetter setContentDescription = (node, value) -> {
