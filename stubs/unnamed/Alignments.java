@@ -8,4 +8,5 @@ public final class Alignments {
     public static final BoxAlignment center = new BoxAlignment(0.0f, 0.0f);
     public static final BoxAlignment bottomCenter = new BoxAlignment(0.0f, 1.0f);
     public static final HorizontalBias start = new HorizontalBias(-1.0f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
 }

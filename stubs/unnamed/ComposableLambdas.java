@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under its renamed names.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and Modifier.clip under their renamed names.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -39,5 +39,10 @@ public final class ComposableLambdas {
             content.invoke(Composer2.of(c), ch);
             return Unit.INSTANCE;
         }, composer.real, 0);
+    }
+
+    /** Modifier.clip: nothing is drawn here, so the shape is not kept. */
+    public static Modifier2 clip(Modifier2 modifier, Shape shape) {
+        return modifier;
     }
 }

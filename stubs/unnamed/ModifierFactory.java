@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout's size and weight modifiers (fillMaxSize, RowScope/ColumnScope.weight) under a renamed holder.
+// Stands in for androidx.compose.foundation.layout's size and weight modifiers (fillMaxSize, size, fillMaxWidth, RowScope/ColumnScope.weight) under a renamed holder.
 package unnamed;
 
 public final class ModifierFactory {
@@ -7,5 +7,20 @@ public final class ModifierFactory {
 
     public static Modifier2 weight(WeightSpec spec, float weight) {
         return spec;
+    }
+
+    public static final FillModifier fillMaxSize = instance;
+
+    // Sizes are not kept: nothing is laid out here.
+    public static Modifier2 size(Modifier2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    public static Modifier2 squareSize(Modifier2 modifier, float size) {
+        return modifier;
+    }
+
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return modifier;
     }
 }

@@ -33,4 +33,8 @@ public final class MutableStateFactory {
     public static SnapshotStateValue collectAsState(Flow<?> flow, Object initial, CoroutineContext context, Composer2 composer, int changed, int defaults) {
         return new SnapshotStateValue(SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer.real, 0, 0));
     }
+
+    public static SnapshotStateValue create(Object value) {
+        return mutableStateOf(value);
+    }
 }

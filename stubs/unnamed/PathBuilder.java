@@ -22,4 +22,6 @@ public final class PathBuilder {
     public PathBuilder arcToAbsolute(float x1, float y1, float x2, float y2) { return add("S", x1, y1, x2, y2); }
     public PathBuilder relativeArcTo(float dx1, float dy1, float dx2, float dy2) { return add("s", dx1, dy1, dx2, dy2); }
     public PathBuilder close() { return add("Z"); }
+    public PathBuilder horizontalLineToRelative(float dx) { return add("h", dx); }
+    public PathBuilder verticalLineToRelative(float dy) { return add("v", dy); }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import android.content.Context;
@@ -419,7 +420,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void LabeledSwitchRow(String s, boolean z, ActionFunction fs, Composer2 ax, int i) {
-        ax.startGroup(63692515);
+        ax.startRestartGroup(63692515);
         int dirty = (ax.changed(s) ? 4 : 2) | i | (ax.changed(z) ? 32 : 16);
         if ((i & 0x180) == 0) {
             dirty |= ax.changedInstance(fs) ? 256 : 128;
@@ -439,7 +440,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void DrawHandle(float f, float f2, float f3, DensityHolder eb, ContentFunction us, Composer2 ax, int i) {
-        ax.startGroup(-1965896451);
+        ax.startRestartGroup(-1965896451);
         int dirty = (ax.changed(f) ? 4 : 2) | i | (ax.changed(f2) ? 32 : 16) | (ax.changed(f3) ? 256 : 128)
                 | (ax.changed(eb) ? 2048 : 1024) | (ax.changedInstance(us) ? 16384 : 8192);
         if (ax.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -465,7 +466,7 @@ public abstract class AppUiHelpers {
     }
 
     public static void DrawImageLayout(ImageResource qa1, ImageCrop br, Callback2 qs, Composer2 ax, int i) {
-        ax.startGroup(-722425339);
+        ax.startRestartGroup(-722425339);
         int dirty = i | (ax.changedInstance(qa1) ? 4 : 2) | (ax.changed(br) ? 32 : 16) | (ax.changedInstance(qs) ? 256 : 128);
         if (ax.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object next = ax.rememberedValue();
@@ -650,7 +651,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void DrawRectangle(float value0, float value1, float value2, float f, DensityHolder eb, Composer2 ax, int i) {
-        ax.startGroup(-1243809723);
+        ax.startRestartGroup(-1243809723);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (ax.changed(value0) ? 4 : 2) | i;
@@ -689,7 +690,7 @@ public abstract class AppUiHelpers {
     }
 
     public static void IconWithLabel(VectorImage q, String s, ActionFunction fs, Composer2 ax, int i) {
-        ax.startGroup(1972539483);
+        ax.startRestartGroup(1972539483);
         int dirty = i | (ax.changed(q) ? 4 : 2) | (ax.changed(s) ? 32 : 16) | (ax.changedInstance(fs) ? 256 : 128);
         if (ax.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier2 bn = LayoutModifiers.padding(
@@ -727,7 +728,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void OptionsSheet(ActionFunction onDismiss, Callback2 onSelected, ActionFunction onClose, Composer2 ax, int i) {
-        ax.startGroup(2087841058);
+        ax.startRestartGroup(2087841058);
         int dirty = i | (ax.changedInstance(onSelected) ? 32 : 16) | (ax.changedInstance(onClose) ? 256 : 128);
         if (ax.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BottomSheetKt.ModalBottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, ax), 0.0F, false, null,
@@ -744,7 +745,7 @@ public abstract class AppUiHelpers {
 
     public static void LockScreenContent(BiometricKeyCipher ii, Composer2 ax, int i) {
         SecureStore c = ii.vault;
-        ax.startGroup(-1611888847);
+        ax.startRestartGroup(-1611888847);
         int dirty = (ax.changedInstance(ii) ? 4 : 2) | i;
         if (ax.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) ax.consume(LocalContext.instance);
@@ -867,7 +868,7 @@ public abstract class AppUiHelpers {
     }
 
     public static void ImagePicker(KeyedValue ju, Callback2 qs, ComposableFunction3 vs, ActionFunction fs, Callback2 qs1, Composer2 ax, int i) {
-        ax.startGroup(-1355905813);
+        ax.startRestartGroup(-1355905813);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (ax.changedInstance(ju) ? 4 : 2) | i;
@@ -885,7 +886,7 @@ public abstract class AppUiHelpers {
         }
         int dirty2 = (i & 0x6000) == 0 ? dirty | (ax.changedInstance(qs1) ? 16384 : 8192) : dirty;
         if (ax.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            Object key = qs.invoke(ju.value);
+            Object key = qs.invoke(ju.key);
             boolean z = ax.changed(key);
             Object next = ax.rememberedValue();
             EmptyStateSpecInstance a = ComposerDefaults.EMPTY;

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under another renamed name.
+package unnamed;
+
+public class BaseModifier extends EmptyModifier {
+    public static final ModifierRoot EMPTY = INSTANCE;
+
+    BaseModifier() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation's MutableInteractionSource under a renamed name.
+package unnamed;
+
+public interface InteractionTracker {
+}
