@@ -5,13 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 import java.nio.charset.StandardCharsets;
 import javax.crypto.AEADBadTagException;
+import app.tryst.MainActivity;
+import kotlin.Unit;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,6 +26,12 @@ public class LockTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SecureStore vault = new SecureStore(new fa2(context), new KeyStoreHolder(context));
     private final BiometricKeyCipher lock = new BiometricKeyCipher(context, vault);
+
+    // The device's key store outlives a test, as on a device: no biometric key from an earlier one.
+    @Before
+    public void noBiometricKey() {
+        vault.keyStoreHolder.deleteKey();
+    }
 
     private boolean unlocked() {
         return (Boolean) vault.unlocked.getValue();
@@ -62,5 +74,54 @@ public class LockTest {
 
         AndroidKeyStoreProvider.enrollBiometric();
         assertThrows(KeyPermanentlyInvalidatedException.class, lock::getDecryptCipher);
+    }
+
+    private CompositionHost composeLockScreen() {
+        CompositionHost host = new CompositionHost(Robolectric.buildActivity(MainActivity.class).get());
+        host.setContent(new ComposableLambdaHolder(1, (Task) (composer, changed) -> {
+            AppUiHelpers.LockScreenContent(lock, (Composer2) composer, 0);
+            return Unit.INSTANCE;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    private static void typePin(CompositionHost host, String pin) {
+        for (char digit : pin.toCharArray()) {
+            assertTrue(UiTree.tap(host.root, String.valueOf(digit)));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void lockScreenKeypadRefusesAWrongPinAndTheRightOneUnlocks() throws Exception {
+        vault.setPin("123456");
+        CompositionHost host = composeLockScreen();
+        assertTrue(UiTree.lines(host.root).contains("Enter your PIN"));
+        typePin(host, "12345");
+        assertTrue(UiTree.lines(host.root).contains("5 of 6 digits entered"));
+        assertTrue(UiTree.tap(host.root, "Delete digit"));
+        shadowOf(Looper.getMainLooper()).idle();
+        typePin(host, "75");
+        assertFalse(unlocked());
+        assertTrue(UiTree.lines(host.root).contains("0 of 6 digits entered"));
+        typePin(host, "123456");
+        assertTrue(unlocked());
+        host.dispose();
+    }
+
+    @Test
+    public void lockScreenDeletesAnInvalidatedBiometricKeyAndSaysBiometricsChanged() {
+        new LockCallback(lock, 0).invoke("123456");
+        vault.unlocked.setValue(false);
+        new BiometricLambda(lock, "error", null, "title", "subtitle", MutableStateFactory.mutableStateOf(false), 2).invoke();
+        assertTrue(BiometricPrompts.answer(true));
+        AndroidKeyStoreProvider.enrollBiometric();
+
+        CompositionHost host = composeLockScreen();
+        assertTrue(UiTree.lines(host.root).contains(context.getString(app.tryst.R.string.lock_error_biometric_changed)));
+        assertFalse(vault.keyStoreHolder.getBiometricPayload().exists());
+        assertFalse(BiometricPrompts.answer(true));
+        host.dispose();
     }
 }
