@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class BackStackEntry implements ViewModelStoreOwner, HasDefaultExtras {
     public final Destination destination;
     public final Bundle arguments;
+    /** The arguments as the entry's saved state reads them. */
+    public final SavedArguments savedArguments;
     private final HasDefaultExtras host;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
@@ -15,6 +17,20 @@ public final class BackStackEntry implements ViewModelStoreOwner, HasDefaultExtr
         this.destination = destination;
         this.arguments = arguments;
         this.host = host;
+        this.savedArguments = new SavedArguments(arguments);
+    }
+
+    /** NavBackStackEntry's savedStateHandle-backed arguments. */
+    public static final class SavedArguments {
+        private final Bundle arguments;
+
+        SavedArguments(Bundle arguments) {
+            this.arguments = arguments;
+        }
+
+        public Bundle read() {
+            return arguments;
+        }
     }
 
     @Override

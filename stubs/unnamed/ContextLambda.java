@@ -14,6 +14,6 @@ public final class ContextLambda implements Callback {
 
     @Override
     public Object invoke() {
-        return new NavController(context);
+        return new NavigationController(context);
     }
 }

@@ -2,14 +2,13 @@
 package unnamed;
 
 import android.os.Bundle;
-import kotlin.jvm.functions.Function3;
 
 public final class Destination {
     public final DestinationInfo info;
-    /** The content: invoked with the back-stack entry, the composer and the change flags. */
-    public final Function3 content;
+    /** The content: invoked with the animated scope, the back-stack entry, the composer and the change flags. */
+    public final QuadCallback content;
 
-    public Destination(String route, Function3 content) {
+    public Destination(String route, QuadCallback content) {
         this.info = new DestinationInfo(route);
         this.content = content;
     }

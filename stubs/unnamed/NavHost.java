@@ -7,15 +7,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class NavHost {
+    private static final AnimatedScope SCOPE = new AnimatedScope() { };
+
     /** NavGraphBuilder: the destinations a NavHost's builder adds. */
     public static final class Graph {
         public final List<Destination> destinations = new ArrayList<>();
 
-        /** A destination whose content is invoked with its back-stack entry, the composer and the flags. */
-        public void composable(String route, Function3 content) {
+        /** A destination whose content is invoked with its animated scope, back-stack entry, the composer and the flags. */
+        public void composable(String route, QuadCallback content) {
             destinations.add(new Destination(route, content));
         }
     }
@@ -42,7 +43,7 @@ public final class NavHost {
             if (entry != null) {
                 inner.startMovableGroup(-1, entry);
                 ComposableLambdas.provide(new ProvidedEntry[] {LocalViewModelStoreOwner.local.provides(entry)},
-                        (Function2) (c2, ch) -> entry.destination.content.invoke(entry, c2, 0), inner, 0);
+                        (Function2) (c2, ch) -> entry.destination.content.invoke(SCOPE, entry, c2, 0), inner, 0);
                 inner.endMovableGroup();
             }
             return Unit.INSTANCE;

@@ -14,6 +14,6 @@ public final class ScrollCallback implements Callback2 {
 
     @Override
     public Object invoke(Object savedState) {
-        return new NavController(context);
+        return new NavigationController(context);
     }
 }

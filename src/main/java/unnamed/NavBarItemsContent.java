@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
  * shows a placeholder.
  */
 public final class NavBarItemsContent implements ComposableFunction3 {
+    private static final ScreenHost SCREEN_HOST = new ScreenHost();
+
     public final boolean showRail;
     public final String currentRoute;
     public final NavController navController;
@@ -33,6 +35,9 @@ public final class NavBarItemsContent implements ComposableFunction3 {
                 graph.composable("insights", placeholder("The insights screen"));
                 graph.composable("partners", placeholder("The partners screen"));
                 graph.composable("settings", placeholder("The settings screen"));
+                NavigationController controller = (NavigationController) navController;
+                graph.composable("encounter", new ParamSwitchLambda(controller, SCREEN_HOST, 0));
+                graph.composable("encounter/{encounterId}", new ParamSwitchLambda(controller, SCREEN_HOST, 1));
                 return Unit.INSTANCE;
             }, (Composer2) c);
             return Unit.INSTANCE;
@@ -40,8 +45,8 @@ public final class NavBarItemsContent implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    private static ComposableFunction3 placeholder(String screen) {
-        return (entry, c, ch) -> {
+    private static QuadCallback placeholder(String screen) {
+        return (scope, entry, c, ch) -> {
             TextComposables.text(screen + " is not in the build yet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer2) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
