@@ -45,8 +45,11 @@ public class StartDriver {
                 if (labelText == null || !UiTree.type(activity.host.root, labelText[0], labelText[1])) out.println("No text field: " + rest);
             } else if (command.equals("back")) {
                 activity.onBackPressed();
-            } else if (command.equals("biometric") || command.equals("pick")) {
-                out.println(command + ": nothing asks for it yet");
+            } else if (command.equals("biometric")) {
+                if (!rest.equals("ok") && !rest.equals("fail")) out.println("biometric ok|fail");
+                else if (!BiometricPrompts.answer(rest.equals("ok"))) out.println("No biometric prompt is showing.");
+            } else if (command.equals("pick")) {
+                out.println("No file picker is open.");
             } else {
                 out.println("Unknown command: " + command);
             }
