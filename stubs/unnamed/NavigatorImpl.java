@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class NavigatorImpl {
+public final class NavigatorImpl extends NavState {
     public final BackStackFlow backStack = new BackStackFlow();
     /** The graph NavHost set: its destinations and start route. */
     public List<Destination> graph = new ArrayList<>();

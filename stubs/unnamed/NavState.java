@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation's NavControllerImpl under the name the history panes and ComposeHelpers.createNavController use (NavigatorImpl is the same, fuller).
+package unnamed;
+
+public class NavState {
+}
