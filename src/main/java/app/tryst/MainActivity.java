@@ -4,25 +4,27 @@ import android.os.Bundle;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActivityBase;
 import unnamed.AndroidCompositionLocals;
-import unnamed.ComposableLambdaHolder;
 import unnamed.AppComponent;
+import unnamed.ComposableLambdaHolder;
 import unnamed.Composer2;
 import unnamed.CompositionHost;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.RetainedHolder;
 import unnamed.RetainedViewModel;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStores;
 import unnamed.Task;
 import unnamed.TextComposables;
 import unnamed.Theme;
 import unnamed.ThemeMode;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelProviderFactory;
+import unnamed.ViewModelStores;
 
 /**
  * The app's one activity: creates the app's component and composes the root under the app's theme
@@ -61,12 +63,30 @@ public class MainActivity extends ActivityBase {
      * goes in front of it while locked). BottomNavItems is called by name until it comes into the
      * build (it waits for AppUiHelpers and ComposeHelpers); replace with the direct call then.
      */
-    private void composeRoot(Composer2 composer) {
+    private static final Method SCAFFOLD = scaffold();
+
+    private static Method scaffold() {
         try {
-            Class.forName("unnamed.BottomNavItems").getMethod("AdaptiveNavigationScaffold", int.class, Composer2.class)
-                    .invoke(null, 0, composer);
+            return Class.forName("unnamed.BottomNavItems").getMethod("AdaptiveNavigationScaffold", int.class, Composer2.class);
         } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private void composeRoot(Composer2 composer) {
+        if (SCAFFOLD == null) {
             TextComposables.text("The navigation scaffold is not in the build yet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            return;
+        }
+        try {
+            SCAFFOLD.invoke(null, 0, composer);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 
