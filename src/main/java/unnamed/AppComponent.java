@@ -5,14 +5,15 @@ import android.content.Context;
 import app.tryst.data.db.TrystDatabase_Impl;
 
 /**
- * The app's component: one per activity start, holding the application context and the database
- * the repositories and view models are built on. root is the component itself, as the factories
+ * The app's component: one per activity start, holding the application context, the database and
+ * the stores the repositories and view models are built on. root is the component itself, as the factories
  * reach it through an activity's entry point.
  */
 public final class AppComponent implements ActivityEntryPoint {
     public final AppComponent root = this;
     public final Context context;
     private TrystDatabase_Impl database;
+    private SecureStore secureStore;
 
     public AppComponent(Context context) {
         this.context = context;
@@ -23,5 +24,12 @@ public final class AppComponent implements ActivityEntryPoint {
             database = new TrystDatabase_Impl(context, "diary.db");
         }
         return database;
+    }
+
+    public synchronized SecureStore secureStore() {
+        if (secureStore == null) {
+            secureStore = new SecureStore(new fa2(context), new KeyStoreHolder(context));
+        }
+        return secureStore;
     }
 }

@@ -15,6 +15,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
 
     static {
         KEYS.put(SettingsStore.class, "c3");
+        KEYS.put(BiometricKeyCipher.class, "bi");
     }
 
     public final AppComponent appComponent;
@@ -47,6 +48,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.retainedComponent = retainedComponent;
         this.stateHandle = stateHandle;
         this.c3Provider = SettingsStore::new;
+        this.biProvider = () -> new BiometricKeyCipher(appComponent.context, appComponent.secureStore());
     }
 
     /** The provider key of a view model class, or its name when it has none. */
