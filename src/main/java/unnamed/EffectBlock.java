@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The scaffold's start effect (kind 7): fills the list its dialog shows from the settings. The
- * settings store has no such list yet, so the list stays empty.
+ * The scaffold's start effect (kind 7): the what's-new check, BackgroundTaskLambda's task 7 under
+ * another name (that class is final). Until BackgroundTaskLambda compiles, the list stays empty;
+ * then BottomNavItems' call goes to it and this class goes (the settings store being its
+ * VersionHolder).
  */
 public final class EffectBlock implements SuspendCallback {
     public final SettingsStore settingsStore;
