@@ -44,7 +44,10 @@ public class StartDriver {
                 String[] labelText = splitLabel(activity.host.root, rest);
                 if (labelText == null || !UiTree.type(activity.host.root, labelText[0], labelText[1])) out.println("No text field: " + rest);
             } else if (command.equals("back")) {
-                activity.onBackPressed();
+                // An open dialog, sheet or menu takes back first; else the activity's back handlers.
+                UiNode dialog = lastDialog(activity.host.root);
+                if (dialog != null) dialog.onDismissRequest.invoke();
+                else activity.onBackPressed();
             } else if (command.equals("biometric")) {
                 if (!rest.equals("ok") && !rest.equals("fail")) out.println("biometric ok|fail");
                 else if (!BiometricPrompts.answer(rest.equals("ok"))) out.println("No biometric prompt is showing.");
@@ -70,6 +73,15 @@ public class StartDriver {
             if (hasField(root, label)) return new String[] {label, i < rest.length() ? rest.substring(i + 1) : ""};
         }
         return null;
+    }
+
+    private static UiNode lastDialog(UiNode node) {
+        UiNode found = node.onDismissRequest != null ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inChild = lastDialog(child);
+            if (inChild != null) found = inChild;
+        }
+        return found;
     }
 
     private static boolean hasField(UiNode node, String label) {
