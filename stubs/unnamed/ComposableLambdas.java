@@ -40,4 +40,23 @@ public final class ComposableLambdas {
             return Unit.INSTANCE;
         }, composer.real, 0);
     }
+
+    /** Modifier.clip: no pixels, the modifier is kept as it is. */
+    public static Modifier2 clip(Modifier2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Canvas: a node with its modifier (nothing is drawn, so the draw block is not run). */
+    public static void canvas(Modifier2 modifier, Callback2 onDraw, Composer2 composer, int changed) {
+        UiNodes.emit(composer, modifier, null);
+    }
+
+    /** ColorModel equality and name (the packed model value). */
+    public static boolean modelEquals(long model, long other) {
+        return model == other;
+    }
+
+    public static String modelName(long model) {
+        return model == RgbColorSpace.RGB_MODEL ? "Rgb" : model == 12884901889L ? "Xyz" : model == 12884901890L ? "Lab" : model == 17179869187L ? "Cmyk" : "Unknown";
+    }
 }

@@ -66,4 +66,12 @@ public final class ComposeUtil {
     public static void applyKeyHash(int hash, Composer2 composer, NodeSetter setter, Composer2 nodeComposer, NodeSetter attach) {
         NodeUpdates.setKeyHash(hash, composer, setter, nodeComposer, attach);
     }
+
+    public static void updateKeyHash(int hash, Composer2 composer, NodeSetter setter, Composer2 nodeComposer, NodeSetter attach) {
+        NodeUpdates.setKeyHash(hash, composer, setter, nodeComposer, attach);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

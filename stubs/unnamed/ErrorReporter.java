@@ -4,7 +4,26 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class ErrorReporter {
+    /** Also the compiled lambda of Arrangement.spacedBy under this name (its kind kept). */
+    public final int kind;
+
+    public ErrorReporter(int kind) {
+        this.kind = kind;
+    }
+
     public static void noSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void classCast() {
+        throw new ClassCastException();
     }
 }

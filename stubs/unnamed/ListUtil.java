@@ -31,4 +31,13 @@ public final class ListUtil {
     public static Modifier2 materializeModifier(Composer2 composer, Modifier2 modifier) {
         return ComposeUtil.materialize(composer, modifier);
     }
+
+    /** buildList's end: the built list. */
+    public static MutableStringList build(MutableStringList builder) {
+        return builder;
+    }
+
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

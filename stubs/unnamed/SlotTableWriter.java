@@ -1,5 +1,13 @@
-// Stands in for a runtime internal a recorded operation's step is given (the first-commit fragments only pass it along).
+// Stands in for androidx.compose.runtime.SlotWriter as the first-commit fragments touch it (they are handed one; the stand-in composition makes none).
 package unnamed;
 
-public class SlotTableWriter {
+public abstract class SlotTableWriter {
+    public int parent;
+    public int currentGroupEnd;
+
+    public abstract void skipToGroupEnd();
+
+    public abstract boolean isNode(int group);
+
+    public abstract void endGroup();
 }

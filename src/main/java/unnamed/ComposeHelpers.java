@@ -472,7 +472,7 @@ public abstract class ComposeHelpers {
      * stays true and z is not read.
      */
     public static void IconButtonGroup(Modifier2 modifier, ListScrollState padding, ContentPadding colors, HorizontalSpacing arrangement,
-            VerticalAlignment alignment, FlingHandler state, boolean z, OverscrollHandler iconColor, Callback2 buttonOverrides,
+            VerticalBias alignment, FlingHandler state, boolean z, OverscrollHandler iconColor, Callback2 buttonOverrides,
             Composer2 composer, int i, int i2) {
         composer.startRestartGroup(-1884325601);
         int defaultModifier = i2 & 1;
@@ -546,7 +546,7 @@ public abstract class ComposeHelpers {
         int dirty4 = dirty3 | stateBits | 0x2c00000 | (composer.changedInstance(buttonOverrides) ? 536870912 : 268435456);
         boolean animate = true;
         OverscrollHandler overscroll;
-        VerticalAlignment verticalAlignment;
+        VerticalBias verticalAlignment;
         if (composer.shouldExecute(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
             composer.startDefaults();
             int dirty5;
@@ -697,7 +697,7 @@ public abstract class ComposeHelpers {
      */
     public static final void BarChartContent(List list, int maxBars, Composer2 composer, int flags) {
         StartArrangement spacing = Constants.start;
-        VerticalAlignment alignment = Alignments.centerVertically;
+        VerticalBias alignment = Alignments.centerVertically;
         list.getClass();
         composer.startRestartGroup(-649489220);
         int flags2;
@@ -886,7 +886,7 @@ public abstract class ComposeHelpers {
                 // colors holds one color per entry in the same order, so colors.get(index) matches
                 // barEntry.
                 Boxes.box(Backgrounds.background(ComposableLambdas.clip(Sizes.size(modifier, 10.0f), CornerShapes.circle),
-                        ((Timestamp) colors.get(index)).value, AppUiHelpers.rectangleShape), composer, 0);
+                        ((Timestamp) colors.get(index)).value, RectShape.INSTANCE), composer, 0);
                 String label = barEntry.label;
                 CompositionLocalKey typeScaleLocal = TypeScaleLocals.local;
                 TextStyleSpec labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyMedium;
@@ -1289,7 +1289,7 @@ public abstract class ComposeHelpers {
                 String label = barEntry.label;
                 int itemCount = barEntry.count;
                 long color = CategoryColors.colorFor(label);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                VerticalBias centerVertically = Alignments.centerVertically;
                 RowPolicy stackedMapping = RowPolicies.rowMeasurePolicy(Constants.start, centerVertically, composer, 48);
                 int stackedHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap stackedLocals = composer.currentLocalMap();
@@ -1315,7 +1315,7 @@ public abstract class ComposeHelpers {
                 Updaters.set(setModifier, composer, stackedOpt);
 
                 Modifier2 dotModifier = ComposableLambdas.clip(Sizes.size(modifier, 10.0f), CornerShapes.circle);
-                RectShape rectangle = AppUiHelpers.rectangleShape;
+                RectShape rectangle = RectShape.INSTANCE;
                 Boxes.box(Backgrounds.background(dotModifier, color, rectangle), composer, 0);
                 String labelText = barEntry.label;
                 CompositionLocalKey typeScaleLocal = TypeScaleLocals.local;
@@ -1466,7 +1466,7 @@ public abstract class ComposeHelpers {
                 boolean handlerChanged = scopeChanged | onMoveBits == 16384;
                 Object dragHandler = composer.rememberedValue();
                 if (handlerChanged || dragHandler == empty) {
-                    dragHandler = new DragHandler(key, launcher, draggedKey, dragOffsetState, swapThreshold, keys, keysState, getKey);
+                    dragHandler = new ReorderDragHandler(key, launcher, draggedKey, dragOffsetState, swapThreshold, keys, keysState, getKey);
                     composer.updateRememberedValue(dragHandler);
                 }
                 // Keying pointerInput on the item key restarts gesture handling when the key
@@ -2083,7 +2083,7 @@ public abstract class ComposeHelpers {
      * Needs a public no-argument constructor. A non-public one throws RuntimeException. A missing
      * constructor, or a failed instantiation or access, is reported and gives null.
      */
-    public static ViewModelBase createInstance(Class c) {
+    public static androidx.lifecycle.ViewModel createInstance(Class c) {
         try {
             Constructor declaredConstructor;
             try {
@@ -2099,7 +2099,7 @@ public abstract class ComposeHelpers {
             try {
                 Object instance = declaredConstructor.newInstance(null);
                 instance.getClass();
-                return (ViewModelBase) instance;
+                return (androidx.lifecycle.ViewModel) instance;
             } catch (InstantiationException e) {
                 ErrorLogger.instantiationFailed("Cannot create an instance of ", c, e);
                 return null;

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.BiasAlignment: a two-axis alignment by bias.
+package unnamed;
+
+public final class BoxAlignment {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public BoxAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}

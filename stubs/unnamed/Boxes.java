@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (Box, rememberBoxMeasurePolicy) under a renamed holder.
+package unnamed;
+
+public final class Boxes {
+    /** Box(modifier) with no content: one node with its modifier. */
+    public static void box(Modifier2 modifier, Composer2 composer, int changed) {
+        UiNodes.emit(composer, modifier, null);
+    }
+
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy: what a Column node is laid out by (no pixels here).
+package unnamed;
+
+public final class ColumnPolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public ColumnPolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt's defaults under a renamed holder.
+package unnamed;
+
+public final class Defaults {
+    /** PathFillType.NonZero. */
+    public static final int defaultFillType = 0;
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer) under a renamed holder: no pixels, the modifier is kept as it is.
+package unnamed;
+
+public final class GraphicsLayers {
+    public static Modifier2 graphicsLayer(Modifier2 modifier, Callback2 block) {
+        return modifier;
+    }
+}

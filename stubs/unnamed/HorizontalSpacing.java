@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal.
+package unnamed;
+
+public interface HorizontalSpacing {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties under a renamed holder.
+package unnamed;
+
+public final class Keys {
+    public static final SemanticsKey invisibleToUser = new SemanticsKey("InvisibleToUser");
+    public static final SemanticsKey hideFromAccessibility = new SemanticsKey("HideFromAccessibility");
+    public static final SemanticsKey verticalScrollRange = new SemanticsKey("VerticalScrollAxisRange");
+}

@@ -1,0 +1,20 @@
+// Stands in for LazyListKt (the lazy list both LazyColumn and LazyRow call), NavType's missing-argument error and LayoutCoordinates.boundsInWindow under a renamed holder.
+package unnamed;
+
+public final class LayoutHelpers {
+    /** LazyList: all items are composed (no viewport here). */
+    public static void lazyList(Modifier2 modifier, ListScrollState state, ContentPadding contentPadding, boolean isVertical, FlingHandler fling,
+            boolean userScrollEnabled, OverscrollHandler overscroll, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, Callback2 content, Composer2 composer, int changed, int changed1,
+            int defaults) {
+        Widgets.lazyList(composer, modifier, content, null);
+    }
+
+    public static void missingArgument(String key) {
+        throw new IllegalArgumentException("Required argument \"" + key + "\" is missing and does not have an android:defaultValue");
+    }
+
+    public static FloatRect boundsInWindow(Coordinator coordinator, boolean clipBounds) {
+        return coordinator.boundsInWindow(clipBounds);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.Applier as the slot-table fragments move it.
+package unnamed;
+
+public interface NodeApplier {
+    void up();
+}

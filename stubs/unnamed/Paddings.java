@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt (padding) under a renamed holder: no pixels, the modifier is kept as it is.
+package unnamed;
+
+public final class Paddings {
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.text.TextStyle: the parts its readers set (no pixels here).
+package unnamed;
+
+public final class TextStyleSpec {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+
+    public TextStyleSpec(long color, long fontSize, Object fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    /** TextStyle.copy$default: a zero colour or size and a null weight keep the style's own. */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, int defaults) {
+        return new TextStyleSpec(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
+                fontWeight != null ? fontWeight : style.fontWeight);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for material3's Typography under a renamed name: the text styles its readers take.
+package unnamed;
+
+public class TypeScale {
+    public final TextStyleSpec headlineSmall;
+    public final TextStyleSpec bodyMedium;
+    public final TextStyleSpec labelLarge;
+    public final TextStyleSpec labelSmall;
+
+    public TypeScale(TextStyleSpec headlineSmall, TextStyleSpec bodyMedium, TextStyleSpec labelLarge, TextStyleSpec labelSmall) {
+        this.headlineSmall = headlineSmall;
+        this.bodyMedium = bodyMedium;
+        this.labelLarge = labelLarge;
+        this.labelSmall = labelSmall;
+    }
+}

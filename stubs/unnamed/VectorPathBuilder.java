@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder: records the path commands as nodes.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class VectorPathBuilder {
+    public final List<Object> nodes = new ArrayList<>();
+
+    private VectorPathBuilder add(String command, float... values) {
+        nodes.add(new Object[] {command, values});
+        return this;
+    }
+
+    public VectorPathBuilder moveTo(float x, float y) { return add("M", x, y); }
+    public VectorPathBuilder lineTo(float x, float y) { return add("L", x, y); }
+    public VectorPathBuilder lineToRelative(float dx, float dy) { return add("l", dx, dy); }
+    public VectorPathBuilder horizontalLineToRelative(float dx) { return add("h", dx); }
+    public VectorPathBuilder verticalLineToRelative(float dy) { return add("v", dy); }
+    public VectorPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+    public VectorPathBuilder close() { return add("Z"); }
+}
