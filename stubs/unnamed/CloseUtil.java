@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.CloseableKt.closeFinally: closes, adding a close failure to the failure already under way.
+// Stands in for kotlin.io.CloseableKt.closeFinally (closes, adding a close failure to the failure already under way) and material3's Button under a renamed holder.
 package unnamed;
 
 public final class CloseUtil {
@@ -11,5 +11,11 @@ public final class CloseUtil {
             }
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** Button: a clickable node with its handler and enabled state, its content inside. */
+    public static void drawSurface(Callback onClick, StyleSpec modifier, boolean enabled, ShapeSpec shape, InputState colors, BorderSpec border,
+            PaddingSpec contentPadding, Callback3 content, Composer2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, enabled, null, content);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaHolder implements Task, ContentFunction, ComposableFunction, ComposableFunction3, FourArgFunction, QuadCallback,
+public class ComposableLambdaHolder implements ComposableContent, Task, ContentFunction, ComposableFunction, ComposableFunction3, FourArgFunction, QuadCallback,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

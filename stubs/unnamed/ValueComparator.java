@@ -39,4 +39,9 @@ public final class ValueComparator {
     public static CoroutineScope rememberScope(Composer2 composer) {
         return Equality.rememberScope(composer);
     }
+
+    /** Layout(modifier, content) with the stand-in measure policy: one node, its content inside. */
+    public static void composeLayout(Modifier2 modifier, ContentFunction content, Composer2 composer, int changed, int defaults) {
+        UiNodes.emit(composer, modifier, content);
+    }
 }

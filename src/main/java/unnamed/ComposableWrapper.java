@@ -40,7 +40,7 @@ public final class ComposableWrapper implements ContentFunction {
    }
 
    @Override
-   public final Object render(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer2 composer = (Composer2) composerArg;
       // Bit 0 of the stored flags is forced on before the transform, and the seed is transformed
       // as it is.

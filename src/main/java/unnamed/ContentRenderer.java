@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
+
 /**
  * Captures every argument of one StyledText.render call, so the same text can be drawn again with
  * whichever composer is passed in.

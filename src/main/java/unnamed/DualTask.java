@@ -23,7 +23,6 @@ public final class DualTask implements Task
     
     public DualTask(final RangeModel source, final Callback2 onResult, final long timestamp, final Long limit, final Long offset, final ExportKind exportKind, final PickerStyle style, final PickerOptions options, final GridState gridState, final Locale locale, final int flags) {
         this.kind = 0;
-        super();
         this.source = source;
         this.onResult = onResult;
         this.timestamp = timestamp;
@@ -43,7 +42,6 @@ public final class DualTask implements Task
      */
     public DualTask(final Long limit, final long timestamp, final int flags, final Callback2 onResult, final Callback2 source, final DateModel model, final YearRange filter, final PickerStyle style, final PickerOptions options, final GridState gridState, final DateStyle locale, final int changed) {
         this.kind = 1;
-        super();
         this.limit = limit;
         this.timestamp = timestamp;
         this.flags = flags;

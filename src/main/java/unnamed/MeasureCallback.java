@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs composeLayout with the captured modifier, content and flags. The second invoke argument
  * is only unboxed and is otherwise unused.

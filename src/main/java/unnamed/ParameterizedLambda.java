@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A restart block that re-invokes content with the captured arguments.
  */
@@ -27,7 +29,7 @@ public final class ParameterizedLambda implements Task {
         ((Integer) obj2).getClass();
         // Bit 0 is set before conversion. It is the bit callees pass as the first argument to
         // shouldExecute.
-        int changed = ZeroValueE.updateChangedFlags(this.flags | 1);
+        int changed = ComposeHelpers.interleaveBits(this.flags | 1);
         ContentLambdaHelper.content(this.content, this.startColor, this.endColor, this.width, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -9,10 +9,10 @@ public final class SpacedStyleFunction implements Task {
     public final float second;
     public final float third;
     public final float fourth;
-    public final RectangleStyle style;
+    public final DensityHolder style;
     public final int changedFlags;
 
-    public SpacedStyleFunction(float first, float second, float third, float fourth, RectangleStyle style, int changedFlags, int id) {
+    public SpacedStyleFunction(float first, float second, float third, float fourth, DensityHolder style, int changedFlags, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -34,7 +34,7 @@ public final class SpacedStyleFunction implements Task {
                 float f2 = this.second;
                 float f3 = this.third;
                 float f4 = this.fourth;
-                RectangleStyle rectangleStyle = this.style;
+                DensityHolder rectangleStyle = this.style;
                 // The lowest bit of changedFlags is forced on before the flags are transformed and
                 // passed to the draw call.
                 int b = ComposeHelpers.interleaveBits(this.changedFlags | 1);
@@ -47,7 +47,7 @@ public final class SpacedStyleFunction implements Task {
                 float f6 = this.second;
                 float f7 = this.third;
                 float f8 = this.fourth;
-                RectangleStyle rectangleStyle2 = this.style;
+                DensityHolder rectangleStyle2 = this.style;
                 // Identical to id 0, so a change to one branch must be copied to the other.
                 int b2 = ComposeHelpers.interleaveBits(this.changedFlags | 1);
                 AppUiHelpers.DrawRectangle(f5, f6, f7, f8, rectangleStyle2, composer2, b2);

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda as a slot's type under another renamed name (ComposableLambdaHolder is it).
+package unnamed;
+
+public interface ComposableContent {
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.text.AnnotatedString under a renamed name: its text (spans are not kept: no pixels).
+package unnamed;
+
+public class Controller {
+    public final String text;
+
+    public Controller(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

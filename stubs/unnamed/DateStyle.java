@@ -1,0 +1,5 @@
+// Stands in for an argument of material3's date picker internals that the stand-in does not read.
+package unnamed;
+
+public interface DateStyle {
+}

@@ -1,0 +1,5 @@
+// Stands in for material3's DatePickerColors (an argument the date picker stand-ins do not read).
+package unnamed;
+
+public interface GridState {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape under another renamed name.
+package unnamed;
+
+public interface ShapeSpec {
+}
