@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
 /**
  * One class for many small callbacks on a state flow, chosen by id; most write a fixed Boolean.
  */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item a selection state flow holds (StateAction reads it back). */
+public interface SelectedItem {
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin's error() (PreconditionsKt) under a renamed holder.
+package unnamed;
+
+public final class ErrorUtils {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The throw that follows a call that never returns (KotlinNothingValueException). */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}
