@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProviderHolder extends NodeBase implements KeyProvider {
-    public static final ConverterUtils KEY = new ConverterUtils(14);
+    public static final Object KEY = new Object();
     public final SearchResult provider;
 
     public ProviderHolder(SearchResult provider) {
