@@ -23,11 +23,11 @@ public final class EncounterDao {
     }
 
     private static Object[] columns(Encounter e) {
-        return new Object[]{e.startAt, e.durationMin, e.note, e.satisfactionRating, Converters.fromEnum(e.orgasm), Converters.fromEnum(e.mood),
-                Converters.fromEnum(e.initiator), Converters.fromSet(e.protectionUsed), e.orgasmCountSelf, e.orgasmCountPartner,
-                Converters.fromMap(e.ejaculationLocations), Converters.fromSet(e.practicesPerformed), Converters.fromSet(e.practicesReceived),
-                Converters.fromSet(e.positions), Converters.fromSet(e.kinks), Converters.fromSet(e.contexts), Converters.fromSet(e.toys),
-                Converters.fromSet(e.occasions), Converters.fromMap(e.partnerOrgasms), e.locationId, e.createdAt, e.updatedAt, e.id};
+        return new Object[]{e.startAt, e.durationMinutes, e.note, e.rating, Converters.fromEnum(e.orgasm), Converters.fromEnum(e.mood),
+                Converters.fromEnum(e.initiator), Converters.fromSet(e.protection), e.selfOrgasms, e.partnerOrgasms,
+                Converters.fromMap(e.finishes), Converters.fromSet(e.acts), Converters.fromSet(e.extraActs),
+                Converters.fromSet(e.positions), Converters.fromSet(e.kinks), Converters.fromSet(e.settings), Converters.fromSet(e.toys),
+                Converters.fromSet(e.occasions), Converters.fromMap(e.orgasmsPerPartner), e.locationId, e.createdAt, e.updatedAt, e.id};
     }
 
     private static void link(Database connection, String table, String column, String encounterId, List ids) {
