@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation's FlingBehavior under a renamed name.
+// Stands in for androidx.compose.foundation.gestures.FlingBehavior.
 package unnamed;
 
 public interface FlingHandler {

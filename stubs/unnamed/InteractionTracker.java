@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation's MutableInteractionSource under a renamed name.
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource.
 package unnamed;
 
-public interface InteractionTracker {
+public interface InteractionTracker extends InteractionSource {
 }

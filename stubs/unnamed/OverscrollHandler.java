@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation's OverscrollEffect under a renamed name.
+// Stands in for androidx.compose.foundation.OverscrollEffect.
 package unnamed;
 
 public interface OverscrollHandler {

@@ -78,10 +78,10 @@ public abstract class AppUiHelpers {
     public final static Lambda paddedLambda16;
     public final static ColorRole surfaceContainerHighColor;
     public final static float largeHeight;
-    public final static ShapeToken cornerExtraLargeShape;
+    public final static ShapeKeyToken cornerExtraLargeShape;
     public final static float cardWidth;
     public final static float itemHeight;
-    public final static ShapeToken cornerFullShape;
+    public final static ShapeKeyToken cornerFullShape;
     public final static float itemWidth;
     public final static TypographyStyle bodyLargeTextStyle;
     public final static ColorRole primaryColor;
@@ -109,13 +109,13 @@ public abstract class AppUiHelpers {
     public final static TypographyStyle bodyLargeTextStyle3;
     public final static ColorRole primaryColor4;
     public final static ColorRole onPrimaryColor2;
-    public final static ShapeToken cornerFullShape2;
+    public final static ShapeKeyToken cornerFullShape2;
     public final static ColorRole onSurfaceVariantColor6;
     public final static ScaleFactor noScaleSize;
-    public final static ShapeToken cornerLargeShape;
+    public final static ShapeKeyToken cornerLargeShape;
     public final static float fabSize;
     public final static SpacerSpec emptyTransformer;
-    public final static ShapeToken cornerFullShape3;
+    public final static ShapeKeyToken cornerFullShape3;
     public final static float smallPadding;
     public static final StackTraceElement[] emptyStackTrace;
     public static final DrawStyle defaultDrawStyle;
@@ -132,7 +132,7 @@ public abstract class AppUiHelpers {
     public final static float strokeWidth;
     public final static ColorRole onSurfaceColor5;
     public final static ColorRole surfaceContainerHighColor2;
-    public final static ShapeToken cornerSmallShape;
+    public final static ShapeKeyToken cornerSmallShape;
     public final static float narrowSize;
     public final static float mediumWidth;
     public final static ColorRole outlineColor;
@@ -143,7 +143,7 @@ public abstract class AppUiHelpers {
     public final static float largeIconSize;
     public final static float mediumHeight;
     public final static float barHeight;
-    public final static ShapeToken cornerSmallShape2;
+    public final static ShapeKeyToken cornerSmallShape2;
     public final static float extraLargeSize;
     public final static TypographyStyle displayLargeTextStyle;
     public final static ColorRole primaryContainerColor;
@@ -234,10 +234,10 @@ public abstract class AppUiHelpers {
         paddedLambda16 = new Lambda(1758017780, paddedBody16, false);
         surfaceContainerHighColor = ColorRole.SurfaceContainerHigh;
         largeHeight = 568.0F;
-        cornerExtraLargeShape = ShapeToken.CornerExtraLarge;
+        cornerExtraLargeShape = ShapeKeyToken.CornerExtraLarge;
         cardWidth = 360.0F;
         itemHeight = 40.0F;
-        cornerFullShape = ShapeToken.CornerFull;
+        cornerFullShape = ShapeKeyToken.CornerFull;
         itemWidth = 40.0F;
         bodyLargeTextStyle = TypographyStyle.BodyLarge;
         primaryColor = ColorRole.Primary;
@@ -268,7 +268,7 @@ public abstract class AppUiHelpers {
         cornerFullShape2 = cornerFullShape;
         onSurfaceVariantColor6 = onSurfaceVariantColor5;
         noScaleSize = new ScaleFactor(1.0F, 1.0F);
-        cornerLargeShape = ShapeToken.CornerLarge;
+        cornerLargeShape = ShapeKeyToken.CornerLarge;
         fabSize = 56.0F;
         emptyTransformer = new SpacerSpec(2);
         cornerFullShape3 = cornerFullShape2;
@@ -288,7 +288,7 @@ public abstract class AppUiHelpers {
         strokeWidth = 2.0F;
         onSurfaceColor5 = onSurfaceColor4;
         surfaceContainerHighColor2 = surfaceContainerHighColor;
-        cornerSmallShape = ShapeToken.CornerSmall;
+        cornerSmallShape = ShapeKeyToken.CornerSmall;
         narrowSize = 38.0F;
         mediumWidth = 216.0F;
         outlineColor = ColorRole.Outline;
@@ -696,7 +696,7 @@ public abstract class AppUiHelpers {
             Modifier2 bn = LayoutModifiers.padding(
                     ComposeNode.clickable(ModifierFactory.fillMaxWidth(BaseModifier.EMPTY, 1.0F), false, null, null, fs, 15),
                     0.0F, 12.0F, 1);
-            VerticalAlignment p = Alignments.centerVertically;
+            VerticalBias p = Alignments.centerVertically;
             RowMeasurePolicy ke = RowKt.rowMeasurePolicy(new ColumnSpec(16.0F, true, new ArrangementSpacing(1)), p, ax, 54);
             int hashCode = Long.hashCode(ax.compositeKeyHash);
             CompositionLocalMap r = ax.currentCompositionLocals();
@@ -1077,5 +1077,17 @@ public abstract class AppUiHelpers {
         return modifier.then(orientation == vertical ? ComposableLambdas.clip(base, DrawStyle.verticalClip)
                 : ComposableLambdas.clip(base, DrawStyle.horizontalClip))
                 .then(new ScrollableElement(overscroll, bringIntoView, fling, interactions, orientation, state, enabled, false));
+    }
+
+    /**
+     * Composer.joinKey's lookup: the group's existing key when it is the joined key of left and
+     * right (directly or nested), so a movable group keeps its identity.
+     */
+    public static Object findMatchingNode(Object groupKey, Object left, Object right) {
+        if (!(groupKey instanceof CompositeKey)) return null;
+        CompositeKey key = (CompositeKey) groupKey;
+        if (Equality.areEqual(key.left, left) && Equality.areEqual(key.right, right)) return groupKey;
+        Object found = findMatchingNode(key.left, left, right);
+        return found != null ? found : findMatchingNode(key.right, left, right);
     }
 }
