@@ -1,4 +1,4 @@
-// Stands in for material3's Switch as the files call it (checked, on-toggle, label slot ... enabled): a toggle node after its label.
+// Stands in for material3's Switch as the files call it (checked, on-toggle, label slot ... enabled): a toggle node around its label.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -8,10 +8,6 @@ public final class SwitchKt {
     public static void Switch(boolean checked, ActionFunction onToggle, Function2 label, Object thumbContent, boolean enabled, Object colors,
             Object interactionSource, Object p7, Object p8, Object p9, Object p10, Composer2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
-        UiNodes.emit(composer, null, (Function2) (c, ch) -> {
-            label.invoke(c, 0);
-            Widgets.toggle((Composer2) c, checked, value -> onToggle.invoke(), null, isEnabled);
-            return kotlin.Unit.INSTANCE;
-        });
+        UiNodes.emit(composer, new ToggleableElement(checked, value -> onToggle.invoke(), isEnabled), (Function2) (c, ch) -> label.invoke(c, 0));
     }
 }
