@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NavState {
+    public final NavigatorRegistry navigators = new NavigatorRegistry();
 }
