@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final List<Object> nodes = new ArrayList<>();
 
-    private PathBuilder add(String command, float... values) {
+    protected PathBuilder add(String command, float... values) {
         nodes.add(new Object[] {command, values});
         return this;
     }

@@ -1,10 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor under a renamed name: a one-colour fill.
+// Stands in for androidx.compose.ui.graphics.SolidColor under another renamed name (SolidBrush).
 package unnamed;
 
-public final class SliderColors {
-    public final long color;
-
+public final class SliderColors extends SolidBrush {
     public SliderColors(long color) {
-        this.color = color;
+        super(color);
     }
 }

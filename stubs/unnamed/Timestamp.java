@@ -16,4 +16,5 @@ public final class Timestamp {
 
     /** Color.Black, the default fill of a vector path. */
     public static final long defaultColor = 0xFF000000L << 32;
+    public static final long black = defaultColor;
 }

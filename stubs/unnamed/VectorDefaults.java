@@ -4,4 +4,5 @@ package unnamed;
 public final class VectorDefaults {
     /** PathFillType.NonZero. */
     public static final int defaultTint = 0;
+    public static final int defaultFillType = defaultTint;
 }

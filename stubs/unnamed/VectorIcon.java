@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under a third name.
+package unnamed;
+
+import java.util.List;
+
+public final class VectorIcon extends ImageVector {
+    public VectorIcon(String name, List<Object> paths) {
+        super(name, paths);
+    }
+}
