@@ -1,6 +1,7 @@
-// Stands in for a renamed holder of library defaults: vector paths' default fill type (VectorKt.DefaultFillType).
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt's defaults under a renamed holder.
 package unnamed;
 
 public final class Defaults {
-    public static final int defaultFillType = VectorDefaults.defaultFillType;
+    /** PathFillType.NonZero. */
+    public static final int defaultFillType = 0;
 }

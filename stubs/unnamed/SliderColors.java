@@ -1,8 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor under another renamed name (SolidBrush).
+// Stands in for androidx.compose.ui.graphics.SolidColor under a renamed name: a one-colour fill.
 package unnamed;
 
-public final class SliderColors extends SolidBrush {
+public final class SliderColors {
+    public final long color;
+
     public SliderColors(long color) {
-        super(color);
+        this.color = color;
     }
 }

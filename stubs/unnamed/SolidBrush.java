@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor: a one-colour fill.
+// Stands in for androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
-public class SolidBrush {
-    public final long color;
+public final class SolidBrush {
+    public final long value;
 
-    public SolidBrush(long color) {
-        this.color = color;
+    public SolidBrush(long value) {
+        this.value = value;
     }
 }

@@ -1,13 +1,24 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under another name, building a VectorIcon.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder: collects paths and builds the icon.
 package unnamed;
 
-public final class VectorBuilder extends ImageVectorBuilder {
-    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+import java.util.ArrayList;
+import java.util.List;
+
+public class VectorBuilder {
+    public final String name;
+    private final List<Object> paths = new ArrayList<>();
+
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
     }
 
-    @Override
+    /** ImageVectorKt.path: adds a path of the nodes with the fill. */
+    public static VectorBuilder addPath(VectorBuilder builder, List nodes, Object fill) {
+        builder.paths.add(new Object[] {nodes, fill});
+        return builder;
+    }
+
     public VectorIcon build() {
         return new VectorIcon(name, paths);
     }

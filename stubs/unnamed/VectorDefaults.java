@@ -3,6 +3,6 @@ package unnamed;
 
 public final class VectorDefaults {
     /** PathFillType.NonZero. */
-    public static final int defaultTint = 0;
-    public static final int defaultFillType = defaultTint;
+    public static final int defaultTint = Defaults.defaultFillType;
+    public static final int defaultFillType = Defaults.defaultFillType;
 }

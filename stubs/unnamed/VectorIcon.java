@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector under a third name.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector: its name and paths (no pixels); ImageVector is its other name.
 package unnamed;
 
 import java.util.List;

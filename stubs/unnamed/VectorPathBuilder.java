@@ -1,11 +1,24 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its own method names (lineTo absolute, the *Relative ones relative).
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder: records the path commands as nodes.
 package unnamed;
 
-public final class VectorPathBuilder extends PathBuilder {
-    @Override
-    public PathBuilder lineTo(float x, float y) { return add("L", x, y); }
-    public PathBuilder lineToRelative(float dx, float dy) { return add("l", dx, dy); }
-    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add("c", dx1, dy1, dx2, dy2, dx3, dy3); }
-    public PathBuilder horizontalLineToRelative(float dx) { return add("h", dx); }
-    public PathBuilder verticalLineToRelative(float dy) { return add("v", dy); }
+import java.util.ArrayList;
+import java.util.List;
+
+public final class VectorPathBuilder {
+    public final List<Object> nodes = new ArrayList<>();
+
+    private VectorPathBuilder add(String command, float... values) {
+        nodes.add(new Object[] {command, values});
+        return this;
+    }
+
+    public VectorPathBuilder moveTo(float x, float y) { return add("M", x, y); }
+    public VectorPathBuilder lineTo(float x, float y) { return add("L", x, y); }
+    public VectorPathBuilder lineToRelative(float dx, float dy) { return add("l", dx, dy); }
+    public VectorPathBuilder horizontalLineToRelative(float dx) { return add("h", dx); }
+    public VectorPathBuilder verticalLineToRelative(float dy) { return add("v", dy); }
+    public VectorPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+    public VectorPathBuilder close() { return add("Z"); }
 }
