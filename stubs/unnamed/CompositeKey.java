@@ -21,4 +21,16 @@ public final class CompositeKey {
     public int hashCode() {
         return Objects.hashCode(left) * 31 + Objects.hashCode(right);
     }
+
+    /**
+     * Composer.joinKey's lookup (ComposerImpl.getKey): the group's existing key when it is the
+     * joined key of left and right (directly or nested), so a movable group keeps its identity.
+     */
+    public static Object findMatchingNode(Object groupKey, Object left, Object right) {
+        if (!(groupKey instanceof CompositeKey)) return null;
+        CompositeKey key = (CompositeKey) groupKey;
+        if (Objects.equals(key.left, left) && Objects.equals(key.right, right)) return groupKey;
+        Object found = findMatchingNode(key.left, left, right);
+        return found != null ? found : findMatchingNode(key.right, left, right);
+    }
 }

@@ -1077,16 +1077,4 @@ public abstract class AppUiHelpers {
                 : ComposableLambdas.clip(base, DrawStyle.horizontalClip))
                 .then(new ScrollableElement(overscroll, bringIntoView, fling, interactions, orientation, state, enabled, false));
     }
-
-    /**
-     * Composer.joinKey's lookup: the group's existing key when it is the joined key of left and
-     * right (directly or nested), so a movable group keeps its identity.
-     */
-    public static Object findMatchingNode(Object groupKey, Object left, Object right) {
-        if (!(groupKey instanceof CompositeKey)) return null;
-        CompositeKey key = (CompositeKey) groupKey;
-        if (Equality.areEqual(key.left, left) && Equality.areEqual(key.right, right)) return groupKey;
-        Object found = findMatchingNode(key.left, left, right);
-        return found != null ? found : findMatchingNode(key.right, left, right);
-    }
 }

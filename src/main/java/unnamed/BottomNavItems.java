@@ -351,7 +351,7 @@ public abstract class BottomNavItems {
                 // The cursor key is read only while the current group is inside the reader's
                 // range; past the end it is null.
                 Object groupKey = currentGroup < cursor.end ? cursor.objectKeyAt(cursor.groups, currentGroup) : null;
-                Object key = AppUiHelpers.findMatchingNode(groupKey, value, value2);
+                Object key = CompositeKey.findMatchingNode(groupKey, value, value2);
                 // An existing matching key is reused. Otherwise the pair (value, value2) becomes
                 // the key, so a change in either gives the detail a different group identity.
                 composer.startMovableGroup(683413994, key == null ? new CompositeKey(value, value2) : key);
