@@ -61,7 +61,7 @@ public class MainActivity extends ActivityBase {
     /**
      * The root: BottomNavItems.AdaptiveNavigationScaffold (the lock, AppUiHelpers.LockScreenContent,
      * goes in front of it while locked). BottomNavItems is called by name until it comes into the
-     * build (it waits for AppUiHelpers and ComposeHelpers); replace with the direct call then.
+     * build (it waits for ComposeHelpers); replace with the direct call then.
      */
     private static final Method SCAFFOLD = scaffold();
 
