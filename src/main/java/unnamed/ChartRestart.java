@@ -2,25 +2,25 @@ package unnamed;
 
 import java.util.List;
 
-/** The compiled restart lambda of DisplayModeContent. */
+/** Restarts ComposeHelpers.DisplayModeContent with its arguments and flags. */
 public final class ChartRestart implements Task {
-    private final ScreenStateCollector state;
-    private final List list;
-    private final Modifier2 modifier;
-    private final int maxBars;
-    private final int changed;
+    public final ScreenStateCollector state;
+    public final List list;
+    public final Modifier2 modifier;
+    public final int mode;
+    public final int flags;
 
-    public ChartRestart(ScreenStateCollector state, List list, Modifier2 modifier, int maxBars, int changed) {
+    public ChartRestart(ScreenStateCollector state, List list, Modifier2 modifier, int mode, int flags) {
         this.state = state;
         this.list = list;
         this.modifier = modifier;
-        this.maxBars = maxBars;
-        this.changed = changed;
+        this.mode = mode;
+        this.flags = flags;
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.DisplayModeContent(state, list, modifier, maxBars, (Composer2) composer, ComposeHelpers.interleaveBits(changed | 1));
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.DisplayModeContent(state, list, modifier, mode, (Composer2) composer, flags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,25 +2,25 @@ package unnamed;
 
 import java.util.List;
 
-/** The compiled restart lambda of TimelineContent. */
+/** Restarts ComposeHelpers.TimelineContent with its arguments and flags (kind 8). */
 public final class ChartSelectRestart implements Task {
-    private final ScreenStateCollector state;
-    private final List list;
-    private final Modifier2 modifier;
-    private final int changed;
-    private final int defaults;
+    public final ScreenStateCollector state;
+    public final List list;
+    public final Modifier2 modifier;
+    public final int flags;
+    public final int kind;
 
-    public ChartSelectRestart(ScreenStateCollector state, List list, Modifier2 modifier, int changed, int defaults) {
+    public ChartSelectRestart(ScreenStateCollector state, List list, Modifier2 modifier, int flags, int kind) {
         this.state = state;
         this.list = list;
         this.modifier = modifier;
-        this.changed = changed;
-        this.defaults = defaults;
+        this.flags = flags;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.TimelineContent(state, list, modifier, (Composer2) composer, ComposeHelpers.interleaveBits(changed | 1));
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.TimelineContent(state, list, modifier, (Composer2) composer, flags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

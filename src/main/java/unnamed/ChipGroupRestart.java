@@ -2,29 +2,29 @@ package unnamed;
 
 import java.util.List;
 
-/** The compiled restart lambda of SelectionList. */
+/** Restarts ComposeHelpers.SelectionList with its arguments and flags (kind 6). */
 public final class ChipGroupRestart implements Task {
-    private final List entries;
-    private final Object selected;
-    private final Callback2 label;
-    private final Callback2 onSelect;
-    private final Modifier2 modifier;
-    private final int changed;
-    private final int kind;
+    public final List entries;
+    public final Object labels;
+    public final Callback2 mapEntries;
+    public final Callback2 initializeAction;
+    public final Modifier2 modifier;
+    public final int flags;
+    public final int kind;
 
-    public ChipGroupRestart(List entries, Object selected, Callback2 label, Callback2 onSelect, Modifier2 modifier, int changed, int kind) {
+    public ChipGroupRestart(List entries, Object labels, Callback2 mapEntries, Callback2 initializeAction, Modifier2 modifier, int flags, int kind) {
         this.entries = entries;
-        this.selected = selected;
-        this.label = label;
-        this.onSelect = onSelect;
+        this.labels = labels;
+        this.mapEntries = mapEntries;
+        this.initializeAction = initializeAction;
         this.modifier = modifier;
-        this.changed = changed;
+        this.flags = flags;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.SelectionList(entries, selected, label, onSelect, modifier, (Composer2) composer, ComposeHelpers.interleaveBits(changed | 1));
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.SelectionList(entries, labels, mapEntries, initializeAction, modifier, (Composer2) composer, flags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

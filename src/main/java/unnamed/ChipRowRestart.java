@@ -3,28 +3,27 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-/** The compiled restart lambda of MultiSelectionList. */
+/** Restarts ComposeHelpers.MultiSelectionList with its arguments and flags. */
 public final class ChipRowRestart implements Task {
-    private final List items;
-    private final Set selected;
-    private final Callback2 getKey;
-    private final Callback2 getLabel;
-    private final Modifier2 modifier;
-    private final int changed;
+    public final List items;
+    public final Set selectedItems;
+    public final Callback2 getKey;
+    public final Callback2 getLabel;
+    public final Modifier2 modifier;
+    public final int flags;
 
-    public ChipRowRestart(List items, Set selected, Callback2 getKey, Callback2 getLabel, Modifier2 modifier, int changed) {
+    public ChipRowRestart(List items, Set selectedItems, Callback2 getKey, Callback2 getLabel, Modifier2 modifier, int flags) {
         this.items = items;
-        this.selected = selected;
+        this.selectedItems = selectedItems;
         this.getKey = getKey;
         this.getLabel = getLabel;
         this.modifier = modifier;
-        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.MultiSelectionList(items, selected, getKey, getLabel, modifier, (Composer2) composer,
-                ComposeHelpers.interleaveBits(changed | 1));
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.MultiSelectionList(items, selectedItems, getKey, getLabel, modifier, (Composer2) composer, flags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

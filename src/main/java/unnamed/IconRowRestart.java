@@ -1,45 +1,47 @@
 package unnamed;
 
-/** The compiled restart lambdas of the icon-button lazy row and column (kind 2: IconButtonRow, 3: IconButtonGroup). */
+/**
+ * Restarts the lazy list it was made in with its resolved arguments and flags: kind 2
+ * ComposeHelpers.IconButtonRow (a column), kind 3 IconButtonGroup (a row).
+ */
 public final class IconRowRestart implements Task {
-    private final Modifier2 modifier;
-    private final ListScrollState state;
-    private final ContentPadding padding;
-    private final Object arrangement;
-    private final Object alignment;
-    private final FlingHandler fling;
-    private final boolean z;
-    private final OverscrollHandler overscroll;
-    private final Callback2 content;
-    private final int changed;
-    private final int defaults;
-    private final int kind;
+    public final Modifier2 modifier;
+    public final ListScrollState listState;
+    public final ContentPadding contentPadding;
+    public final Object arrangement;
+    public final Object alignment;
+    public final FlingHandler flingHandler;
+    public final boolean flag;
+    public final OverscrollHandler overscroll;
+    public final Callback2 content;
+    public final int flags;
+    public final int flags1;
+    public final int kind;
 
-    public IconRowRestart(Modifier2 modifier, ListScrollState state, ContentPadding padding, Object arrangement, Object alignment,
-            FlingHandler fling, boolean z, OverscrollHandler overscroll, Callback2 content, int changed, int defaults, int kind) {
+    public IconRowRestart(Modifier2 modifier, ListScrollState listState, ContentPadding contentPadding, Object arrangement, Object alignment,
+            FlingHandler flingHandler, boolean flag, OverscrollHandler overscroll, Callback2 content, int flags, int flags1, int kind) {
         this.modifier = modifier;
-        this.state = state;
-        this.padding = padding;
+        this.listState = listState;
+        this.contentPadding = contentPadding;
         this.arrangement = arrangement;
         this.alignment = alignment;
-        this.fling = fling;
-        this.z = z;
+        this.flingHandler = flingHandler;
+        this.flag = flag;
         this.overscroll = overscroll;
         this.content = content;
-        this.changed = changed;
-        this.defaults = defaults;
+        this.flags = flags;
+        this.flags1 = flags1;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        int flags = ComposeHelpers.interleaveBits(changed | 1);
+    public Object invoke(Object composer, Object changed) {
         if (kind == 2) {
-            ComposeHelpers.IconButtonRow(modifier, state, padding, (VerticalSpacing) arrangement, (HorizontalAlignmentSpec) alignment, fling, z,
-                    overscroll, content, (Composer2) composer, flags, defaults);
+            ComposeHelpers.IconButtonRow(modifier, listState, contentPadding, (VerticalSpacing) arrangement, (HorizontalAlignmentSpec) alignment,
+                    flingHandler, flag, overscroll, content, (Composer2) composer, flags | 1, flags1);
         } else {
-            ComposeHelpers.IconButtonGroup(modifier, state, padding, (HorizontalSpacing) arrangement, (VerticalBias) alignment, fling, z,
-                    overscroll, content, (Composer2) composer, flags, defaults);
+            ComposeHelpers.IconButtonGroup(modifier, listState, contentPadding, (HorizontalSpacing) arrangement, (VerticalBias) alignment,
+                    flingHandler, flag, overscroll, content, (Composer2) composer, flags | 1, flags1);
         }
         return kotlin.Unit.INSTANCE;
     }

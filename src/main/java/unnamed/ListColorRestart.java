@@ -2,27 +2,26 @@ package unnamed;
 
 import java.util.List;
 
-/** The compiled restart lambdas of BarListContent (kinds 0 and 1) and TrendChartContent (kinds 2 and 3). */
+/** Restarts the chart it was made in with its list, colour and flags: kinds 0 and 1 ComposeHelpers.BarListContent, 2 and 3 TrendChartContent. */
 public final class ListColorRestart implements Task {
-    private final List list;
-    private final long color;
-    private final int changed;
-    private final int kind;
+    public final List list;
+    public final long barColorHex;
+    public final int flags;
+    public final int kind;
 
-    public ListColorRestart(List list, long color, int changed, int kind) {
+    public ListColorRestart(List list, long barColorHex, int flags, int kind) {
         this.list = list;
-        this.color = color;
-        this.changed = changed;
+        this.barColorHex = barColorHex;
+        this.flags = flags;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        int flags = ComposeHelpers.interleaveBits(changed | 1);
+    public Object invoke(Object composer, Object changed) {
         if (kind < 2) {
-            ComposeHelpers.BarListContent(list, color, (Composer2) composer, flags);
+            ComposeHelpers.BarListContent(list, barColorHex, (Composer2) composer, flags | 1);
         } else {
-            ComposeHelpers.TrendChartContent(list, color, (Composer2) composer, flags);
+            ComposeHelpers.TrendChartContent(list, barColorHex, (Composer2) composer, flags | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,23 +2,23 @@ package unnamed;
 
 import java.util.List;
 
-/** The compiled restart lambdas of BarChartContent (kinds 0 and 1). */
+/** Restarts ComposeHelpers.BarChartContent with its list, bar count and flags (kinds 0 and 1, its two exits). */
 public final class ListIntRestart implements Task {
-    private final List list;
-    private final int count;
-    private final int changed;
-    private final int kind;
+    public final List list;
+    public final int maxBars;
+    public final int flags;
+    public final int kind;
 
-    public ListIntRestart(List list, int count, int changed, int kind) {
+    public ListIntRestart(List list, int maxBars, int flags, int kind) {
         this.list = list;
-        this.count = count;
-        this.changed = changed;
+        this.maxBars = maxBars;
+        this.flags = flags;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.BarChartContent(list, count, (Composer2) composer, ComposeHelpers.interleaveBits(changed | 1));
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.BarChartContent(list, maxBars, (Composer2) composer, flags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

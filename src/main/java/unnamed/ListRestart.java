@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.List;
 
-/** The compiled restart lambdas of StackedBarContent (kinds 0 and 1). */
+/** Restarts ComposeHelpers.StackedBarContent with its list and flags (kinds 0 and 1, its two exits). */
 public final class ListRestart implements Task {
-    private final List list;
-    private final int changed;
-    private final int kind;
+    public final List list;
+    public final int flags;
+    public final int kind;
 
-    public ListRestart(List list, int changed, int kind) {
+    public ListRestart(List list, int flags, int kind) {
         this.list = list;
-        this.changed = changed;
+        this.flags = flags;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.StackedBarContent(list, (Composer2) composer, ComposeHelpers.interleaveBits(changed | 1));
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.StackedBarContent(list, (Composer2) composer, flags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

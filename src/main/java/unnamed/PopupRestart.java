@@ -1,27 +1,26 @@
 package unnamed;
 
-/** The compiled restart lambda of bindComposeView. */
+/** Restarts ComposeHelpers.bindComposeView with its arguments and flags. */
 public final class PopupRestart implements Task {
-    private final Callback onDismiss;
-    private final long offset;
-    private final PopupPositioner positioner;
-    private final StateHolder properties;
-    private final ComposableBlock content;
-    private final int changed;
+    public final Callback callback;
+    public final long updatedState;
+    public final PopupPositioner positioner;
+    public final StateHolder stateHolder;
+    public final ComposableBlock content;
+    public final int flags;
 
-    public PopupRestart(Callback onDismiss, long offset, PopupPositioner positioner, StateHolder properties, ComposableBlock content, int changed) {
-        this.onDismiss = onDismiss;
-        this.offset = offset;
+    public PopupRestart(Callback callback, long updatedState, PopupPositioner positioner, StateHolder stateHolder, ComposableBlock content, int flags) {
+        this.callback = callback;
+        this.updatedState = updatedState;
         this.positioner = positioner;
-        this.properties = properties;
+        this.stateHolder = stateHolder;
         this.content = content;
-        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.bindComposeView(onDismiss, offset, positioner, properties, content, (Composer2) composer,
-                ComposeHelpers.interleaveBits(changed | 1));
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.bindComposeView(callback, updatedState, positioner, stateHolder, content, (Composer2) composer, flags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,31 +2,29 @@ package unnamed;
 
 import java.util.List;
 
-/** The compiled restart lambda of ReorderableList. */
+/** Restarts ComposeHelpers.ReorderableList with its arguments and flags. */
 public final class ReorderRestart implements Task {
-    private final List list;
-    private final Callback2 getKey;
-    private final float itemHeight;
-    private final ContentFunction onMove;
-    private final Modifier2 modifier;
-    private final ComposableBlock itemContent;
-    private final int changed;
+    public final List list;
+    public final Callback2 getKey;
+    public final float spacing;
+    public final ContentFunction keys;
+    public final Modifier2 modifier;
+    public final ComposableBlock content;
+    public final int flags;
 
-    public ReorderRestart(List list, Callback2 getKey, float itemHeight, ContentFunction onMove, Modifier2 modifier, ComposableBlock itemContent,
-            int changed) {
+    public ReorderRestart(List list, Callback2 getKey, float spacing, ContentFunction keys, Modifier2 modifier, ComposableBlock content, int flags) {
         this.list = list;
         this.getKey = getKey;
-        this.itemHeight = itemHeight;
-        this.onMove = onMove;
+        this.spacing = spacing;
+        this.keys = keys;
         this.modifier = modifier;
-        this.itemContent = itemContent;
-        this.changed = changed;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.ReorderableList(list, getKey, itemHeight, onMove, modifier, itemContent, (Composer2) composer,
-                ComposeHelpers.interleaveBits(changed | 1));
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.ReorderableList(list, getKey, spacing, keys, modifier, content, (Composer2) composer, flags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import app.tryst.MainActivity;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,8 +31,6 @@ public class StartTest {
 
     @Test
     public void startShowsTheFiveTabsAndTheirEntriesSwitchTabsAndBackReturnsToTheStart() throws Exception {
-        // The scaffold waits for BottomNavItems to come into the build (see pom.xml).
-        Assume.assumeTrue(getClass().getClassLoader().getResource("unnamed/BottomNavItems.class") != null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> screen = UiTree.lines(activity.host.root);

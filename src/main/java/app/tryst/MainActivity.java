@@ -4,14 +4,13 @@ import android.os.Bundle;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActivityBase;
 import unnamed.AndroidCompositionLocals;
 import unnamed.AppComponent;
+import unnamed.BottomNavItems;
 import unnamed.ComposableLambdaHolder;
 import unnamed.Composer2;
 import unnamed.CompositionHost;
@@ -19,7 +18,6 @@ import unnamed.LocalViewModelStoreOwner;
 import unnamed.RetainedHolder;
 import unnamed.RetainedViewModel;
 import unnamed.Task;
-import unnamed.TextComposables;
 import unnamed.Theme;
 import unnamed.ThemeMode;
 import unnamed.ViewModelFactory;
@@ -58,36 +56,9 @@ public class MainActivity extends ActivityBase {
         });
     }
 
-    /**
-     * The root: BottomNavItems.AdaptiveNavigationScaffold (the lock, AppUiHelpers.LockScreenContent,
-     * goes in front of it while locked). BottomNavItems is called by name until it comes into the
-     * build (it waits for ComposeHelpers); replace with the direct call then.
-     */
-    private static final Method SCAFFOLD = scaffold();
-
-    private static Method scaffold() {
-        try {
-            return Class.forName("unnamed.BottomNavItems").getMethod("AdaptiveNavigationScaffold", int.class, Composer2.class);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
+    /** The root: the navigation scaffold (the lock, AppUiHelpers.LockScreenContent, goes in front of it while locked). */
     private void composeRoot(Composer2 composer) {
-        if (SCAFFOLD == null) {
-            TextComposables.text("The navigation scaffold is not in the build yet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
-            return;
-        }
-        try {
-            SCAFFOLD.invoke(null, 0, composer);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        BottomNavItems.AdaptiveNavigationScaffold(0, composer);
     }
 
     /** The app component's view-model factory, over the retained component kept in this activity's store. */
