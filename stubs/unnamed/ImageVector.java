@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector under another name: an icon with its name and paths.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under another name (VectorIcon is the one built): an icon with its name and paths.
 package unnamed;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorImage extends ImageVector {
+public class VectorImage extends VectorIcon {
     public VectorImage(String name, List<Object> paths) {
         super(name, paths);
     }
