@@ -26,4 +26,16 @@ public final class ErrorReporter {
     public static void classCast() {
         throw new ClassCastException();
     }
+
+    public static void illegalState(String first, String second, String third) {
+        throw new IllegalStateException(first + second + third);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

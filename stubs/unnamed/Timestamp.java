@@ -51,4 +51,7 @@ public final class Timestamp {
     public static float blue(long color) {
         return (color >>> 32 & 0xFF) / 255.0f;
     }
+
+    /** Color.Black, the default fill of a vector path. */
+    public static final long defaultColor = 0xFF000000L << 32;
 }

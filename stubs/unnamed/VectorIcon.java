@@ -1,14 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector: its name and paths (no pixels).
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under another renamed name (ImageVector is it).
 package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon extends VectorGraphic {
-    public final String name;
-    public final List<Object> paths;
-
+public final class VectorIcon extends ImageVector {
     public VectorIcon(String name, List<Object> paths) {
-        this.name = name;
-        this.paths = paths;
+        super(name, paths);
     }
 }
