@@ -17,4 +17,8 @@ public final class Constants {
     public static boolean isHidden(SemanticsItem node) {
         return node.unmergedConfig.props.containsKey(Keys.hideFromAccessibility);
     }
+
+    public static StateHolder animatableOf(float initialValue) {
+        return new StateHolder(initialValue);
+    }
 }

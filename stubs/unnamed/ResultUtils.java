@@ -1,4 +1,4 @@
-// Stands in for material3's Scaffold (and the Icons.Filled.People cache) under a renamed holder: top bar, content, then bottom bar in one node.
+// Stands in for material3's Scaffold (and the Icons.Filled.People cache, and invalidateMeasurement) under a renamed holder: top bar, content, then bottom bar in one node.
 package unnamed;
 
 import kotlin.Unit;
@@ -20,5 +20,9 @@ public final class ResultUtils {
             if (floatingActionButton != null) floatingActionButton.invoke(c, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** invalidateMeasurement: the stand-in measures nothing, so there is nothing to redo. */
+    public static void invalidate(NodeBase node) {
     }
 }
