@@ -8,13 +8,6 @@ public final class ComposeUtils {
         return MutableStateFactory.collectAsState(flow, composer);
     }
 
-    /** BasicText's inner layout of an annotated string: a node keeping the string (no links, inline content or pixels here). */
-    public static void panel(Modifier2 modifier, Controller text, Callback2 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent,
-            Shape style, int overflow, boolean softWrap, int maxLines, int minLines, Modifier3 resolver, Callback2 onShowTranslation,
-            Composer2 composer, int changed, int defaults) {
-        UiNodes.emit(composer, modifier, null, UiNodes.setText, text.text);
-    }
-
     /** The owner's default view-model factory, as viewModel() takes it. */
     public static CreationExtrasHolder defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer2 composer) {
         return new CreationExtrasHolder(owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultFactory() : null);
@@ -57,5 +50,12 @@ public final class ComposeUtils {
         p.neutral98 = CrossAxisAlignment.resourceColor(context, android.R.color.system_neutral1_10);
         p.neutral100 = CrossAxisAlignment.resourceColor(context, android.R.color.system_neutral1_0);
         return p;
+    }
+
+    /** BasicText's inner layout of an annotated string: a node keeping the string (no links, inline content or pixels here). */
+    public static void panel(Modifier2 modifier, Controller text, Callback2 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent,
+            Shape style, int overflow, boolean softWrap, int maxLines, int minLines, Modifier3 resolver, Callback2 onShowTranslation,
+            Composer2 composer, int changed, int defaults) {
+        UiNodes.emit(composer, modifier, null, UiNodes.setText, text.text);
     }
 }

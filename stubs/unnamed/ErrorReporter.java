@@ -15,18 +15,6 @@ public final class ErrorReporter {
         throw new NoSuchElementException();
     }
 
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void classCast() {
-        throw new ClassCastException();
-    }
-
     public static void illegalState(String first, String second, String third) {
         throw new IllegalStateException(first + second + third);
     }
@@ -37,5 +25,16 @@ public final class ErrorReporter {
 
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void classCast() {
+        throw new ClassCastException();
     }
 }

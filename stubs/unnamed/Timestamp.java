@@ -14,6 +14,8 @@ public final class Timestamp {
         return ValueClasses.call(Color.class, "toString-impl", color);
     }
 
+    /** Color.Black, the default fill of a vector path. */
+    public static final long defaultColor = 0xFF000000L << 32;
     /** Color.Black and Color.Unspecified. */
     public static final long black = 0xFF000000L << 32;
     public static final long unspecified = 16L;
@@ -51,7 +53,4 @@ public final class Timestamp {
     public static float blue(long color) {
         return (color >>> 32 & 0xFF) / 255.0f;
     }
-
-    /** Color.Black, the default fill of a vector path. */
-    public static final long defaultColor = 0xFF000000L << 32;
 }
