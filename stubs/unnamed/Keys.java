@@ -5,4 +5,5 @@ public final class Keys {
     public static final SemanticsKey invisibleToUser = new SemanticsKey("InvisibleToUser");
     public static final SemanticsKey hideFromAccessibility = new SemanticsKey("HideFromAccessibility");
     public static final SemanticsKey verticalScrollRange = new SemanticsKey("VerticalScrollAxisRange");
+    public static final SemanticsKey CUSTOM_ACTIONS = new SemanticsKey("CustomActions");
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListContent {
+public class LazyListContent implements ListScope {
     private static final class Interval {
         final int count;
         final Function1 key;
@@ -26,6 +26,7 @@ public class LazyListContent {
         intervals.add(new Interval(1, key == null ? null : index -> key, (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));
     }
 
+    @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         intervals.add(new Interval(count, key, itemContent));
     }

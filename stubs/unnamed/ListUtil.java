@@ -40,4 +40,13 @@ public final class ListUtil {
     public static void indexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** createListBuilder. */
+    public static MutableStringList newListBuilder() {
+        return new MutableStringList();
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -7,7 +11,7 @@ import java.util.List;
  * AnimationSpec constructor fixes id 1. The generic constructor takes the id from its last
  * argument, and any id above 2 runs the accessibility-actions branch.
  */
-public final class MultiModeTask implements Callback {
+public final class MultiModeTask implements Callback2 {
     public final int caseId;
     public final int intArg;
     public final Object first;
@@ -93,9 +97,9 @@ public final class MultiModeTask implements Callback {
             return transition;
         } else if (i == 2) {
             List list = (List) this.first;
-            Callback keyCallback = (Callback) this.second;
-            Callback itemCallback = (Callback) this.third;
-            TripleFunction itemContent = (TripleFunction) this.fourth;
+            Callback2 keyCallback = (Callback2) this.second;
+            Callback2 itemCallback = (Callback2) this.third;
+            ComposableFunction3 itemContent = (ComposableFunction3) this.fourth;
             ListScope listScope = (ListScope) obj;
             listScope.getClass();
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(8);

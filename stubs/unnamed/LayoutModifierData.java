@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.RowColumnParentData: a child's cross-axis rule.
+package unnamed;
+
+public class LayoutModifierData {
+    public SizeRules rules;
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: sets a semantics property.
+package unnamed;
+
+public interface Transaction {
+    void set(PropertyKey key, Object value);
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.AnimatedContentTransitionScope: the state being animated to.
+package unnamed;
+
+public interface VariableSetter {
+    Object getTargetState();
+}
