@@ -23,4 +23,9 @@ public final class CursorColumns {
         }
         return -1;
     }
+
+    /** kotlin.ranges coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

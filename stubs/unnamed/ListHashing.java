@@ -11,4 +11,17 @@ public final class ListHashing {
     public static int combine(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    public static int listStep(List list, int hash, int factor) {
+        return combine(list, hash, factor);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return combine(hash, factor, value);
+    }
+
+    /** The string concatenation of a text and an int, as compiled Kotlin templates call it. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Quarter implements ReportPeriod
+public final class Quarter implements DateScope
 {
     public final int year;
     public final int quarter;

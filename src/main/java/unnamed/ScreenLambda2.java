@@ -685,7 +685,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             Iterator iterator = ListOps.take(6, ((AchievementsState) achievementsState.getValue()).recentlyUnlocked)
                                     .iterator();
                             while (iterator.hasNext()) {
-                                IntrinsicMeasureBlocks.badge(((AchievementStatus) iterator.next()).definition.icon, true, composer, 48);
+                                IntrinsicMeasureBlocks.badge(((AchievementStatus) iterator.next()).def.icon, true, composer, 48);
                             }
                             composer.endReplaceableGroup(false);
                             composer.endReplaceableGroup(true);
@@ -701,7 +701,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         if (nearest == null) {
                             composer.startReplaceableGroup(-572784191);
                         } else {
-                            AchievementDefinition definition = nearest.definition;
+                            AchievementDef definition = nearest.def;
                             composer.startReplaceableGroup(-572784190);
                             ColumnMeasurePolicy nearestPolicy = ColumnKt.measurePolicy(
                                     new SpacedArrangement(4.0F, true, new ErrorReporter(1)), start, composer, 6);
@@ -728,7 +728,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             ProvidableLocal nearestTypographyLocal = TypographyLocals.localTypography;
                             TextLib.text(almostThere, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     ((Typography) composer.consume(nearestTypographyLocal)).bodyMedium, composer, 0, 24960, 110590);
-                            ReadableState animatedProgress = StateFactory.animateFloat(nearest.progressFraction(), null,
+                            ReadableState animatedProgress = StateFactory.animateFloat(nearest.getProgress(), null,
                                     "teaserProgress", composer, 3072, 22);
                             boolean progressChanged = composer.changed(animatedProgress);
                             Object progressProvider = composer.rememberedValue();
@@ -743,7 +743,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             // The shown count is clamped to the target. A progress of 12 against a
                             // target of 10 passes 10 and 10, while 7 of 10 passes 7 and 10
                             // unchanged.
-                            int current = nearest.progress;
+                            int current = nearest.current;
                             String nearestProgress = ConfigKt.stringResourceArgs(R.string.achievements_progress,
                                     new Object[]{current > target ? target : current, target}, composer);
                             TextStyle nearestProgressStyle = ((Typography) composer.consume(nearestTypographyLocal)).labelSmall;
