@@ -58,4 +58,13 @@ public final class ComposeUtils {
             Composer2 composer, int changed, int defaults) {
         UiNodes.emit(composer, modifier, null, UiNodes.setText, text.text);
     }
+
+    /** kotlin.io closeFinally: closes after a failure, keeping the close's own failure as suppressed. */
+    public static void closeSafely(AutoCloseable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

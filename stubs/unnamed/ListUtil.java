@@ -49,4 +49,13 @@ public final class ListUtil {
     public static int lastIndex(List list) {
         return list.size() - 1;
     }
+
+    /** kotlin.io copyTo: copies the whole stream. */
+    public static long copyTo(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return in.transferTo(out);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

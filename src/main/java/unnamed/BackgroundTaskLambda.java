@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -366,8 +369,8 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   // Bounds are only applied once ready is already TRUE. The first run (ready null
                   // or false) just marks the flag, so the first call never applies bounds.
                   if (ValueComparator.sameValue(ready, yes)) {
-                     listener.applyStart(bounds.lower());
-                     listener.applyEnd(bounds.upper());
+                     listener.applyStart(bounds.getStart());
+                     listener.applyEnd(bounds.getEnd());
                   }
                   flag.ready = yes;
                   return Unit.INSTANCE;
@@ -443,7 +446,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
       Map toyLabels = (Map) orgasmRaw.get(3);
       Map occasionLabels = (Map) orgasmRaw.get(4);
       Map finishLabels = (Map) orgasmRaw.get(5);
-      DateRangeFilter range = ((DateScope) this.third).range();
+      DateRange range = ((DateScope) this.third).range();
       ZoneId zone = ZoneId.systemDefault();
       LocalDate today = LocalDate.now(zone);
       boolean rangeActive = range != null;
@@ -712,7 +715,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             ArrayList pairs = new ArrayList<>(CollectionUtil.capacityOf(partners, 10));
             for (Partner partner : (Iterable<Partner>) partners) {
                String partnerId = partner.id;
-               String alias = partner.alias;
+               String alias = partner.displayName;
                // A null or blank alias becomes "Anonymous".
                if (alias != null) {
                   if (StringsKt.isBlank(alias)) {
@@ -790,7 +793,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                } else {
                   try {
-                     Act.valueOf(act);
                      throw null;
                   } catch (Throwable ignored) {}
                }
@@ -817,7 +819,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                } else {
                   try {
-                     Position.valueOf(position);
                      throw null;
                   } catch (Throwable ignored) {}
                }
@@ -833,7 +834,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             Mood mood = ((EncounterWithRelations) moodIterator.next()).encounter.mood;
             String moodKey;
             if (mood != null) {
-               moodKey = mood.key;
+               moodKey = mood.name();
             } else {
                moodKey = null;
             }
@@ -861,7 +862,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                } else {
                   try {
-                     Kink.valueOf(kink);
                      throw null;
                   } catch (Throwable ignored) {}
                }
@@ -880,8 +880,8 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             }
             Iterable items = (Iterable) settings;
             ArrayList labels = new ArrayList<>(CollectionUtil.capacityOf(items, 10));
-            for (Setting setting : (Iterable<Setting>) items) {
-               labels.add(setting.key);
+            for (LocationType setting : (Iterable<LocationType>) items) {
+               labels.add(setting.name());
             }
             CollectionsAdd.addAll(labels, settingNames);
          }
@@ -904,7 +904,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                } else {
                   try {
-                     Toy.valueOf(toy);
                      throw null;
                   } catch (Throwable ignored) {}
                }
@@ -931,7 +930,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                } else {
                   try {
-                     Occasion.valueOf(occasion);
                      throw null;
                   } catch (Throwable ignored) {}
                }
@@ -947,7 +945,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             Iterable protection = (Iterable) ((EncounterWithRelations) protectionIterator.next()).encounter.protection;
             ArrayList labels = new ArrayList<>(CollectionUtil.capacityOf(protection, 10));
             for (Protection item : (Iterable<Protection>) protection) {
-               labels.add(item.key);
+               labels.add(item.name());
             }
             CollectionsAdd.addAll(labels, protectionNames);
          }
@@ -975,7 +973,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                } else {
                   try {
-                     Finish.valueOf(finish);
                      throw null;
                   } catch (Throwable ignored) {}
                }
@@ -991,7 +988,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             Initiator initiator = ((EncounterWithRelations) initiatorIterator.next()).encounter.initiator;
             String initiatorKey;
             if (initiator != null) {
-               initiatorKey = initiator.key;
+               initiatorKey = initiator.name();
             } else {
                initiatorKey = null;
             }
@@ -1018,7 +1015,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             partnerIndex++;
             Partner partner = (Partner) element;
             String partnerId = partner.id;
-            String alias = partner.alias;
+            String alias = partner.displayName;
             if (alias != null) {
                if (StringsKt.isBlank(alias)) {
                   alias = null;

@@ -106,4 +106,6 @@ public final class BiometricKeyCipher extends ViewModel {
         this.statusMessage.setValue(status);
     }
 
+    /** The key store and blob the background store task writes through. */
+    public CipherState cipherState;
 }

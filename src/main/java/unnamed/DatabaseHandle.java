@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the open database. */
+public interface DatabaseHandle {
+    RoomDatabase handle();
+}

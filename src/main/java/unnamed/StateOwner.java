@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns a selection. */
+public interface StateOwner {
+    SelectionController state();
+}

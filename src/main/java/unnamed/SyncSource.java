@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One side of a two-way sync. */
+public interface SyncSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The other side of a two-way sync. */
+public interface SyncTarget {
+}

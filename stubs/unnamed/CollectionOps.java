@@ -1,0 +1,53 @@
+// Stands in for kotlin.collections' CollectionsKt extension functions (toCollection, takeLast, sum, first, sortedWith, average) under a renamed holder.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class CollectionOps {
+    public static Collection toCollection(Iterable items, Collection destination) {
+        for (Object item : items) {
+            destination.add(item);
+        }
+        return destination;
+    }
+
+    public static List takeLast(int n, List list) {
+        return new ArrayList<>(list.subList(Math.max(0, list.size() - n), list.size()));
+    }
+
+    public static int sum(Iterable numbers) {
+        int sum = 0;
+        for (Object n : numbers) {
+            sum += ((Number) n).intValue();
+        }
+        return sum;
+    }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        ArrayList list = new ArrayList<>();
+        toCollection(items, list);
+        list.sort(comparator);
+        return list;
+    }
+
+    public static double average(Iterable numbers) {
+        double sum = 0.0;
+        int count = 0;
+        for (Object n : numbers) {
+            sum += ((Number) n).doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
+    }
+}
