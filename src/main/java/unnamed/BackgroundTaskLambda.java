@@ -679,7 +679,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                }
             }
-            monthly.add(new LabelCount(label, count));
+            monthly.add(new ChartPoint(label, count));
          }
 
          // Day values 1 to 7 run Monday to Sunday. Labels use the device's default locale.
@@ -704,7 +704,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                }
             }
-            byWeekday.add(new LabelCount(Objects.requireNonNull(DayOfWeek.of(day)
+            byWeekday.add(new ChartPoint(Objects.requireNonNull(DayOfWeek.of(day)
                   .getDisplayName(TextStyle.SHORT, Locale.getDefault())), count));
          }
 
@@ -752,7 +752,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
          ArrayList partnerCounts = new ArrayList<>(partnersByKey.size());
          for (Map.Entry entry : (Set<Map.Entry>) partnersByKey.entrySet()) {
             List value = (List) entry.getValue();
-            partnerCounts.add(new NameCount((String) CollectionOps.first(value), value.size()));
+            partnerCounts.add(new CountEntry((String) CollectionOps.first(value), value.size()));
          }
          CountSelector partnerSelector = new CountSelector(17);
          List topPartners = CollectionOps.sortedWith(partnerCounts, new SortComparator(partnerSelector, 3));
@@ -1062,7 +1062,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             if (name == null) {
                name = "Unknown";
             }
-            orgasmTotals.add(new NameCount(name, CollectionOps.sum(value)));
+            orgasmTotals.add(new CountEntry(name, CollectionOps.sum(value)));
          }
          ArrayList nonZeroTotals = new ArrayList<>();
          int totalCountForPartners = orgasmTotals.size();
@@ -1071,7 +1071,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             Object element = orgasmTotals.get(totalIndex);
             totalIndex++;
             // Partners whose total is 0 are dropped from the chart.
-            if (((NameCount) element).count > 0) {
+            if (((CountEntry) element).count > 0) {
                nonZeroTotals.add(element);
             }
          }
@@ -1111,7 +1111,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                // totalPartnerOrgasms.
                total += subtotal + (partnerOrgasms != null ? partnerOrgasms.intValue() : 0);
             }
-            orgasmsMonthly.add(new LabelCount(EncounterMapper.monthLabel(multiYear, month), total));
+            orgasmsMonthly.add(new ChartPoint(EncounterMapper.monthLabel(multiYear, month), total));
          }
 
          int totalCount = body.size();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The count a ranked list is sorted by (kinds 16 and 17: a NameCount's count). */
+/** The count a ranked list is sorted by (kinds 16 and 17: a CountEntry's count). */
 public final class CountSelector implements Function1 {
     public final int kind;
 
@@ -12,6 +12,6 @@ public final class CountSelector implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return ((NameCount) item).count;
+        return ((CountEntry) item).count;
     }
 }

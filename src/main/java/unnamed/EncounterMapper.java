@@ -29,9 +29,9 @@ public final class EncounterMapper {
         for (Object name : names) {
             counts.merge(name, 1, Integer::sum);
         }
-        ArrayList<NameCount> ranked = new ArrayList<>();
+        ArrayList<CountEntry> ranked = new ArrayList<>();
         for (Map.Entry<Object, Integer> entry : counts.entrySet()) {
-            ranked.add(new NameCount((String) entry.getKey(), entry.getValue()));
+            ranked.add(new CountEntry((String) entry.getKey(), entry.getValue()));
         }
         ranked.sort((a, b) -> Integer.compare(b.count, a.count));
         return ranked;

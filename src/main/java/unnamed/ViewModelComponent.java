@@ -16,6 +16,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     static {
         KEYS.put(SettingsStore.class, "c3");
         KEYS.put(BiometricKeyCipher.class, "bi");
+        KEYS.put(InsightsViewModel.class, "qv0");
     }
 
     public final AppComponent appComponent;
@@ -49,6 +50,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.stateHandle = stateHandle;
         this.c3Provider = SettingsStore::new;
         this.biProvider = () -> new BiometricKeyCipher(appComponent.context, appComponent.secureStore());
+        this.qv0Provider = () -> new InsightsViewModel(appComponent.database());
     }
 
     /** The provider key of a view model class, or its name when it has none. */

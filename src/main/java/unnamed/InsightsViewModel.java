@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import app.tryst.data.db.TrystDatabase_Impl;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The insights screen's state: the statistics of the stored encounters in the chosen date scope
+ * (computed by BackgroundTaskLambda's task 2 off the main thread), the scope choices, and which
+ * overview tiles and sections show, in which order and which are expanded.
+ */
+public final class InsightsViewModel extends ViewModel {
+    /** The label tables whose "custom:" ids the statistics name: acts, positions, kinks, toys, occasions, finishes. */
+    private static final String[] LABEL_TABLES = {"acts", "positions", "kinks", "toys", "occasions", "ejaculation_locations"};
+
+    public final TrystDatabase_Impl database;
+    public final MutableStateFlow dateScope = StateFlowKt.MutableStateFlow(AllTimeScope.INSTANCE);
+    public final StateFlow scopeChoices;
+    public final StateFlow insightsFlow;
+    public final MutableStateFlow overviewSectionsFlow = StateFlowKt.MutableStateFlow(Arrays.asList("total", "this_month", "this_year",
+            "days_since_last", "avg_per_month", "current_streak", "longest_streak", "avg_rating", "avg_duration", "total_orgasms"));
+    public final MutableStateFlow hiddenOverviewFlow = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
+    public final MutableStateFlow sectionsFlow = StateFlowKt.MutableStateFlow(Arrays.asList("activity", "orgasms", "people",
+            "satisfaction", "initiator", "vibe", "acts_positions", "details"));
+    public final MutableStateFlow expandedSectionsFlow = StateFlowKt.MutableStateFlow(new LinkedHashSet<>(Arrays.asList("activity")));
+    public final MutableStateFlow sectionStatesFlow = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
+
+    public InsightsViewModel(TrystDatabase_Impl database) {
+        this.database = database;
+        LocalDate today = LocalDate.now();
+        ArrayList<DateScope> choices = new ArrayList<>();
+        choices.add(AllTimeScope.INSTANCE);
+        choices.add(new ScopeYear(today.getYear()));
+        for (int quarter = (today.getMonthValue() + 2) / 3, year = today.getYear(), i = 0; i < 4; i++) {
+            choices.add(new Quarter(year, quarter));
+            if (--quarter == 0) {
+                quarter = 4;
+                year--;
+            }
+        }
+        this.scopeChoices = StateFlowKt.MutableStateFlow(choices);
+        this.insightsFlow = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(database.encounterDao().observeAll(), this.dateScope,
+                (encounters, scope, continuation) -> compute((List) encounters, (DateScope) scope)), Dispatchers.getDefault()),
+                ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), Insights.EMPTY);
+    }
+
+    /** The statistics of the given encounters in the scope, with the custom labels read now. */
+    public final Insights compute(List encounters, DateScope scope) {
+        ArrayList<Map> labels = new ArrayList<>();
+        for (String table : LABEL_TABLES) {
+            labels.add((Map) DbCalls.perform(c -> {
+                HashMap<String, String> byId = new HashMap<>();
+                SqlStatement statement = ((Database) c).prepare("SELECT id, label FROM `" + table + "`");
+                try {
+                    while (statement.step()) {
+                        byId.put(statement.getText(0), statement.getText(1));
+                    }
+                } finally {
+                    statement.close();
+                }
+                return byId;
+            }, this.database, true, false));
+        }
+        return (Insights) new BackgroundTaskLambda(encounters, labels, scope, null, 2).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final void setScope(DateScope scope) {
+        this.dateScope.setValue(scope);
+    }
+}

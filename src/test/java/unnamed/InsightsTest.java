@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import app.tryst.data.db.TrystDatabase_Impl;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class InsightsTest {
+    private final TrystDatabase_Impl database = new TrystDatabase_Impl(RuntimeEnvironment.getApplication(), null);
+
+    @After
+    public void close() {
+        database.close();
+    }
+
+    private void store(String id, LocalDate day, Map orgasmsPerPartner, String... partnerIds) {
+        long startAt = day.atTime(20, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        database.encounterDao().save(new Encounter(id, startAt, 30, null, 4, ShareVisibility.BOTH, null, null, Collections.emptySet(), 1, null,
+                null, null, null, null, null, null, null, null, orgasmsPerPartner, null, 1L, 1L), Arrays.asList(partnerIds), Collections.emptyList(),
+                Collections.emptyList());
+    }
+
+    private List stored() {
+        List<List> seen = new ArrayList<>();
+        Job job = FlowKt.launchIn(FlowKt.onEach(database.encounterDao().observeAll(), (value, continuation) -> {
+            seen.add((List) value);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        job.cancel(null);
+        return seen.get(0);
+    }
+
+    private static int countOf(List entries, String label) {
+        for (Object entry : entries) {
+            if (((CountEntry) entry).label.equals(label)) {
+                return ((CountEntry) entry).count;
+            }
+        }
+        return 0;
+    }
+
+    /** Four encounters over two months with two partners, through the view model's computeInsights. */
+    @Test
+    public void statisticsComeFromStoredEncounters() {
+        database.partnerDao().insert(new Partner("p1", "Sam", false, null, null, Sex.MALE, null, null, null, null, null, null, null, null, null, 1L, 1L));
+        database.partnerDao().insert(new Partner("p2", "Alex", false, null, null, Sex.FEMALE, null, null, null, null, null, null, null, null, null, 1L, 1L));
+        LocalDate thisMonth = LocalDate.now().withDayOfMonth(1);
+        LocalDate lastMonth = thisMonth.minusMonths(1);
+        HashMap<String, Integer> twoForSam = new HashMap<>();
+        twoForSam.put("p1", 2);
+        store("e1", lastMonth, twoForSam, "p1");
+        store("e2", lastMonth.plusDays(7), Collections.singletonMap("p2", 1), "p2");
+        store("e3", thisMonth, Collections.singletonMap("p1", 1), "p1");
+        store("e4", thisMonth, null, "p1", "p2");
+        InsightsViewModel model = new InsightsViewModel(database);
+        List encounters = stored();
+
+        Insights all = model.compute(encounters, AllTimeScope.INSTANCE);
+        assertEquals(4, all.totalCount);
+        assertEquals(2, all.thisMonthCount);
+        int months = all.monthly.size();
+        assertEquals(2, ((ChartPoint) all.monthly.get(months - 1)).value);
+        assertEquals(2, ((ChartPoint) all.monthly.get(months - 2)).value);
+        boolean sameWeekday = lastMonth.getDayOfWeek() == thisMonth.getDayOfWeek();
+        assertEquals(sameWeekday ? 4 : 2, ((ChartPoint) all.byWeekday.get(lastMonth.getDayOfWeek().getValue() - 1)).value);
+        assertEquals(sameWeekday ? 4 : 2, ((ChartPoint) all.byWeekday.get(thisMonth.getDayOfWeek().getValue() - 1)).value);
+        assertEquals(3, countOf(all.topPartners, "Sam"));
+        assertEquals(2, countOf(all.topPartners, "Alex"));
+        assertEquals(3, countOf(all.orgasmsPerPartner, "Sam"));
+        assertEquals(1, countOf(all.orgasmsPerPartner, "Alex"));
+        assertEquals("Sam", ((CountEntry) all.orgasmsPerPartner.get(0)).label);
+        assertEquals(4, all.totalSelfOrgasms);
+
+        Insights custom = model.compute(encounters, new CustomScope(new DateRange(thisMonth, thisMonth.plusDays(1))));
+        assertEquals(2, custom.totalCount);
+        assertTrue(custom.isScoped);
+        Insights emptyQuarter = model.compute(encounters, new Quarter(thisMonth.getYear() - 3, 2));
+        assertEquals(0, emptyQuarter.totalCount);
+        assertTrue(emptyQuarter.isScoped);
+    }
+
+    @Test
+    public void quarterRejectsZeroAndFive() {
+        assertThrows(IllegalArgumentException.class, () -> new Quarter(2025, 0));
+        assertThrows(IllegalArgumentException.class, () -> new Quarter(2025, 5));
+        assertEquals(LocalDate.of(2025, 6, 30), new Quarter(2025, 2).range().end);
+    }
+
+    @Test
+    public void achievementRecentWindowAndProgress() {
+        AchievementDef def = new AchievementDef("Ten", "star", 4);
+        LocalDate today = LocalDate.of(2025, 3, 20);
+        assertTrue(AchievementStatus.isRecent(new AchievementStatus(def, 4, true, today.minusDays(14)), today));
+        assertFalse(AchievementStatus.isRecent(new AchievementStatus(def, 4, true, today.minusDays(15)), today));
+        assertFalse(AchievementStatus.isRecent(new AchievementStatus(def, 4, true, today.plusDays(1)), today));
+        assertFalse(AchievementStatus.isRecent(new AchievementStatus(def, 2, false, null), today));
+        assertEquals(0.75F, new AchievementStatus(def, 3, false, null).getProgress(), 0.0F);
+        assertEquals(1.0F, new AchievementStatus(def, 6, true, today).getProgress(), 0.0F);
+    }
+}
