@@ -1,4 +1,4 @@
-// Stands in for rememberNavController's init lambda (navigation-compose createNavController): a new controller for the context.
+// Stands in for rememberNavController's init lambda (navigation-compose): a new controller for the context, made by createNavController (ComposeHelpers).
 package unnamed;
 
 import android.content.Context;
@@ -14,6 +14,6 @@ public final class ContextLambda implements Callback {
 
     @Override
     public Object invoke() {
-        return new NavigationController(context);
+        return ComposeHelpers.createNavController(context);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for NavControllerSaver's restore lambda (navigation-compose): a controller for the context.
+// Stands in for NavControllerSaver's restore lambda (navigation-compose): a controller for the context, made by createNavController (ComposeHelpers).
 package unnamed;
 
 import android.content.Context;
@@ -14,6 +14,6 @@ public final class ScrollCallback implements Callback2 {
 
     @Override
     public Object invoke(Object savedState) {
-        return new NavigationController(context);
+        return ComposeHelpers.createNavController(context);
     }
 }
