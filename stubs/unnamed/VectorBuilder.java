@@ -6,7 +6,7 @@ import java.util.List;
 
 public class VectorBuilder {
     public final String name;
-    private final List<Object> paths = new ArrayList<>();
+    protected final List<Object> paths = new ArrayList<>();
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int defaults) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon extends ImageVector {
+public class VectorIcon extends ImageVector {
     public VectorIcon(String name, List<Object> paths) {
         super(name, paths);
     }

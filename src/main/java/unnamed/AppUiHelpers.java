@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import android.content.Context;
@@ -77,10 +78,10 @@ public abstract class AppUiHelpers {
     public final static Lambda paddedLambda16;
     public final static ColorRole surfaceContainerHighColor;
     public final static float largeHeight;
-    public final static ShapeToken cornerExtraLargeShape;
+    public final static ShapeKeyToken cornerExtraLargeShape;
     public final static float cardWidth;
     public final static float itemHeight;
-    public final static ShapeToken cornerFullShape;
+    public final static ShapeKeyToken cornerFullShape;
     public final static float itemWidth;
     public final static TypographyStyle bodyLargeTextStyle;
     public final static ColorRole primaryColor;
@@ -108,13 +109,13 @@ public abstract class AppUiHelpers {
     public final static TypographyStyle bodyLargeTextStyle3;
     public final static ColorRole primaryColor4;
     public final static ColorRole onPrimaryColor2;
-    public final static ShapeToken cornerFullShape2;
+    public final static ShapeKeyToken cornerFullShape2;
     public final static ColorRole onSurfaceVariantColor6;
     public final static ScaleFactor noScaleSize;
-    public final static ShapeToken cornerLargeShape;
+    public final static ShapeKeyToken cornerLargeShape;
     public final static float fabSize;
     public final static SpacerSpec emptyTransformer;
-    public final static ShapeToken cornerFullShape3;
+    public final static ShapeKeyToken cornerFullShape3;
     public final static float smallPadding;
     public static final StackTraceElement[] emptyStackTrace;
     public static final DrawStyle defaultDrawStyle;
@@ -131,7 +132,7 @@ public abstract class AppUiHelpers {
     public final static float strokeWidth;
     public final static ColorRole onSurfaceColor5;
     public final static ColorRole surfaceContainerHighColor2;
-    public final static ShapeToken cornerSmallShape;
+    public final static ShapeKeyToken cornerSmallShape;
     public final static float narrowSize;
     public final static float mediumWidth;
     public final static ColorRole outlineColor;
@@ -142,7 +143,7 @@ public abstract class AppUiHelpers {
     public final static float largeIconSize;
     public final static float mediumHeight;
     public final static float barHeight;
-    public final static ShapeToken cornerSmallShape2;
+    public final static ShapeKeyToken cornerSmallShape2;
     public final static float extraLargeSize;
     public final static TypographyStyle displayLargeTextStyle;
     public final static ColorRole primaryContainerColor;
@@ -233,10 +234,10 @@ public abstract class AppUiHelpers {
         paddedLambda16 = new Lambda(1758017780, paddedBody16, false);
         surfaceContainerHighColor = ColorRole.SurfaceContainerHigh;
         largeHeight = 568.0F;
-        cornerExtraLargeShape = ShapeToken.CornerExtraLarge;
+        cornerExtraLargeShape = ShapeKeyToken.CornerExtraLarge;
         cardWidth = 360.0F;
         itemHeight = 40.0F;
-        cornerFullShape = ShapeToken.CornerFull;
+        cornerFullShape = ShapeKeyToken.CornerFull;
         itemWidth = 40.0F;
         bodyLargeTextStyle = TypographyStyle.BodyLarge;
         primaryColor = ColorRole.Primary;
@@ -267,7 +268,7 @@ public abstract class AppUiHelpers {
         cornerFullShape2 = cornerFullShape;
         onSurfaceVariantColor6 = onSurfaceVariantColor5;
         noScaleSize = new ScaleFactor(1.0F, 1.0F);
-        cornerLargeShape = ShapeToken.CornerLarge;
+        cornerLargeShape = ShapeKeyToken.CornerLarge;
         fabSize = 56.0F;
         emptyTransformer = new SpacerSpec(2);
         cornerFullShape3 = cornerFullShape2;
@@ -287,7 +288,7 @@ public abstract class AppUiHelpers {
         strokeWidth = 2.0F;
         onSurfaceColor5 = onSurfaceColor4;
         surfaceContainerHighColor2 = surfaceContainerHighColor;
-        cornerSmallShape = ShapeToken.CornerSmall;
+        cornerSmallShape = ShapeKeyToken.CornerSmall;
         narrowSize = 38.0F;
         mediumWidth = 216.0F;
         outlineColor = ColorRole.Outline;
@@ -419,7 +420,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void LabeledSwitchRow(String s, boolean z, ActionFunction fs, Composer2 ax, int i) {
-        ax.startGroup(63692515);
+        ax.startRestartGroup(63692515);
         int dirty = (ax.changed(s) ? 4 : 2) | i | (ax.changed(z) ? 32 : 16);
         if ((i & 0x180) == 0) {
             dirty |= ax.changedInstance(fs) ? 256 : 128;
@@ -439,7 +440,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void DrawHandle(float f, float f2, float f3, DensityHolder eb, ContentFunction us, Composer2 ax, int i) {
-        ax.startGroup(-1965896451);
+        ax.startRestartGroup(-1965896451);
         int dirty = (ax.changed(f) ? 4 : 2) | i | (ax.changed(f2) ? 32 : 16) | (ax.changed(f3) ? 256 : 128)
                 | (ax.changed(eb) ? 2048 : 1024) | (ax.changedInstance(us) ? 16384 : 8192);
         if (ax.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -465,7 +466,7 @@ public abstract class AppUiHelpers {
     }
 
     public static void DrawImageLayout(ImageResource qa1, ImageCrop br, Callback2 qs, Composer2 ax, int i) {
-        ax.startGroup(-722425339);
+        ax.startRestartGroup(-722425339);
         int dirty = i | (ax.changedInstance(qa1) ? 4 : 2) | (ax.changed(br) ? 32 : 16) | (ax.changedInstance(qs) ? 256 : 128);
         if (ax.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object next = ax.rememberedValue();
@@ -650,7 +651,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void DrawRectangle(float value0, float value1, float value2, float f, DensityHolder eb, Composer2 ax, int i) {
-        ax.startGroup(-1243809723);
+        ax.startRestartGroup(-1243809723);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (ax.changed(value0) ? 4 : 2) | i;
@@ -689,13 +690,13 @@ public abstract class AppUiHelpers {
     }
 
     public static void IconWithLabel(VectorImage q, String s, ActionFunction fs, Composer2 ax, int i) {
-        ax.startGroup(1972539483);
+        ax.startRestartGroup(1972539483);
         int dirty = i | (ax.changed(q) ? 4 : 2) | (ax.changed(s) ? 32 : 16) | (ax.changedInstance(fs) ? 256 : 128);
         if (ax.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier2 bn = LayoutModifiers.padding(
                     ComposeNode.clickable(ModifierFactory.fillMaxWidth(BaseModifier.EMPTY, 1.0F), false, null, null, fs, 15),
                     0.0F, 12.0F, 1);
-            VerticalAlignment p = Alignments.centerVertically;
+            VerticalBias p = Alignments.centerVertically;
             RowMeasurePolicy ke = RowKt.rowMeasurePolicy(new ColumnSpec(16.0F, true, new ArrangementSpacing(1)), p, ax, 54);
             int hashCode = Long.hashCode(ax.compositeKeyHash);
             CompositionLocalMap r = ax.currentCompositionLocals();
@@ -727,7 +728,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void OptionsSheet(ActionFunction onDismiss, Callback2 onSelected, ActionFunction onClose, Composer2 ax, int i) {
-        ax.startGroup(2087841058);
+        ax.startRestartGroup(2087841058);
         int dirty = i | (ax.changedInstance(onSelected) ? 32 : 16) | (ax.changedInstance(onClose) ? 256 : 128);
         if (ax.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BottomSheetKt.ModalBottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, ax), 0.0F, false, null,
@@ -744,7 +745,7 @@ public abstract class AppUiHelpers {
 
     public static void LockScreenContent(BiometricKeyCipher ii, Composer2 ax, int i) {
         SecureStore c = ii.vault;
-        ax.startGroup(-1611888847);
+        ax.startRestartGroup(-1611888847);
         int dirty = (ax.changedInstance(ii) ? 4 : 2) | i;
         if (ax.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) ax.consume(LocalContext.instance);
@@ -867,7 +868,7 @@ public abstract class AppUiHelpers {
     }
 
     public static void ImagePicker(KeyedValue ju, Callback2 qs, ComposableFunction3 vs, ActionFunction fs, Callback2 qs1, Composer2 ax, int i) {
-        ax.startGroup(-1355905813);
+        ax.startRestartGroup(-1355905813);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (ax.changedInstance(ju) ? 4 : 2) | i;
@@ -885,7 +886,7 @@ public abstract class AppUiHelpers {
         }
         int dirty2 = (i & 0x6000) == 0 ? dirty | (ax.changedInstance(qs1) ? 16384 : 8192) : dirty;
         if (ax.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            Object key = qs.invoke(ju.value);
+            Object key = qs.invoke(ju.key);
             boolean z = ax.changed(key);
             Object next = ax.rememberedValue();
             EmptyStateSpecInstance a = ComposerDefaults.EMPTY;
