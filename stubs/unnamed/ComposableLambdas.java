@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under its renamed names.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and Modifier.clip under their renamed names.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector under another renamed name (ImageVector is it).
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector: its name and paths (no pixels); ImageVector is its other name.
 package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon extends ImageVector {
+public class VectorIcon extends ImageVector {
     public VectorIcon(String name, List<Object> paths) {
         super(name, paths);
     }
