@@ -67,4 +67,18 @@ public class CompositionTest {
         assertEquals(20 + 8 + 30, outcome.height);
         assertEquals(Arrays.asList(0, 0, 54, 0, 0, 28), Arrays.asList(a.x, a.y, b.x, b.y, c.x, c.y));
     }
+
+    @Test
+    public void barChartKeepsTheFirstEntriesAndFoldsTheRestIntoOtherOnlyWhenTheyCount() {
+        CompositionHost host = new CompositionHost(RuntimeEnvironment.getApplication());
+        java.util.List<CountEntry> folded = Arrays.asList(new CountEntry("A", 5), new CountEntry("B", 4), new CountEntry("C", 2), new CountEntry("D", 1));
+        java.util.List<CountEntry> zeroRest = Arrays.asList(new CountEntry("A", 5), new CountEntry("B", 4), new CountEntry("C", 0));
+        host.setContent(new ComposableLambdaHolder(1, (Task) (composer, changed) -> {
+            ComposeHelpers.BarChartContent(folded, 2, (Composer2) composer, 0);
+            ComposeHelpers.BarChartContent(zeroRest, 2, (Composer2) composer, 0);
+            return Unit.INSTANCE;
+        }, true));
+        assertEquals(Arrays.asList("12", "A", "5", "B", "4", "Other", "3", "9", "A", "5", "B", "4"), UiTree.lines(host.root));
+        host.dispose();
+    }
 }
