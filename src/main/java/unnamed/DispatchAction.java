@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Deferred launch: each run passes the stored callback, host and context to scope.launch again, so
  * it launches once per run.
