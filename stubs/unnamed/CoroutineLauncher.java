@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' launch with its defaults (mask bit 1: no context given), and for the biometric prompt helper the files call under this holder.
+// Stands in for kotlinx.coroutines' launch with its defaults (mask bit 1: no context given), for the biometric prompt helper the files call under this holder, and for AnimationVectorsKt.copy.
 package unnamed;
 
 import android.app.Activity;
@@ -23,5 +23,14 @@ public final class CoroutineLauncher {
     /** Shows the prompt over the cipher (see BiometricPrompts); the stand-in has no failed attempt that keeps it up. */
     public static void showBiometricPrompt(Activity activity, Cipher cipher, String title, String subtitle, Function1 onSuccess, Function1 onError, Function0 onFailed) {
         BiometricPrompts.show(cipher, onSuccess, onError);
+    }
+
+    /** AnimationVectorsKt.copy: a new vector with the same components. */
+    public static AnimationVector copy(AnimationVector vector) {
+        AnimationVector copy = vector.newInstance();
+        for (int i = 0; i < copy.getSize(); i++) {
+            copy.set(vector.get(i), i);
+        }
+        return copy;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Room's SQLiteStatementUtil.getColumnIndexOrThrow and getColumnIndex; CursorUtils and Cursors are the same lookup under other names.
+// Stands in for Room's SQLiteStatementUtil.getColumnIndexOrThrow and getColumnIndex (CursorUtils and Cursors are the same lookup under other names), and for RangesKt.coerceIn on floats.
 package unnamed;
 
 public final class CursorColumns {
@@ -22,5 +22,10 @@ public final class CursorColumns {
             }
         }
         return -1;
+    }
+
+    /** RangesKt.coerceIn for floats. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return NumberUtils.coerceIn(value, minimum, maximum);
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class DecaySpec {
+    /** The float decay it applies per component. */
+    public VectorizedAnimationSpec spec;
 }
