@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.ClickableElement: keeps the click handler and enabled state.
 package unnamed;
 
-public final class ClickableElement extends ModifierElement {
+public class ClickableElement extends ModifierElement {
     public final Callback onClick;
     public final boolean enabled;
 

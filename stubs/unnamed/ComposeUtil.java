@@ -74,4 +74,11 @@ public final class ComposeUtil {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** remember { MutableInteractionSource() }'s making half: the new source, remembered. */
+    public static Object createRemembered(Composer2 composer) {
+        ap1 source = new ap1();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

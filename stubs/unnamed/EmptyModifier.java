@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EmptyModifier implements Modifier2 {
+public class EmptyModifier implements ym1 {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
     public static final ModifierRoot instance = INSTANCE;
 

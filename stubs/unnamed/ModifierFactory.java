@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout's size and weight modifiers (fillMaxSize, size, fillMaxWidth, RowScope/ColumnScope.weight) under a renamed holder.
+// Stands in for androidx.compose.foundation.layout's size and weight modifiers (fillMaxSize, size, fillMaxWidth, RowScope/ColumnScope.weight) and Modifier.indication under a renamed holder.
 package unnamed;
 
 public final class ModifierFactory {
@@ -21,6 +21,11 @@ public final class ModifierFactory {
     }
 
     public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** Modifier.indication: no pixels, so the modifier is kept as it is. */
+    public static Modifier2 create(ym1 modifier, InteractionTracker interactionSource, LayoutSpec indication) {
         return modifier;
     }
 }

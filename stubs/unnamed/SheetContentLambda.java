@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.selection.SelectableElement: a clickable element that also keeps its selected state and role.
+package unnamed;
+
+public final class SheetContentLambda extends ClickableElement {
+    public final boolean selected;
+    public final ap1 interactionSource;
+    public final ShapeState role;
+
+    public SheetContentLambda(boolean selected, ap1 interactionSource, Object indication, boolean enabled, ShapeState role, Callback onClick) {
+        super(onClick, enabled);
+        this.selected = selected;
+        this.interactionSource = interactionSource;
+        this.role = role;
+    }
+}
