@@ -37,4 +37,8 @@ public final class ErrorReporter {
     public static void classCast() {
         throw new ClassCastException();
     }
+
+    public static void reportIndexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }
