@@ -1,8 +1,106 @@
 package unnamed;
 
-/** The history list pane; it shows a placeholder until the history list comes into the build. */
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.tryst.R;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The history list pane: an add button, then one row per encounter, newest first. */
 public final class HistoryScreens {
+    /** How the history and the encounter screen show a time, in the device zone. */
+    public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault());
+
     public static void HistoryList(Callback onNew, Callback2 onSelect, Callback onNavigate, NavState navState, NavStyle style, Modifier2 modifier, Composer2 composer, int changed) {
-        TextComposables.text("The history list is not in the build yet.", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        composer.startRestartGroup(-1950721377);
+        DetailViewModel viewModel = (DetailViewModel) viewModel(DetailViewModel.class, composer);
+        Object flow = composer.rememberedValue();
+        if (flow == ComposerConstants.EMPTY) {
+            flow = viewModel.encounters();
+            composer.updateRememberedValue(flow);
+        }
+        List entries = (List) MutableStateFactory.collectAsState((kotlinx.coroutines.flow.Flow) flow, Collections.emptyList(), null, composer, 0, 0).getValue();
+        Widgets.layout(composer, modifier, null, (Function3) (s, c, ch) -> {
+            Composer2 c2 = (Composer2) c;
+            Widgets.button(c2, onNew, null, true, null, label(ConfigKt.stringResource(R.string.action_add, c2)));
+            for (Object item : entries) {
+                EncounterWithRelations details = (EncounterWithRelations) item;
+                c2.startMovableGroup(-1950721378, details.encounter.id);
+                Widgets.button(c2, () -> onSelect.invoke(details.encounter.id), null, true, null, (Function3) (s2, c3, ch2) -> {
+                    row(details, (Composer2) c3);
+                    return Unit.INSTANCE;
+                });
+                c2.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                HistoryList(onNew, onSelect, onNavigate, navState, style, modifier, (Composer2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The history route: + opens a new encounter, a row opens that encounter. */
+    public static QuadCallback route(NavigationController controller) {
+        return (scope, entry, c, changed) -> {
+            HistoryList(() -> {
+                controller.navigator.navigate("encounter", null);
+                return Unit.INSTANCE;
+            }, id -> {
+                controller.navigator.navigate("encounter/" + id, null);
+                return Unit.INSTANCE;
+            }, null, null, null, null, (Composer2) c, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** One history row: partners or "solo", the time, the rating and duration pills, the note. */
+    private static void row(EncounterWithRelations details, Composer2 composer) {
+        Encounter entry = details.encounter;
+        List<String> names = new ArrayList<>();
+        for (Object partner : details.partners) {
+            names.add(((Partner) partner).displayName);
+        }
+        text(names.isEmpty() ? ConfigKt.stringResource(R.string.history_solo, composer) : String.join(", ", names), composer);
+        text(TIME_FORMAT.format(Instant.ofEpochMilli(entry.startAt)), composer);
+        if (entry.rating != null) {
+            text("\u2605 " + entry.rating, composer);
+        }
+        if (entry.durationMinutes != null) {
+            text(UiUtilsKt.stringResWithFormat(R.string.history_pill_minutes, new Object[]{entry.durationMinutes}, composer), composer);
+        }
+        if (entry.positions != null && !entry.positions.isEmpty()) {
+            text(String.join(", ", entry.positions), composer);
+        }
+        if (entry.note != null && !entry.note.trim().isEmpty()) {
+            text(entry.note, composer);
+        }
+    }
+
+    static void text(String value, Composer2 composer) {
+        TextComposables.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    static Function3 label(String value) {
+        return (s, c, ch) -> {
+            text(value, (Composer2) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The view model of this class in the current store owner (the screen's back stack entry). */
+    static ViewModel viewModel(Class cls, Composer2 composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : CreationExtrasEmpty.instance;
+        return Setter.createViewModel(cls, owner, ComposeUtils.defaultFactory(owner, composer), extras, composer);
     }
 }

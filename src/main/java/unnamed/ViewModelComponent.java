@@ -16,6 +16,8 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     static {
         KEYS.put(SettingsStore.class, "c3");
         KEYS.put(BiometricKeyCipher.class, "bi");
+        KEYS.put(TimeTarget.class, "zk");
+        KEYS.put(DetailViewModel.class, "u30");
     }
 
     public final AppComponent appComponent;
@@ -49,6 +51,8 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.stateHandle = stateHandle;
         this.c3Provider = SettingsStore::new;
         this.biProvider = () -> new BiometricKeyCipher(appComponent.context, appComponent.secureStore());
+        this.zkProvider = () -> new TimeTarget(appComponent.database().encounterDao());
+        this.u30Provider = () -> new DetailViewModel(appComponent.database().encounterDao());
     }
 
     /** The provider key of a view model class, or its name when it has none. */

@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.tryst.MainActivity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrystsTest {
+    private MainActivity activity;
+
+    private List<String> act(boolean done) {
+        assertTrue(done);
+        shadowOf(Looper.getMainLooper()).idle();
+        return UiTree.lines(activity.host.root);
+    }
+
+    @Test
+    public void anAddedEncounterShowsInTheHistoryAndCancellingAnEditAsksBeforeDiscardingIt() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        act(UiTree.tap(activity.host.root, "Add"));
+        act(UiTree.type(activity.host.root, "Rating", "4"));
+        act(UiTree.type(activity.host.root, "Duration", "30"));
+        act(UiTree.type(activity.host.root, "Note", "by the lake"));
+        List<String> history = act(UiTree.tap(activity.host.root, "Save"));
+        String row = history.stream().filter(l -> l.contains("by the lake")).findFirst().orElse("");
+        assertTrue(row, row.startsWith("[Solo ") && row.contains("\u2605 4 30 min by the lake"));
+
+        act(UiTree.tap(activity.host.root, "by the lake"));
+        act(UiTree.type(activity.host.root, "Note", "edited"));
+        List<String> asked = act(UiTree.tap(activity.host.root, "Cancel"));
+        assertTrue(asked.contains("[Discard]") && asked.contains("[Keep editing]"));
+        assertTrue(act(UiTree.tap(activity.host.root, "Keep editing")).contains("Note: [edited]"));
+        act(UiTree.tap(activity.host.root, "Cancel"));
+        history = act(UiTree.tap(activity.host.root, "Discard"));
+        assertEquals(1, history.stream().filter(l -> l.contains("by the lake")).count());
+        assertFalse(history.stream().anyMatch(l -> l.contains("edited")));
+    }
+}
