@@ -38,26 +38,56 @@ public final class BufferUtils {
                     // the field keeps the last time that parsed
                 }
             });
-            field(c2, R.string.encounter_field_duration, s.durationMinutes == null ? "" : s.durationMinutes.toString(), v -> {
-                Integer minutes = number(v, s.durationMinutes);
-                editor.set(new DateSource(s.id, s.millis, minutes, s.positions, s.rating, s.note, s.createdAt));
-            });
-            field(c2, R.string.encounter_field_positions, String.join(", ", s.positions), v -> {
-                Set positions = new LinkedHashSet();
-                for (String p : Arrays.asList(v.split(","))) {
-                    if (!p.trim().isEmpty()) {
-                        positions.add(p.trim());
-                    }
+            field(c2, R.string.encounter_field_duration, text(s.durationMinutes), v -> edit(editor, n -> n.durationMinutes = number(v, s.durationMinutes)));
+            if (!editor.partners.isEmpty()) {
+                HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_partners, c2), c2);
+                for (Object item : editor.partners) {
+                    Partner partner = (Partner) item;
+                    chip(c2, partner.displayName, s.partnerIds.contains(partner.id), () -> editor.toggle(n -> n.partnerIds, partner.id));
                 }
-                editor.set(new DateSource(s.id, s.millis, s.durationMinutes, positions, s.rating, s.note, s.createdAt));
-            });
-            field(c2, R.string.encounter_field_rating, s.rating == null ? "" : s.rating.toString(), v -> {
-                Integer rating = number(v, s.rating);
-                editor.set(new DateSource(s.id, s.millis, s.durationMinutes, s.positions, rating, s.note, s.createdAt));
-            });
-            field(c2, R.string.encounter_field_note, s.note == null ? "" : s.note, v -> {
-                editor.set(new DateSource(s.id, s.millis, s.durationMinutes, s.positions, s.rating, v.isEmpty() ? null : v, s.createdAt));
-            });
+            }
+            HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_initiator, c2), c2);
+            for (Initiator initiator : Initiator.values()) {
+                chip(c2, initiator.label, s.initiator == initiator, () -> edit(editor, n -> n.initiator = n.initiator == initiator ? null : initiator));
+            }
+            HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_setting, c2), c2);
+            for (LocationType setting : LocationType.values()) {
+                chip(c2, setting.label, s.settings.contains(setting), () -> editor.toggle(n -> n.settings, setting));
+            }
+            list(c2, editor, R.string.encounter_field_occasion, s.occasions, n -> n.occasions);
+            list(c2, editor, R.string.encounter_field_positions, s.positions, n -> n.positions);
+            list(c2, editor, R.string.encounter_field_acts_gave, s.actsGiven, n -> n.actsGiven);
+            list(c2, editor, R.string.encounter_field_acts_received, s.actsReceived, n -> n.actsReceived);
+            list(c2, editor, R.string.encounter_field_kink, s.kinks, n -> n.kinks);
+            list(c2, editor, R.string.encounter_field_toys, s.toys, n -> n.toys);
+            HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_protection, c2), c2);
+            for (Protection protection : Protection.values()) {
+                chip(c2, protection.label, s.protection.contains(protection), () -> editor.toggle(n -> n.protection, protection));
+            }
+            field(c2, R.string.encounter_orgasms_you, text(s.ownOrgasms), v -> edit(editor, n -> n.ownOrgasms = number(v, s.ownOrgasms)));
+            for (Object item : editor.partners) {
+                Partner partner = (Partner) item;
+                if (s.partnerIds.contains(partner.id)) {
+                    Integer count = (Integer) s.partnerOrgasms.get(partner.id);
+                    Widgets.textField(c2, text(count), v -> {
+                        edit(editor, n -> {
+                            Integer value = number((String) v, count);
+                            if (value == null) {
+                                n.partnerOrgasms.remove(partner.id);
+                            } else {
+                                n.partnerOrgasms.put(partner.id, value);
+                            }
+                        });
+                        return Unit.INSTANCE;
+                    }, null, ConfigKt.formattedString(R.string.encounter_orgasms_partner, new Object[]{partner.displayName}, c2));
+                }
+            }
+            HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_mood, c2), c2);
+            for (Mood mood : Mood.values()) {
+                chip(c2, mood.label, s.mood == mood, () -> edit(editor, n -> n.mood = n.mood == mood ? null : mood));
+            }
+            field(c2, R.string.encounter_field_rating, text(s.rating), v -> edit(editor, n -> n.rating = number(v, s.rating)));
+            field(c2, R.string.encounter_field_note, s.note == null ? "" : s.note, v -> edit(editor, n -> n.note = v.isEmpty() ? null : v));
             Widgets.button(c2, () -> {
                 editor.save();
                 return onDone.invoke();
@@ -69,7 +99,7 @@ public final class BufferUtils {
                 }
                 return onDone.invoke();
             }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_cancel, c2)));
-            if (editor.loaded.id != null) {
+            if (editor.pendingId != null) {
                 Widgets.button(c2, () -> {
                     editor.delete();
                     return onDone.invoke();
@@ -107,6 +137,40 @@ public final class BufferUtils {
             onChange.accept((String) v);
             return Unit.INSTANCE;
         }, null, ConfigKt.stringResource(label, composer));
+    }
+
+    private static void edit(TimeTarget editor, java.util.function.Consumer<DateSource> change) {
+        DateSource next = editor.state.getValue().copy();
+        change.accept(next);
+        editor.set(next);
+    }
+
+    private static String text(Integer value) {
+        return value == null ? "" : value.toString();
+    }
+
+    /** A chip: a toggle showing its label, selected or not. */
+    private static void chip(Composer2 composer, String label, boolean selected, Runnable onToggle) {
+        UiNodes.emit(composer, EmptyModifier.INSTANCE.then(new ToggleableElement(selected, v -> {
+            onToggle.run();
+            return Unit.INSTANCE;
+        }, true)), (Function2) (c, ch) -> {
+            HistoryScreens.text(label, (Composer2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A set of entries typed as one comma-separated field. */
+    private static void list(Composer2 composer, TimeTarget editor, int label, Set values, java.util.function.Function<DateSource, Set> field) {
+        field(composer, label, String.join(", ", values), v -> edit(editor, n -> {
+            Set set = field.apply(n);
+            set.clear();
+            for (String p : Arrays.asList(v.split(","))) {
+                if (!p.trim().isEmpty()) {
+                    set.add(p.trim());
+                }
+            }
+        }));
     }
 
     /** The whole number typed, null when blank, or the previous value when it is not a number. */

@@ -1,44 +1,67 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
 /**
- * The encounter editor's state: the values the form shows and the editor saves. id is null for a
- * new encounter; createdAt is 0 until it is saved.
+ * The encounter editor's state: every value the form shows and the editor saves. An edit publishes
+ * a changed copy; a published state is not changed again.
  */
-public final class DateSource {
-    public final String id;
-    public final long millis;
-    public final Integer durationMinutes;
-    public final Set positions;
-    public final Integer rating;
-    public final String note;
-    public final long createdAt;
+public final class DateSource implements Cloneable {
+    public long millis;
+    public Integer durationMinutes;
+    public Set partnerIds = new LinkedHashSet();
+    public Initiator initiator;
+    public Set settings = new LinkedHashSet();
+    public Set occasions = new LinkedHashSet();
+    public Set positions = new LinkedHashSet();
+    public Set actsGiven = new LinkedHashSet();
+    public Set actsReceived = new LinkedHashSet();
+    public Set kinks = new LinkedHashSet();
+    public Set toys = new LinkedHashSet();
+    public Set protection = new LinkedHashSet();
+    public Integer ownOrgasms;
+    public Map partnerOrgasms = new LinkedHashMap();
+    public Mood mood;
+    public Integer rating;
+    public String note;
 
-    public DateSource(String id, long millis, Integer durationMinutes, Set positions, Integer rating, String note, long createdAt) {
-        this.id = id;
-        this.millis = millis;
-        this.durationMinutes = durationMinutes;
-        this.positions = positions;
-        this.rating = rating;
-        this.note = note;
-        this.createdAt = createdAt;
+    /** A copy whose sets and map can be changed without changing this state. */
+    public DateSource copy() {
+        try {
+            DateSource c = (DateSource) super.clone();
+            c.partnerIds = new LinkedHashSet(partnerIds);
+            c.settings = new LinkedHashSet(settings);
+            c.occasions = new LinkedHashSet(occasions);
+            c.positions = new LinkedHashSet(positions);
+            c.actsGiven = new LinkedHashSet(actsGiven);
+            c.actsReceived = new LinkedHashSet(actsReceived);
+            c.kinks = new LinkedHashSet(kinks);
+            c.toys = new LinkedHashSet(toys);
+            c.protection = new LinkedHashSet(protection);
+            c.partnerOrgasms = new LinkedHashMap(partnerOrgasms);
+            return c;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private Object[] values() {
+        return new Object[]{millis, durationMinutes, partnerIds, initiator, settings, occasions, positions, actsGiven, actsReceived, kinks,
+                toys, protection, ownOrgasms, partnerOrgasms, mood, rating, note};
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof DateSource)) {
-            return false;
-        }
-        DateSource that = (DateSource) other;
-        return Objects.equals(id, that.id) && millis == that.millis && Objects.equals(durationMinutes, that.durationMinutes)
-                && Objects.equals(positions, that.positions) && Objects.equals(rating, that.rating) && Objects.equals(note, that.note)
-                && createdAt == that.createdAt;
+        return other instanceof DateSource && Arrays.equals(values(), ((DateSource) other).values());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, millis, durationMinutes, positions, rating, note, createdAt);
+        return Objects.hash(values());
     }
 }

@@ -39,4 +39,20 @@ public final class PartnerDao {
             return null;
         }, database, false, true);
     }
+
+    /** The partners not archived, by name. */
+    public java.util.List getActive() {
+        return (java.util.List) DbCalls.perform(c -> {
+            java.util.List partners = new java.util.ArrayList();
+            SqlStatement statement = ((Database) c).prepare("SELECT * FROM partners WHERE archivedAt IS NULL ORDER BY displayName");
+            try {
+                while (statement.step()) {
+                    partners.add(read(statement));
+                }
+            } finally {
+                statement.close();
+            }
+            return partners;
+        }, database, true, true);
+    }
 }

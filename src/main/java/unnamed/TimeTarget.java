@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -14,13 +17,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TimeTarget extends ViewModel {
     public final EncounterDao dao;
+    public final PartnerDao partnerDao;
     public final MutableStateFlow<DateSource> state = StateFlowKt.MutableStateFlow(null);
-    /** The values as loaded; the editor has changes while state differs from them. */
+    /** The id of the encounter being edited; null for a new one until it is saved. */
+    public String pendingId;
+    /** The values as loaded or last saved; the editor has changes while state differs from them. */
     public DateSource loaded;
-    private EncounterWithRelations original;
+    /** The partners that can be chosen. */
+    public List partners = Collections.emptyList();
+    private Encounter original;
 
-    public TimeTarget(EncounterDao dao) {
+    public TimeTarget(EncounterDao dao, PartnerDao partnerDao) {
         this.dao = dao;
+        this.partnerDao = partnerDao;
     }
 
     /** Loads the encounter with this id, or a new one when id is null; once per editor. */
@@ -28,14 +37,45 @@ public final class TimeTarget extends ViewModel {
         if (loaded != null) {
             return;
         }
-        original = id == null ? null : dao.getById(id);
-        if (original == null) {
-            loaded = new DateSource(null, System.currentTimeMillis(), null, Collections.emptySet(), null, null, 0L);
+        partners = partnerDao.getActive();
+        EncounterWithRelations found = id == null ? null : dao.getById(id);
+        DateSource s = new DateSource();
+        if (found == null) {
+            s.millis = System.currentTimeMillis();
         } else {
-            Encounter e = original.encounter;
-            loaded = new DateSource(e.id, e.startAt, e.durationMinutes, e.positions == null ? Collections.emptySet() : e.positions, e.rating, e.note, e.createdAt);
+            Encounter e = found.encounter;
+            original = e;
+            pendingId = e.id;
+            s.millis = e.startAt;
+            s.durationMinutes = e.durationMinutes;
+            for (Object partner : found.partners) {
+                s.partnerIds.add(((Partner) partner).id);
+            }
+            s.initiator = e.initiator;
+            addAll(s.settings, e.settings);
+            addAll(s.occasions, e.occasions);
+            addAll(s.positions, e.positions);
+            addAll(s.actsGiven, e.acts);
+            addAll(s.actsReceived, e.extraActs);
+            addAll(s.kinks, e.kinks);
+            addAll(s.toys, e.toys);
+            addAll(s.protection, e.protection);
+            s.ownOrgasms = e.selfOrgasms;
+            if (e.orgasmsPerPartner != null) {
+                s.partnerOrgasms.putAll(e.orgasmsPerPartner);
+            }
+            s.mood = e.mood;
+            s.rating = e.rating;
+            s.note = e.note;
         }
-        state.setValue(loaded);
+        loaded = s;
+        state.setValue(s);
+    }
+
+    private static void addAll(Set into, Set from) {
+        if (from != null) {
+            into.addAll(from);
+        }
     }
 
     public void set(DateSource value) {
@@ -43,8 +83,22 @@ public final class TimeTarget extends ViewModel {
     }
 
     public void updateTime(long millis) {
-        DateSource s = state.getValue();
-        set(new DateSource(s.id, millis, s.durationMinutes, s.positions, s.rating, s.note, s.createdAt));
+        DateSource s = state.getValue().copy();
+        s.millis = millis;
+        set(s);
+    }
+
+    /** Adds the value to the set the getter picks from a copy of the state, or removes it when there. */
+    public void toggle(java.util.function.Function<DateSource, Set> field, Object value) {
+        DateSource s = state.getValue().copy();
+        Set set = field.apply(s);
+        if (!set.remove(value)) {
+            set.add(value);
+        }
+        if (field.apply(s) == s.partnerIds && !s.partnerIds.contains(value)) {
+            s.partnerOrgasms.remove(value);
+        }
+        set(s);
     }
 
     public boolean hasChanges() {
@@ -55,32 +109,29 @@ public final class TimeTarget extends ViewModel {
     public void save() {
         DateSource s = state.getValue();
         long now = System.currentTimeMillis();
-        Encounter e = original == null ? null : original.encounter;
-        String id = s.id != null ? s.id : UUID.randomUUID().toString();
-        Encounter saved = new EncounterEntity(id, s.millis, s.durationMinutes, s.note, s.rating, e == null ? null : e.orgasm,
-                e == null ? null : e.mood, e == null ? null : e.initiator, e == null ? Collections.emptySet() : e.protection,
-                e == null ? null : e.selfOrgasms, e == null ? null : e.partnerOrgasms, e == null ? null : e.finishes,
-                e == null ? null : e.acts, e == null ? null : e.extraActs, new LinkedHashSet(s.positions), e == null ? null : e.kinks,
-                e == null ? null : e.settings, e == null ? null : e.toys, e == null ? null : e.occasions,
-                e == null ? null : e.orgasmsPerPartner, e == null ? null : e.locationId, s.id == null ? now : s.createdAt, now);
-        dao.save(saved, ids(original == null ? null : original.partners), Collections.emptyList(), ids(original == null ? null : original.tags));
-        loaded = new DateSource(id, s.millis, s.durationMinutes, s.positions, s.rating, s.note, saved.createdAt);
-        state.setValue(loaded);
+        Encounter e = original;
+        String id = pendingId != null ? pendingId : UUID.randomUUID().toString();
+        Encounter saved = new EncounterEntity(id, s.millis, s.durationMinutes, s.note, s.rating, e == null ? null : e.orgasm, s.mood,
+                s.initiator, new LinkedHashSet(s.protection), s.ownOrgasms, e == null ? null : e.partnerOrgasms,
+                e == null ? null : e.finishes, new LinkedHashSet(s.actsGiven), new LinkedHashSet(s.actsReceived),
+                new LinkedHashSet(s.positions), new LinkedHashSet(s.kinks), new LinkedHashSet(s.settings), new LinkedHashSet(s.toys),
+                new LinkedHashSet(s.occasions), s.partnerOrgasms.isEmpty() ? null : (Map) new java.util.LinkedHashMap(s.partnerOrgasms),
+                e == null ? null : e.locationId, e == null ? now : e.createdAt, now);
+        List tagIds = new ArrayList();
+        if (pendingId != null) {
+            for (Object tag : dao.getById(pendingId).tags) {
+                tagIds.add(((TagEntity) tag).id);
+            }
+        }
+        dao.save(saved, new ArrayList(s.partnerIds), Collections.emptyList(), tagIds);
+        original = saved;
+        pendingId = id;
+        loaded = s;
     }
 
     public void delete() {
-        if (loaded.id != null) {
-            dao.delete(loaded.id);
+        if (pendingId != null) {
+            dao.delete(pendingId);
         }
-    }
-
-    private static List ids(List rows) {
-        List out = new java.util.ArrayList();
-        if (rows != null) {
-            for (Object row : rows) {
-                out.add(row instanceof Partner ? ((Partner) row).id : row instanceof TagEntity ? ((TagEntity) row).id : row);
-            }
-        }
-        return out;
     }
 }

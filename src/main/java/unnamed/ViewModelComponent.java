@@ -51,7 +51,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.stateHandle = stateHandle;
         this.c3Provider = SettingsStore::new;
         this.biProvider = () -> new BiometricKeyCipher(appComponent.context, appComponent.secureStore());
-        this.zkProvider = () -> new TimeTarget(appComponent.database().encounterDao());
+        this.zkProvider = () -> new TimeTarget(appComponent.database().encounterDao(), appComponent.database().partnerDao());
         this.u30Provider = () -> new DetailViewModel(appComponent.database().encounterDao());
     }
 

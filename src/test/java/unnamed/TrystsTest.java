@@ -26,17 +26,21 @@ public class TrystsTest {
     @Test
     public void anAddedEncounterShowsInTheHistoryAndCancellingAnEditAsksBeforeDiscardingIt() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.database().partnerDao().insert(new Partner("p1", "Alex", false, null, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L));
         shadowOf(Looper.getMainLooper()).idle();
         act(UiTree.tap(activity.host.root, "Add"));
+        act(UiTree.tap(activity.host.root, "Alex"));
+        act(UiTree.tap(activity.host.root, "Playful"));
         act(UiTree.type(activity.host.root, "Rating", "4"));
         act(UiTree.type(activity.host.root, "Duration", "30"));
         act(UiTree.type(activity.host.root, "Note", "by the lake"));
         List<String> history = act(UiTree.tap(activity.host.root, "Save"));
         String row = history.stream().filter(l -> l.contains("by the lake")).findFirst().orElse("");
-        assertTrue(row, row.startsWith("[Solo ") && row.contains("\u2605 4 30 min by the lake"));
+        assertTrue(row, row.startsWith("[Alex ") && row.contains("\u2605 4 30 min by the lake"));
 
         act(UiTree.tap(activity.host.root, "by the lake"));
-        act(UiTree.type(activity.host.root, "Note", "edited"));
+        List<String> reopened = act(UiTree.type(activity.host.root, "Note", "edited"));
+        assertTrue(reopened.contains("[x] Alex") && reopened.contains("[x] Playful"));
         List<String> asked = act(UiTree.tap(activity.host.root, "Cancel"));
         assertTrue(asked.contains("[Discard]") && asked.contains("[Keep editing]"));
         assertTrue(act(UiTree.tap(activity.host.root, "Keep editing")).contains("Note: [edited]"));
