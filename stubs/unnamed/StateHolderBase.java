@@ -12,4 +12,9 @@ public class StateHolderBase {
         builder.invoke(options);
         return options;
     }
+
+    /** kotlin.ResultKt.throwOnFailure: a coroutine body's resumed value that is a failure rethrows. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

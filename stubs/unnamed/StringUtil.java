@@ -1,4 +1,4 @@
-// Stands in for kotlin.text's StringsKt.replace and startsWith.
+// Stands in for kotlin.text's StringsKt.replace, startsWith and toIntOrNull.
 package unnamed;
 
 public final class StringUtil {
@@ -8,5 +8,10 @@ public final class StringUtil {
 
     public static boolean startsWith(String text, String prefix) {
         return text.startsWith(prefix);
+    }
+
+    /** kotlin.text.StringsKt.toIntOrNull. */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

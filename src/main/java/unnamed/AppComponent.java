@@ -14,6 +14,7 @@ public final class AppComponent implements ActivityEntryPoint {
     public final Context context;
     private TrystDatabase_Impl database;
     private SecureStore secureStore;
+    public final java.util.function.Supplier<TrystDatabase_Impl> store = this::database;
 
     public AppComponent(Context context) {
         this.context = context;

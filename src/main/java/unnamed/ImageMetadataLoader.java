@@ -257,7 +257,7 @@ public final class ImageMetadataLoader extends SuspendLambda implements Task {
                 } catch (Throwable ignored) {}
                 // Non-positive width or height, for example after a failed decode, is reported as
                 // null.
-                return new PhotoMetadata(captureTime, options.outWidth > 0 ? Integer.valueOf(options.outWidth) : null, options.outHeight > 0 ? Integer.valueOf(options.outHeight) : null, camera, exifLatLon, fNumber, exposureTime, iso, focalLength, orientation);
+                return new MetadataValues(captureTime, options.outWidth > 0 ? Integer.valueOf(options.outWidth) : null, options.outHeight > 0 ? Integer.valueOf(options.outHeight) : null, camera, exifLatLon, fNumber, exposureTime, iso, focalLength, orientation);
             }
         }
     }

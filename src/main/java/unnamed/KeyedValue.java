@@ -1,14 +1,39 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Immutable pairing of a key with its scope.
  */
 public final class KeyedValue implements KeyedEntry {
-    public final Object key;
+    public final String key;
     public final Scope scope;
 
-    public KeyedValue(Object key, Scope scope) {
+    public KeyedValue(String key, Scope scope) {
         this.key = key;
         this.scope = scope;
+    }
+
+    // A gallery photo: keyed by its media id or vault path, with its type, time, the people it is
+    // labelled with, rating, favorite flag and where it comes from.
+    public String mimeType;
+    public long timestamp;
+    public List labels;
+    public Integer rating;
+    public boolean flagged;
+    public ItemSource source;
+
+    public KeyedValue(String key, String mimeType, long timestamp, List labels, Integer rating, boolean flagged, ItemSource source) {
+        this(key, (Scope) null);
+        this.mimeType = mimeType;
+        this.timestamp = timestamp;
+        this.labels = labels;
+        this.rating = rating;
+        this.flagged = flagged;
+        this.source = source;
+    }
+
+    public ItemSource payload() {
+        return source;
     }
 }

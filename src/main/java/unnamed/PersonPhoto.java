@@ -42,4 +42,9 @@ public final class PersonPhoto {
     public String toString() {
         return "PersonPhoto(" + "id=" + id + ", " + "ownerKind=" + ownerKind + ", " + "ownerId=" + ownerId + ", " + "mediaBlobId=" + mediaBlobId + ", " + "addedAt=" + addedAt + ")";
     }
+
+    /** The person the photo belongs to. */
+    public String getPersonId() {
+        return ownerId;
+    }
 }

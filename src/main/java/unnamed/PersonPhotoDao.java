@@ -42,7 +42,7 @@ public final class PersonPhotoDao {
     }
 
     /** Every person photo, newest first, again after each write to the table. */
-    public Flow watch() {
+    public Flow<List<PersonPhoto>> watch() {
         return database.getInternals().tracker.createFlow(new String[]{"person_photo"},
                 () -> DbCalls.perform(c -> query((Database) c, "SELECT * FROM person_photo ORDER BY addedAt DESC"), database, true, false));
     }

@@ -33,7 +33,7 @@ public final class ProfileDao {
     }
 
     /** The profile, or null while none is saved, again after each write to the table. */
-    public Flow watchProfile() {
+    public Flow<ProfileEntity> watchProfile() {
         return database.getInternals().tracker.createFlow(new String[]{"profile"}, () -> DbCalls.perform(c -> {
             SqlStatement statement = ((Database) c).prepare("SELECT * FROM profile LIMIT 1");
             try {

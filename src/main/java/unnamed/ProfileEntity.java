@@ -63,4 +63,19 @@ public final class ProfileEntity {
     public String toString() {
         return "ProfileEntity(" + "id=" + id + ", " + "displayName=" + displayName + ", " + "photoMediaId=" + photoMediaId + ", " + "sex=" + sex + ", " + "gender=" + gender + ", " + "birthDate=" + birthDate + ", " + "ethnicity=" + ethnicity + ", " + "height=" + height + ", " + "bodyType=" + bodyType + ", " + "location=" + location + ", " + "note=" + note + ", " + "updatedAt=" + updatedAt + ")";
     }
+
+    /** The profile's avatar: its photo's media id. */
+    public String getAvatar() {
+        return photoMediaId;
+    }
+
+    /** The profile row keeps no progress items. */
+    public java.util.List<Object> getProgressItems() {
+        return null;
+    }
+
+    /** The profile row keeps no badges. */
+    public java.util.List<Object> getBadges() {
+        return null;
+    }
 }

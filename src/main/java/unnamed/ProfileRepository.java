@@ -13,7 +13,20 @@ public final class ProfileRepository {
         this.database = database;
     }
 
-    public Flow observeProfile() {
+    /** The vault the profile's edited images are written to. */
+    public ImageStore imageStore;
+
+    public ProfileRepository(TrystDatabase_Impl database, ImageStore imageStore) {
+        this(database);
+        this.imageStore = imageStore;
+    }
+
+    /** Replaces the media row's vault file with the new image, sealed. */
+    public void uploadImage(MediaRecord media, byte[] bytes, String mimeType) throws java.io.IOException, java.security.GeneralSecurityException {
+        imageStore.uploadImage(media.encFilePath, bytes);
+    }
+
+    public Flow<ProfileEntity> observeProfile() {
         return database.profileDao().watchProfile();
     }
 }

@@ -32,8 +32,10 @@ class ProfileViewModel(
     statusSource: StatusSource,
     private val sessionProvider: SessionProvider,
     private val imageStore: ImageStore,
-    database: Database,
+    database: AppComponent,
 ) : ViewModel() {
+
+    @JvmField val storage = imageStore
 
     val nameState = MutableStateFlow("")
     val nameFlow = nameState.asStateFlow()

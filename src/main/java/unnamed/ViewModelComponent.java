@@ -16,6 +16,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     static {
         KEYS.put(SettingsStore.class, "c3");
         KEYS.put(BiometricKeyCipher.class, "bi");
+        KEYS.put(ProfileViewModel.class, "n40");
     }
 
     public final AppComponent appComponent;
@@ -49,11 +50,18 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.stateHandle = stateHandle;
         this.c3Provider = SettingsStore::new;
         this.biProvider = () -> new BiometricKeyCipher(appComponent.context, appComponent.secureStore());
+        this.n40Provider = () -> profileViewModel(new ImageStore(appComponent.context, appComponent.secureStore(), appComponent.database()));
     }
 
     /** The provider key of a view model class, or its name when it has none. */
     public static String keyOf(Class<?> cls) {
         String key = KEYS.get(cls);
         return key != null ? key : cls.getName();
+    }
+
+    private ProfileViewModel profileViewModel(ImageStore images) {
+        return new ProfileViewModel(new ProfileRepository(appComponent.database(), images), new GallerySettings(appComponent.context),
+                new MediaStore(appComponent.database(), images), new FeatureFlags(), new Analytics(), new TagSource(), new ItemSource() {},
+                new LevelSource(), new RankSource(), new StatusSource(), new SessionProvider(), images, appComponent);
     }
 }
