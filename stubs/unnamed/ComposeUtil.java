@@ -78,4 +78,11 @@ public final class ComposeUtil {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** remember { MutableInteractionSource() }'s making half: the new source, remembered. */
+    public static Object createRemembered(Composer2 composer) {
+        ap1 source = new ap1();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -17,6 +17,9 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         KEYS.put(SettingsStore.class, "c3");
         KEYS.put(BiometricKeyCipher.class, "bi");
         KEYS.put(InsightsViewModel.class, "qv0");
+        KEYS.put(TimeTarget.class, "zk");
+        KEYS.put(DetailViewModel.class, "u30");
+        KEYS.put(ProfileViewModel.class, "n40");
     }
 
     public final AppComponent appComponent;
@@ -51,11 +54,20 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.c3Provider = SettingsStore::new;
         this.biProvider = () -> new BiometricKeyCipher(appComponent.context, appComponent.secureStore());
         this.qv0Provider = () -> new InsightsViewModel(appComponent.database());
+        this.zkProvider = () -> new TimeTarget(appComponent.database().encounterDao(), appComponent.database().partnerDao());
+        this.u30Provider = () -> new DetailViewModel(appComponent.database().encounterDao());
+        this.n40Provider = () -> profileViewModel(new ImageStore(appComponent.context, appComponent.secureStore(), appComponent.database()));
     }
 
     /** The provider key of a view model class, or its name when it has none. */
     public static String keyOf(Class<?> cls) {
         String key = KEYS.get(cls);
         return key != null ? key : cls.getName();
+    }
+
+    private ProfileViewModel profileViewModel(ImageStore images) {
+        return new ProfileViewModel(new ProfileRepository(appComponent.database(), images), new GallerySettings(appComponent.context),
+                new MediaStore(appComponent.database(), images), new FeatureFlags(), new Analytics(), new TagSource(), new ItemSource() {},
+                new LevelSource(), new RankSource(), new StatusSource(), new SessionProvider(), images, appComponent);
     }
 }

@@ -1,0 +1,137 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The encounter editor: loads an encounter (or starts a new one at the current time), keeps the
+ * edited values in state, and saves or deletes through the encounter DAO.
+ */
+public final class TimeTarget extends ViewModel {
+    public final EncounterDao dao;
+    public final PartnerDao partnerDao;
+    public final MutableStateFlow<DateSource> state = StateFlowKt.MutableStateFlow(null);
+    /** The id of the encounter being edited; null for a new one until it is saved. */
+    public String pendingId;
+    /** The values as loaded or last saved; the editor has changes while state differs from them. */
+    public DateSource loaded;
+    /** The partners that can be chosen. */
+    public List partners = Collections.emptyList();
+    private Encounter original;
+
+    public TimeTarget(EncounterDao dao, PartnerDao partnerDao) {
+        this.dao = dao;
+        this.partnerDao = partnerDao;
+    }
+
+    /** Loads the encounter with this id, or a new one when id is null; once per editor. */
+    public void load(String id) {
+        if (loaded != null) {
+            return;
+        }
+        partners = partnerDao.getActive();
+        EncounterWithRelations found = id == null ? null : dao.getById(id);
+        DateSource s = new DateSource();
+        if (found == null) {
+            s.millis = System.currentTimeMillis();
+        } else {
+            Encounter e = found.encounter;
+            original = e;
+            pendingId = e.id;
+            s.millis = e.startAt;
+            s.durationMinutes = e.durationMinutes;
+            for (Object partner : found.partners) {
+                s.partnerIds.add(((Partner) partner).id);
+            }
+            s.initiator = e.initiator;
+            addAll(s.settings, e.settings);
+            addAll(s.occasions, e.occasions);
+            addAll(s.positions, e.positions);
+            addAll(s.actsGiven, e.acts);
+            addAll(s.actsReceived, e.extraActs);
+            addAll(s.kinks, e.kinks);
+            addAll(s.toys, e.toys);
+            addAll(s.protection, e.protection);
+            s.ownOrgasms = e.selfOrgasms;
+            if (e.orgasmsPerPartner != null) {
+                s.partnerOrgasms.putAll(e.orgasmsPerPartner);
+            }
+            s.mood = e.mood;
+            s.rating = e.rating;
+            s.note = e.note;
+        }
+        loaded = s;
+        state.setValue(s);
+    }
+
+    private static void addAll(Set into, Set from) {
+        if (from != null) {
+            into.addAll(from);
+        }
+    }
+
+    public void set(DateSource value) {
+        state.setValue(value);
+    }
+
+    public void updateTime(long millis) {
+        DateSource s = state.getValue().copy();
+        s.millis = millis;
+        set(s);
+    }
+
+    /** Adds the value to the set the getter picks from a copy of the state, or removes it when there. */
+    public void toggle(java.util.function.Function<DateSource, Set> field, Object value) {
+        DateSource s = state.getValue().copy();
+        Set set = field.apply(s);
+        if (!set.remove(value)) {
+            set.add(value);
+        }
+        if (field.apply(s) == s.partnerIds && !s.partnerIds.contains(value)) {
+            s.partnerOrgasms.remove(value);
+        }
+        set(s);
+    }
+
+    public boolean hasChanges() {
+        return !loaded.equals(state.getValue());
+    }
+
+    /** Writes the edited values over the loaded encounter (its other fields kept), or inserts a new one. */
+    public void save() {
+        DateSource s = state.getValue();
+        long now = System.currentTimeMillis();
+        Encounter e = original;
+        String id = pendingId != null ? pendingId : UUID.randomUUID().toString();
+        Encounter saved = new EncounterEntity(id, s.millis, s.durationMinutes, s.note, s.rating, e == null ? null : e.orgasm, s.mood,
+                s.initiator, new LinkedHashSet(s.protection), s.ownOrgasms, e == null ? null : e.partnerOrgasms,
+                e == null ? null : e.finishes, new LinkedHashSet(s.actsGiven), new LinkedHashSet(s.actsReceived),
+                new LinkedHashSet(s.positions), new LinkedHashSet(s.kinks), new LinkedHashSet(s.settings), new LinkedHashSet(s.toys),
+                new LinkedHashSet(s.occasions), s.partnerOrgasms.isEmpty() ? null : (Map) new java.util.LinkedHashMap(s.partnerOrgasms),
+                e == null ? null : e.locationId, e == null ? now : e.createdAt, now);
+        List tagIds = new ArrayList();
+        if (pendingId != null) {
+            for (Object tag : dao.getById(pendingId).tags) {
+                tagIds.add(((TagEntity) tag).id);
+            }
+        }
+        dao.save(saved, new ArrayList(s.partnerIds), Collections.emptyList(), tagIds);
+        original = saved;
+        pendingId = id;
+        loaded = s;
+    }
+
+    public void delete() {
+        if (pendingId != null) {
+            dao.delete(pendingId);
+        }
+    }
+}
