@@ -448,7 +448,7 @@ public abstract class InsightsScreensKt {
                   if (!barIterator.hasNext()) {
                      continue rowLoop;
                   }
-               } while (((ChartBar)barIterator.next()).count <= 0);
+               } while (((ChartPoint)barIterator.next()).value <= 0);
             } else {
                // Only GroupRow and ItemRow are handled; any other StatRow fails through
                // throwNoWhenBranch.
@@ -751,7 +751,7 @@ public abstract class InsightsScreensKt {
          // Each scope kind builds its own label. All time uses a string resource, a year is shown
          // as its bare number, a quarter shows quarter plus year, and a range shows start and end
          // dates in RANGE_FORMATTER.
-         if (scope.equals(ScopeAll.INSTANCE)) {
+         if (scope.equals(AllTimeScope.INSTANCE)) {
             scopeLabel = GroupedStrings.stringInGroup(composer, 523932978, app.tryst.R.string.date_scope_all_time, composer, false);
          } else if (scope instanceof ScopeYear) {
             // The year branch still opens an empty group, so every branch leaves the same group
@@ -759,17 +759,17 @@ public abstract class InsightsScreensKt {
             composer.startReplaceGroup(523935536);
             composer.end(false);
             scopeLabel = String.valueOf(((ScopeYear)scope).year);
-         } else if (scope instanceof ScopeQuarter) {
+         } else if (scope instanceof Quarter) {
             composer.startReplaceGroup(523936849);
             Object[] args = new Object[2];
-            ScopeQuarter quarter = (ScopeQuarter)scope;
+            Quarter quarter = (Quarter)scope;
             args[0] = quarter.quarter;
             args[1] = quarter.year;
             scopeLabel = StringResources.stringWithArgs(app.tryst.R.string.date_scope_quarter_year, args, composer);
             composer.end(false);
          } else {
             // Any DateScope other than these four fails through throwNoWhenBranch.
-            if (!(scope instanceof ScopeRange)) {
+            if (!(scope instanceof CustomScope)) {
                composer.startReplaceGroup(523932044);
                composer.end(false);
                ErrorUtils.throwNoWhenBranch();
@@ -778,7 +778,7 @@ public abstract class InsightsScreensKt {
 
             composer.startReplaceGroup(523940443);
             Object[] args = new Object[2];
-            DateRange range = ((ScopeRange)scope).range;
+            DateRange range = ((CustomScope)scope).range;
             LocalDate start = range.start;
             DateTimeFormatter rangeFormatter = DateScopeFormats.RANGE_FORMATTER;
             args[0] = start.format(rangeFormatter);
@@ -790,14 +790,14 @@ public abstract class InsightsScreensKt {
          // resolvedViewModel and resolvedCustomSelected are captured here so that the restart
          // block reruns with the same model and callback.
          ScaffoldLayout.scaffold(null, ComposeUtils.rememberLambda(-25482367, new ScopeSheetHolder(showAllTimeState, allSelected, customSelected, behavior), composer), null, null, null, 0, 0L, 0L, null,
-               ComposeUtils.rememberLambda(61316502, new ScopePickerContent(resolvedViewModel = model, scopeLabel, resolvedCustomSelected = customSelected, showAllTimeState, scopeState, choicesState, rangeDialogOpen, insightsState, overviewState, hiddenState, sectionsState, expandedState, sectionStatesState), composer),
+               ComposeUtils.rememberLambda(61316502, new ScopeInsightsContent(resolvedViewModel = model, scopeLabel, resolvedCustomSelected = customSelected, showAllTimeState, scopeState, choicesState, rangeDialogOpen, insightsState, overviewState, hiddenState, sectionsState, expandedState, sectionStatesState), composer),
                composer, 805306416, 509);
          if ((Boolean)rangeDialogOpen.getValue()) {
             composer.startReplaceGroup(1577920483);
             DateScope current = (DateScope)scopeState.getValue();
-            ScopeRange rangeScope;
-            if (current instanceof ScopeRange) {
-               rangeScope = (ScopeRange)current;
+            CustomScope rangeScope;
+            if (current instanceof CustomScope) {
+               rangeScope = (CustomScope)current;
             } else {
                rangeScope = null;
             }
@@ -1034,21 +1034,21 @@ public abstract class InsightsScreensKt {
                composer.startReplaceGroup(-93584712);
                // dirty >> 6 & 0xe moves the category slot (bits 7-9) into the first slot, which is
                // StatsList's category parameter.
-               StatsList(category, ComposeSupport.listOf(new GroupRow[]{new GroupRow(StringResources.string(app.tryst.R.string.insights_sub_per_month, composer), stats.perMonth),
+               StatsList(category, ComposeSupport.listOf(new GroupRow[]{new GroupRow(StringResources.string(app.tryst.R.string.insights_sub_per_month, composer), stats.monthly),
                      new GroupRow(StringResources.string(app.tryst.R.string.insights_sub_by_weekday, composer), stats.byWeekday)}), composer, dirty >> 6 & 0xe);
                composer.end(false);
                break;
             case "orgasms": {
                composer.startReplaceGroup(1395353034);
                ListBuilder parts = ComposeSupport.newListBuilder();
-               int own = stats.yourOrgasms;
+               int own = stats.totalSelfOrgasms;
                // Each side appears only with a positive count. If both are 0 the list is empty and
                // StatsList drops that row.
                if (own > 0) {
                   parts.add(new Entry("You", own));
                }
 
-               int partners = stats.partnerOrgasms;
+               int partners = stats.totalPartnerOrgasms;
                if (partners > 0) {
                   parts.add(new Entry("Partners", partners));
                }
@@ -1056,19 +1056,19 @@ public abstract class InsightsScreensKt {
                ListBuilder youVsPartners = ComposeSupport.buildList(parts);
                StatsList(category, ComposeSupport.listOf(new StatRow[]{new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_you_vs_partners, composer), youVsPartners),
                      new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_orgasms_per_partner, composer), stats.orgasmsPerPartner),
-                     new GroupRow(StringResources.string(app.tryst.R.string.insights_sub_over_time, composer), stats.orgasmsOverTime),
-                     new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_finish, composer), stats.finishes)}), composer, dirty >> 6 & 0xe);
+                     new GroupRow(StringResources.string(app.tryst.R.string.insights_sub_over_time, composer), stats.orgasmsMonthly),
+                     new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_finish, composer), stats.topEjaculation)}), composer, dirty >> 6 & 0xe);
                composer.end(false);
                break;
             }
             case "people":
                composer.startReplaceGroup(-93568979);
-               StatsList(category, ComposeSupport.listOfSingle(new ItemRow("", stats.people)), composer, dirty >> 6 & 0xe);
+               StatsList(category, ComposeSupport.listOfSingle(new ItemRow("", stats.topPartners)), composer, dirty >> 6 & 0xe);
                composer.end(false);
                break;
             case "satisfaction": {
                composer.startReplaceGroup(-93574878);
-               Iterable counts = stats.satisfactionCounts;
+               Iterable counts = stats.ratingHistogram;
                // Each bar is labelled by its 1-based position followed by a star character, so the
                // first count becomes 1 star and the fifth becomes 5.
                ArrayList bars = new ArrayList<>(IterableUtils.sizeOrDefault(counts, 10));
@@ -1083,7 +1083,7 @@ public abstract class InsightsScreensKt {
                   }
 
                   int count = ((Number)value).intValue();
-                  bars.add(new ChartBar(rating + "\u2605", count));
+                  bars.add(new ChartPoint(rating + "\u2605", count));
                   index = rating;
                }
 
@@ -1093,27 +1093,27 @@ public abstract class InsightsScreensKt {
             }
             case "initiator":
                composer.startReplaceGroup(-93540145);
-               StatsList(category, ComposeSupport.listOfSingle(new ItemRow("", stats.initiators)), composer, dirty >> 6 & 0xe);
+               StatsList(category, ComposeSupport.listOfSingle(new ItemRow("", stats.topInitiators)), composer, dirty >> 6 & 0xe);
                composer.end(false);
                break;
             case "vibe":
                composer.startReplaceGroup(-93555473);
-               StatsList(category, ComposeSupport.listOf(new ItemRow[]{new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_moods, composer), stats.moods),
-                     new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_kinks, composer), stats.kinks),
-                     new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_places, composer), stats.places),
-                     new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_occasions, composer), stats.occasions)}), composer, dirty >> 6 & 0xe);
+               StatsList(category, ComposeSupport.listOf(new ItemRow[]{new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_moods, composer), stats.topMoods),
+                     new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_kinks, composer), stats.topKinks),
+                     new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_places, composer), stats.topSettings),
+                     new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_occasions, composer), stats.topOccasions)}), composer, dirty >> 6 & 0xe);
                composer.end(false);
                break;
             case "acts_positions":
                composer.startReplaceGroup(-93565259);
-               StatsList(category, ComposeSupport.listOf(new ItemRow[]{new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_acts, composer), stats.acts),
-                     new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_positions, composer), stats.positions)}), composer, dirty >> 6 & 0xe);
+               StatsList(category, ComposeSupport.listOf(new ItemRow[]{new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_acts, composer), stats.topActs),
+                     new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_positions, composer), stats.topPositions)}), composer, dirty >> 6 & 0xe);
                composer.end(false);
                break;
             case "details":
                composer.startReplaceGroup(-93506313);
-               StatsList(category, ComposeSupport.listOf(new ItemRow[]{new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_toys, composer), stats.toys),
-                     new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_protection, composer), stats.protection)}), composer, dirty >> 6 & 0xe);
+               StatsList(category, ComposeSupport.listOf(new ItemRow[]{new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_toys, composer), stats.topToys),
+                     new ItemRow(StringResources.string(app.tryst.R.string.insights_sub_protection, composer), stats.topProtection)}), composer, dirty >> 6 & 0xe);
                composer.end(false);
                break;
             default:

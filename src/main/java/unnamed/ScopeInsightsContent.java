@@ -81,7 +81,7 @@ public final class ScopeInsightsContent implements ComposableFunction {
                 // Each branch uses its own group key, and every start is closed by the end(false)
                 // that follows.
                 composer.startReplaceGroup(-1974733969);
-                InsightStats stats = (InsightStats) this.$stats.getValue();
+                DateScope stats = (DateScope) this.$stats.getValue();
                 List list = (List) this.$choices.getValue();
                 boolean scopeChanged = composer.changedInstance(scope);
                 Object remembered = composer.rememberedValue();
