@@ -21,4 +21,10 @@ public final class Alignments {
     public static GradientBrush verticalGradient(List colors) {
         return new GradientBrush(colors, 0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
     }
+
+    public static final BoxAlignment CENTER = center;
+    public static final HorizontalBias START = start;
+    public static final BoxAlignment TOP_START = topStart;
+    public static final BoxAlignment TOP_END = new BoxAlignment(1.0f, -1.0f);
+    public static final BoxAlignment BOTTOM_END = new BoxAlignment(1.0f, 1.0f);
 }

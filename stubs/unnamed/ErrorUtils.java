@@ -10,4 +10,21 @@ public final class ErrorUtils {
     public static void fail() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Arrangement.spacedBy's alignment lambda, chosen by kind (the files build it under this name). */
+    public final int kind;
+
+    public ErrorUtils(int kind) {
+        this.kind = kind;
+    }
+
+    /** check()'s failure. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when over a sealed type that met none of its cases. */
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

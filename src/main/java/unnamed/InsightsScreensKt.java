@@ -410,7 +410,7 @@ public abstract class InsightsScreensKt {
 
    }
 
-   public static final void StatsList(InsightCategory category, List rows, Composer2 composer, int changed) {
+   public static final void StatsList(ScreenStateCollector category, List rows, Composer2 composer, int changed) {
       HorizontalBias start = Alignments.START;
       composer.startRestartGroup(-732774065);
       int categoryDirty;
@@ -609,7 +609,7 @@ public abstract class InsightsScreensKt {
          // The list content is rebuilt only when an input changed; otherwise the remembered object
          // is reused.
          if (invalid || content == ComposerConstants.EMPTY) {
-            DateScopeState state = new DateScopeState(allTimeDefault, sections, expandedSections, sectionStates, viewModel, insights, overviewSections, hiddenOverview, onOpenFilter, label);
+            SettingsEditorFunction state = new SettingsEditorFunction(allTimeDefault, sections, expandedSections, sectionStates, viewModel, insights, overviewSections, hiddenOverview, onOpenFilter, label);
             composer.updateRememberedValue(state);
             content = state;
          }
@@ -1024,7 +1024,7 @@ public abstract class InsightsScreensKt {
 
    }
 
-   public static final void InsightCategoryContent(String sectionId, Insights stats, InsightCategory category, Composer2 composer, int changed) {
+   public static final void InsightCategoryContent(String sectionId, Insights stats, ScreenStateCollector category, Composer2 composer, int changed) {
       composer.startRestartGroup(-518532566);
       int dirty = (composer.changed(sectionId) ? 4 : 2) | changed | (composer.changedInstance(stats) ? 32 : 16) | (composer.changedInt(category.ordinal()) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1045,12 +1045,12 @@ public abstract class InsightsScreensKt {
                // Each side appears only with a positive count. If both are 0 the list is empty and
                // StatsList drops that row.
                if (own > 0) {
-                  parts.add(new Entry("You", own));
+                  parts.add(new CountEntry("You", own));
                }
 
                int partners = stats.totalPartnerOrgasms;
                if (partners > 0) {
-                  parts.add(new Entry("Partners", partners));
+                  parts.add(new CountEntry("Partners", partners));
                }
 
                ListBuilder youVsPartners = ComposeSupport.buildList(parts);

@@ -15,7 +15,7 @@ public final class SettingsEditorFunction implements Callback2 {
     public final List statItems;
     public final Insights stats;
     public final Set statsToReset;
-    public final SettingsTokens tokens;
+    public final InsightsViewModel tokens;
     public final Set vals;
     public final Map values;
     public final Callback onReset;
@@ -25,7 +25,7 @@ public final class SettingsEditorFunction implements Callback2 {
      * The parameter order differs from the field order. Callers pass sections, hidden ids, values,
      * tokens, stats, stat items, stats to reset, the reset callback and the tag.
      */
-    public SettingsEditorFunction(boolean z, List list, Set set, Map map, SettingsTokens settingsTokens, Insights insights, List list2, Set set2, Callback callback, String str) {
+    public SettingsEditorFunction(boolean z, List list, Set set, Map map, InsightsViewModel settingsTokens, Insights insights, List list2, Set set2, Callback callback, String str) {
         this.isEditMode = z;
         this.sections = list;
         this.vals = set;
@@ -45,7 +45,7 @@ public final class SettingsEditorFunction implements Callback2 {
             List list = this.sections;
             Set set = this.vals;
             Map map = this.values;
-            SettingsTokens settingsTokens = this.tokens;
+            InsightsViewModel settingsTokens = this.tokens;
             // Edit mode adds three fixed keys: "sections-editor", "stats-editor" and "reset". Keys
             // must stay unique within the list.
             LazyListState.item(LazyColumn, "sections-editor", new ComposableLambdaHolder(682194345, new EditorContent(list, set, map, settingsTokens, 3), true), 2);

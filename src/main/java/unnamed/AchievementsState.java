@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** The achievements teaser's figures: how many are unlocked of how many, the recent ones and the nearest ones. */
+public final class AchievementsState {
+    public final int unlockedCount;
+    public final int totalCount;
+    public final List recentlyUnlocked;
+    public final List nearlyUnlocked;
+
+    public AchievementsState(int unlockedCount, int totalCount, List recentlyUnlocked, List nearlyUnlocked) {
+        this.unlockedCount = unlockedCount;
+        this.totalCount = totalCount;
+        this.recentlyUnlocked = recentlyUnlocked;
+        this.nearlyUnlocked = nearlyUnlocked;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The body of one of InsightsScreensKt's static composable lambdas, chosen by kind (none of them is composed). */
+public final class ComposableBodySet {
+    public final int kind;
+
+    public ComposableBodySet(int kind) {
+        this.kind = kind;
+    }
+}

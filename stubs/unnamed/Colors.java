@@ -1,0 +1,20 @@
+// Stands in for material3's ColorScheme under another renamed name, with the further roles InsightsScreensKt reads.
+package unnamed;
+
+public final class Colors extends ColorPalette {
+    public final long secondary;
+    public final long outlineVariant;
+    public final long surfaceContainerHigh;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+
+    public Colors(long primary, long onSurface, long surfaceVariant, long onSurfaceVariant, long secondary, long outlineVariant,
+            long surfaceContainerHigh, long primaryContainer, long onPrimaryContainer) {
+        super(primary, onSurface, surfaceVariant, onSurfaceVariant);
+        this.secondary = secondary;
+        this.outlineVariant = outlineVariant;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for compose-ui's materializeModifier and Modifier.composed, and kotlin's listOf/buildList helpers, under a renamed holder.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class ComposeSupport {
+    public static Modifier2 materializeModifier(Composer2 composer, Modifier2 modifier) {
+        return ComposeUtil.materializeModifier(composer, modifier);
+    }
+
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static List listOfSingle(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder buildList(ListBuilder builder) {
+        return builder;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
