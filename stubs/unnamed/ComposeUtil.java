@@ -80,5 +80,7 @@ public final class ComposeUtil {
         ap1 source = new ap1();
         composer.updateRememberedValue(source);
         return source;
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
     }
 }
