@@ -1,4 +1,4 @@
-// Stands in for Room's TableInfo.read: what the file holds for one table, from SQLite's table pragmas.
+// Stands in for Room's TableInfo.read: what the file holds for one table, from SQLite's table pragmas; also the current thread id the snapshot fragments read under this holder.
 package unnamed;
 
 import java.util.ArrayList;
@@ -76,5 +76,9 @@ public final class TableInfoReader {
             indices.add(new IndexInfo((String) index[0], (Boolean) index[1], names, orders));
         }
         return new TableInfo(tableName, columns, foreignKeys, indices);
+    }
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
     }
 }

@@ -13,10 +13,10 @@ public final class DelegatingNavController extends StateSnapshot
     public final long threadId;
     
     public DelegatingNavController(final StateSnapshot parent, final Callback2 callback, final boolean scoped, final boolean propagateCancel) {
-        final SnapshotLock lock = SnapshotRegistry.lock;
         // The id 0 and empty invalid set passed up here are never returned, because the getters
         // below delegate instead.
         super(0L, SnapshotIds.EMPTY);
+        final SnapshotLock lock = SnapshotRegistry.lock;
         this.parent = parent;
         this.scoped = scoped;
         this.propagateCancel = propagateCancel;

@@ -1,0 +1,5 @@
+// Stands in for the snapshot system's global lock object.
+package unnamed;
+
+public final class SnapshotLock {
+}
