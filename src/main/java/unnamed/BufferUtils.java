@@ -1,9 +1,188 @@
 package unnamed;
 
-/** The encounter screen; it shows a placeholder until the encounter screen comes into the build. */
+import app.tryst.R;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The encounter screen: the encounter's fields, save, cancel (asking to discard unsaved changes)
+ * and, for a saved encounter, delete. encounterId null starts a new encounter.
+ */
 public final class BufferUtils {
+    private static final Scope BUTTON_SCOPE = new Scope() {
+    };
+
     public static void encounterScreen(String encounterId, Callback onDone, ScreenHost host, AnimatedScope scope, Modifier2 modifier, Composer2 composer, int changed) {
-        TextComposables.text("The encounter screen is not in the build yet.", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        composer.startRestartGroup(1084626209);
+        TimeTarget editor = (TimeTarget) HistoryScreens.viewModel(TimeTarget.class, composer);
+        editor.load(encounterId);
+        DateSource s = (DateSource) MutableStateFactory.collectAsState(editor.state, composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotStateValue confirmDiscard = (SnapshotStateValue) remembered;
+        Widgets.layout(composer, modifier, null, (Function3) (sc, c, ch) -> {
+            Composer2 c2 = (Composer2) c;
+            field(c2, R.string.encounter_field_when, HistoryScreens.TIME_FORMAT.format(java.time.Instant.ofEpochMilli(s.millis)), v -> {
+                try {
+                    editor.updateTime(LocalDateTime.parse(v, HistoryScreens.TIME_FORMAT).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                } catch (RuntimeException unparsed) {
+                    // the field keeps the last time that parsed
+                }
+            });
+            field(c2, R.string.encounter_field_duration, text(s.durationMinutes), v -> edit(editor, n -> n.durationMinutes = number(v, s.durationMinutes)));
+            if (!editor.partners.isEmpty()) {
+                HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_partners, c2), c2);
+                for (Object item : editor.partners) {
+                    Partner partner = (Partner) item;
+                    chip(c2, partner.displayName, s.partnerIds.contains(partner.id), () -> editor.toggle(n -> n.partnerIds, partner.id));
+                }
+            }
+            HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_initiator, c2), c2);
+            for (Initiator initiator : Initiator.values()) {
+                chip(c2, initiator.label, s.initiator == initiator, () -> edit(editor, n -> n.initiator = n.initiator == initiator ? null : initiator));
+            }
+            HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_setting, c2), c2);
+            for (LocationType setting : LocationType.values()) {
+                chip(c2, setting.label, s.settings.contains(setting), () -> editor.toggle(n -> n.settings, setting));
+            }
+            list(c2, editor, R.string.encounter_field_occasion, s.occasions, n -> n.occasions);
+            list(c2, editor, R.string.encounter_field_positions, s.positions, n -> n.positions);
+            list(c2, editor, R.string.encounter_field_acts_gave, s.actsGiven, n -> n.actsGiven);
+            list(c2, editor, R.string.encounter_field_acts_received, s.actsReceived, n -> n.actsReceived);
+            list(c2, editor, R.string.encounter_field_kink, s.kinks, n -> n.kinks);
+            list(c2, editor, R.string.encounter_field_toys, s.toys, n -> n.toys);
+            HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_protection, c2), c2);
+            for (Protection protection : Protection.values()) {
+                chip(c2, protection.label, s.protection.contains(protection), () -> editor.toggle(n -> n.protection, protection));
+            }
+            field(c2, R.string.encounter_orgasms_you, text(s.ownOrgasms), v -> edit(editor, n -> n.ownOrgasms = number(v, s.ownOrgasms)));
+            for (Object item : editor.partners) {
+                Partner partner = (Partner) item;
+                if (s.partnerIds.contains(partner.id)) {
+                    Integer count = (Integer) s.partnerOrgasms.get(partner.id);
+                    Widgets.textField(c2, text(count), v -> {
+                        edit(editor, n -> {
+                            Integer value = number((String) v, count);
+                            if (value == null) {
+                                n.partnerOrgasms.remove(partner.id);
+                            } else {
+                                n.partnerOrgasms.put(partner.id, value);
+                            }
+                        });
+                        return Unit.INSTANCE;
+                    }, null, ConfigKt.formattedString(R.string.encounter_orgasms_partner, new Object[]{partner.displayName}, c2));
+                }
+            }
+            HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_mood, c2), c2);
+            for (Mood mood : Mood.values()) {
+                chip(c2, mood.label, s.mood == mood, () -> edit(editor, n -> n.mood = n.mood == mood ? null : mood));
+            }
+            field(c2, R.string.encounter_field_rating, text(s.rating), v -> edit(editor, n -> n.rating = number(v, s.rating)));
+            field(c2, R.string.encounter_field_note, s.note == null ? "" : s.note, v -> edit(editor, n -> n.note = v.isEmpty() ? null : v));
+            Widgets.button(c2, () -> {
+                editor.save();
+                return onDone.invoke();
+            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_save, c2)));
+            Widgets.button(c2, () -> {
+                if (editor.hasChanges()) {
+                    confirmDiscard.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+                return onDone.invoke();
+            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_cancel, c2)));
+            if (editor.pendingId != null) {
+                Widgets.button(c2, () -> {
+                    editor.delete();
+                    return onDone.invoke();
+                }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_delete, c2)));
+            }
+            if ((Boolean) confirmDiscard.getValue()) {
+                Widgets.dialog(c2, () -> {
+                    confirmDiscard.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (Function2) (c3, ch3) -> {
+                    Widgets.button((Composer2) c3, () -> {
+                        confirmDiscard.setValue(Boolean.FALSE);
+                        return onDone.invoke();
+                    }, null, true, BUTTON_SCOPE, new DialogButtonLambda(0));
+                    Widgets.button((Composer2) c3, () -> {
+                        confirmDiscard.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, null, true, BUTTON_SCOPE, new DialogButtonLambda(1));
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = (Function2) (c, ch) -> {
+                encounterScreen(encounterId, onDone, host, scope, modifier, (Composer2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void field(Composer2 composer, int label, String value, java.util.function.Consumer<String> onChange) {
+        Widgets.textField(composer, value, v -> {
+            onChange.accept((String) v);
+            return Unit.INSTANCE;
+        }, null, ConfigKt.stringResource(label, composer));
+    }
+
+    private static void edit(TimeTarget editor, java.util.function.Consumer<DateSource> change) {
+        DateSource next = editor.state.getValue().copy();
+        change.accept(next);
+        editor.set(next);
+    }
+
+    private static String text(Integer value) {
+        return value == null ? "" : value.toString();
+    }
+
+    /** A chip: a toggle showing its label, selected or not. */
+    private static void chip(Composer2 composer, String label, boolean selected, Runnable onToggle) {
+        UiNodes.emit(composer, EmptyModifier.INSTANCE.then(new ToggleableElement(selected, v -> {
+            onToggle.run();
+            return Unit.INSTANCE;
+        }, true)), (Function2) (c, ch) -> {
+            HistoryScreens.text(label, (Composer2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A set of entries typed as one comma-separated field. */
+    private static void list(Composer2 composer, TimeTarget editor, int label, Set values, java.util.function.Function<DateSource, Set> field) {
+        field(composer, label, String.join(", ", values), v -> edit(editor, n -> {
+            Set set = field.apply(n);
+            set.clear();
+            for (String p : Arrays.asList(v.split(","))) {
+                if (!p.trim().isEmpty()) {
+                    set.add(p.trim());
+                }
+            }
+        }));
+    }
+
+    /** The whole number typed, null when blank, or the previous value when it is not a number. */
+    private static Integer number(String text, Integer previous) {
+        if (text.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException notNumber) {
+            return previous;
+        }
     }
 
     /** The throw of an operation a snapshot does not support. */
