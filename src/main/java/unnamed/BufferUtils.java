@@ -43,16 +43,16 @@ public final class BufferUtils {
                 HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_partners, c2), c2);
                 for (Object item : editor.partners) {
                     Partner partner = (Partner) item;
-                    chip(c2, partner.displayName, s.partnerIds.contains(partner.id), () -> editor.toggle(n -> n.partnerIds, partner.id));
+                    HistoryScreens.chip(partner.displayName, s.partnerIds.contains(partner.id), () -> editor.toggle(n -> n.partnerIds, partner.id), c2);
                 }
             }
             HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_initiator, c2), c2);
             for (Initiator initiator : Initiator.values()) {
-                chip(c2, initiator.label, s.initiator == initiator, () -> edit(editor, n -> n.initiator = n.initiator == initiator ? null : initiator));
+                HistoryScreens.chip(initiator.label, s.initiator == initiator, () -> edit(editor, n -> n.initiator = n.initiator == initiator ? null : initiator), c2);
             }
             HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_setting, c2), c2);
             for (LocationType setting : LocationType.values()) {
-                chip(c2, setting.label, s.settings.contains(setting), () -> editor.toggle(n -> n.settings, setting));
+                HistoryScreens.chip(setting.label, s.settings.contains(setting), () -> editor.toggle(n -> n.settings, setting), c2);
             }
             list(c2, editor, R.string.encounter_field_occasion, s.occasions, n -> n.occasions);
             list(c2, editor, R.string.encounter_field_positions, s.positions, n -> n.positions);
@@ -62,7 +62,7 @@ public final class BufferUtils {
             list(c2, editor, R.string.encounter_field_toys, s.toys, n -> n.toys);
             HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_protection, c2), c2);
             for (Protection protection : Protection.values()) {
-                chip(c2, protection.label, s.protection.contains(protection), () -> editor.toggle(n -> n.protection, protection));
+                HistoryScreens.chip(protection.label, s.protection.contains(protection), () -> editor.toggle(n -> n.protection, protection), c2);
             }
             field(c2, R.string.encounter_orgasms_you, text(s.ownOrgasms), v -> edit(editor, n -> n.ownOrgasms = number(v, s.ownOrgasms)));
             for (Object item : editor.partners) {
@@ -84,7 +84,7 @@ public final class BufferUtils {
             }
             HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_mood, c2), c2);
             for (Mood mood : Mood.values()) {
-                chip(c2, mood.label, s.mood == mood, () -> edit(editor, n -> n.mood = n.mood == mood ? null : mood));
+                HistoryScreens.chip(mood.label, s.mood == mood, () -> edit(editor, n -> n.mood = n.mood == mood ? null : mood), c2);
             }
             field(c2, R.string.encounter_field_rating, text(s.rating), v -> edit(editor, n -> n.rating = number(v, s.rating)));
             field(c2, R.string.encounter_field_note, s.note == null ? "" : s.note, v -> edit(editor, n -> n.note = v.isEmpty() ? null : v));
@@ -147,17 +147,6 @@ public final class BufferUtils {
 
     private static String text(Integer value) {
         return value == null ? "" : value.toString();
-    }
-
-    /** A chip: a toggle showing its label, selected or not. */
-    private static void chip(Composer2 composer, String label, boolean selected, Runnable onToggle) {
-        UiNodes.emit(composer, EmptyModifier.INSTANCE.then(new ToggleableElement(selected, v -> {
-            onToggle.run();
-            return Unit.INSTANCE;
-        }, true)), (Function2) (c, ch) -> {
-            HistoryScreens.text(label, (Composer2) c);
-            return Unit.INSTANCE;
-        });
     }
 
     /** A set of entries typed as one comma-separated field. */

@@ -3,7 +3,12 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.tryst.R;
+import java.time.DayOfWeek;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.HashMap;
+import java.util.Map;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -26,10 +31,29 @@ public final class HistoryScreens {
             composer.updateRememberedValue(flow);
         }
         List entries = (List) MutableStateFactory.collectAsState((kotlinx.coroutines.flow.Flow) flow, Collections.emptyList(), null, composer, 0, 0).getValue();
+        SnapshotStateValue calendar = remember(Boolean.FALSE, composer);
+        SnapshotStateValue week = remember(Boolean.FALSE, composer);
+        SnapshotStateValue day = remember(LocalDate.now(), composer);
         Widgets.layout(composer, modifier, null, (Function3) (s, c, ch) -> {
             Composer2 c2 = (Composer2) c;
             Widgets.button(c2, onNew, null, true, null, label(ConfigKt.stringResource(R.string.action_add, c2)));
-            for (Object item : entries) {
+            boolean showCalendar = (Boolean) calendar.getValue();
+            Widgets.button(c2, () -> {
+                calendar.setValue(!showCalendar);
+                return Unit.INSTANCE;
+            }, null, true, null, (Function3) (s2, c3, ch2) -> {
+                Widgets.icon((Composer2) c3, ConfigKt.stringResource(showCalendar ? R.string.cd_view_list : R.string.cd_view_calendar, (Composer2) c3), null);
+                return Unit.INSTANCE;
+            });
+            List shown = entries;
+            if (showCalendar) {
+                LocalDate selected = (LocalDate) day.getValue();
+                shown = calendar(entries, selected, week, day, c2);
+                if (shown.isEmpty()) {
+                    text(ConfigKt.stringResource(R.string.history_no_trysts_day, c2), c2);
+                }
+            }
+            for (Object item : shown) {
                 EncounterWithRelations details = (EncounterWithRelations) item;
                 c2.startMovableGroup(-1950721378, details.encounter.id);
                 Widgets.button(c2, () -> onSelect.invoke(details.encounter.id), null, true, null, (Function3) (s2, c3, ch2) -> {
@@ -61,6 +85,49 @@ public final class HistoryScreens {
             }, null, null, null, null, (Composer2) c, 0);
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The calendar: Month and Week, the selected day's month (or week) with a dot on each day that
+     * has encounters, each day selectable; returns the selected day's encounters.
+     */
+    private static List calendar(List entries, LocalDate selected, SnapshotStateValue week, SnapshotStateValue day, Composer2 composer) {
+        boolean showWeek = (Boolean) week.getValue();
+        chip(ConfigKt.stringResource(R.string.cal_view_month, composer), !showWeek, () -> week.setValue(Boolean.FALSE), composer);
+        chip(ConfigKt.stringResource(R.string.cal_view_week, composer), showWeek, () -> week.setValue(Boolean.TRUE), composer);
+        LocalDate first = showWeek ? selected.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)) : selected.withDayOfMonth(1);
+        LocalDate end = showWeek ? first.plusDays(7) : first.plusMonths(1);
+        text(DateTimeFormatter.ofPattern("MMMM yyyy").format(first), composer);
+        Map<LocalDate, List> byDay = new HashMap<>();
+        for (Object item : entries) {
+            LocalDate date = Instant.ofEpochMilli(((EncounterWithRelations) item).encounter.startAt).atZone(ZoneId.systemDefault()).toLocalDate();
+            byDay.computeIfAbsent(date, d -> new ArrayList()).add(item);
+        }
+        for (LocalDate d = first; d.isBefore(end); d = d.plusDays(1)) {
+            LocalDate date = d;
+            chip(d.getDayOfMonth() + (byDay.containsKey(d) ? " \u2022" : ""), d.equals(selected), () -> day.setValue(date), composer);
+        }
+        return byDay.getOrDefault(selected, Collections.emptyList());
+    }
+
+    /** A chip: a toggle showing its label, selected or not. */
+    static void chip(String label, boolean selected, Runnable onSelect, Composer2 composer) {
+        UiNodes.emit(composer, EmptyModifier.INSTANCE.then(new ToggleableElement(selected, v -> {
+            onSelect.run();
+            return Unit.INSTANCE;
+        }, true)), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            text(label, (Composer2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static SnapshotStateValue remember(Object initial, Composer2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = MutableStateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (SnapshotStateValue) state;
     }
 
     /** One history row: partners or "solo", the time, the rating and duration pills, the note. */
