@@ -10,4 +10,9 @@ public final class ErrorUtils {
     public static void fail() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** The when-branch no case matched (NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -103,7 +103,7 @@ public final class EventFilterTask extends SuspendLambda implements ContentFunct
          // Date filtering runs before the text search, so the search only sees items inside the
          // date range.
          for (Object item : items) {
-            Timestamp time = ((Event)item).time;
+            long time = ((EncounterWithDetails)item).encounter.startAt;
             DateFilter all = DateFilter.ALL;
             // The zone is read per item from the device, so results follow the system default time
             // zone at call time.

@@ -14,46 +14,46 @@ var settingsSlot: SettingsSlot? = null
 val LOOKUP_TABLE: FloatArray = FloatArray(91)
 
 @JvmField
-val SHARED_CONTENT_1: ContentLambda = ContentLambda(840799856, IndexedLambdas(26, 0.toByte()), false)
+val SHARED_CONTENT_1: ComposableLambdaImpl = ComposableLambdaImpl(840799856, IndexedLambdas(26, 0.toByte()), false)
 
 @JvmField
-val SHARED_CONTENT_2: ContentLambda = ContentLambda(1405960656, IndexedLambdas(27, 0.toByte()), false)
+val SHARED_CONTENT_2: ComposableLambdaImpl = ComposableLambdaImpl(1405960656, IndexedLambdas(27, 0.toByte()), false)
 
 @JvmField
-val SHARED_CONTENT_3: ContentLambda = ContentLambda(470651449, SelectorLambdas(4), false)
+val SHARED_CONTENT_3: ComposableLambdaImpl = ComposableLambdaImpl(470651449, SelectorLambdas(4), false)
 
 @JvmField
-val SHARED_CONTENT_4: ContentLambda = ContentLambda(2048552581, SelectorLambdas(5), false)
+val SHARED_CONTENT_4: ComposableLambdaImpl = ComposableLambdaImpl(2048552581, SelectorLambdas(5), false)
 
 @JvmField
-val SHARED_CONTENT_5: ContentLambda = ContentLambda(636288403, KeyedLambdas(0), false)
+val SHARED_CONTENT_5: ComposableLambdaImpl = ComposableLambdaImpl(636288403, KeyedLambdas(0), false)
 
 @JvmField
-val SHARED_CONTENT_6: ContentLambda = ContentLambda(-1357803046, KeyedLambdas(1), false)
+val SHARED_CONTENT_6: ComposableLambdaImpl = ComposableLambdaImpl(-1357803046, KeyedLambdas(1), false)
 
 @JvmField
-val SHARED_CONTENT_7: ContentLambda = ContentLambda(1898127488, SwitchLambdas(2), false)
+val SHARED_CONTENT_7: ComposableLambdaImpl = ComposableLambdaImpl(1898127488, SwitchLambdas(2), false)
 
 @JvmField
-val SHARED_CONTENT_8: ContentLambda = ContentLambda(1364665303, SwitchLambdas(3), false)
+val SHARED_CONTENT_8: ComposableLambdaImpl = ComposableLambdaImpl(1364665303, SwitchLambdas(3), false)
 
 @JvmField
-val SHARED_CONTENT_9: ContentLambda = ContentLambda(-1330509282, CaseLambdas(11), false)
+val SHARED_CONTENT_9: ComposableLambdaImpl = ComposableLambdaImpl(-1330509282, CaseLambdas(11), false)
 
 @JvmField
-val SHARED_CONTENT_10: ContentLambda = ContentLambda(1324127424, CaseLambdas(12), false)
+val SHARED_CONTENT_10: ComposableLambdaImpl = ComposableLambdaImpl(1324127424, CaseLambdas(12), false)
 
 @JvmField
-val SHARED_CONTENT_11: ContentLambda = ContentLambda(-1573044052, SwitchLambdas(20), false)
+val SHARED_CONTENT_11: ComposableLambdaImpl = ComposableLambdaImpl(-1573044052, SwitchLambdas(20), false)
 
 @JvmField
-val SHARED_CONTENT_12: ContentLambda = ContentLambda(1365031149, CaseLambdas(25), false)
+val SHARED_CONTENT_12: ComposableLambdaImpl = ComposableLambdaImpl(1365031149, CaseLambdas(25), false)
 
 @JvmField
-val SHARED_CONTENT_13: ContentLambda = ContentLambda(761931040, BranchLambdas(0), false)
+val SHARED_CONTENT_13: ComposableLambdaImpl = ComposableLambdaImpl(761931040, BranchLambdas(0), false)
 
 @JvmField
-val SHARED_CONTENT_14: ContentLambda = ContentLambda(-195392488, BranchLambdas(1), false)
+val SHARED_CONTENT_14: ComposableLambdaImpl = ComposableLambdaImpl(-195392488, BranchLambdas(1), false)
 
 @JvmField
 val DEFAULT_HOLDER: ConfiguredHolder = ConfiguredHolder(null, HolderConfig())
@@ -191,15 +191,15 @@ val POINTER_STATE_TWO: PointerState = PointerState(2)
 @JvmField
 val POINTER_STATE_THREE: PointerState = PointerState(3)
 
-fun withPointerStateThree(modifier: UiModifier): UiModifier = modifier.then(PointerStateModifier(POINTER_STATE_THREE))
+fun withPointerStateThree(modifier: Modifier2): Modifier2 = modifier.then(PointerStateModifier(POINTER_STATE_THREE))
 
-fun UiModifier.withSwipeHandler(handler: Callback2): UiModifier = then(SwipeModifier(handler))
+fun Modifier2.withSwipeHandler(handler: Callback2): Modifier2 = then(SwipeModifier(handler))
 
-fun withPointerStateOne(modifier: UiModifier): UiModifier = modifier.then(PointerStateModifier(POINTER_STATE_ONE))
+fun withPointerStateOne(modifier: Modifier2): Modifier2 = modifier.then(PointerStateModifier(POINTER_STATE_ONE))
 
-fun withPointerStateZero(modifier: UiModifier): UiModifier = modifier.then(PointerStateModifier(POINTER_STATE_ZERO))
+fun withPointerStateZero(modifier: Modifier2): Modifier2 = modifier.then(PointerStateModifier(POINTER_STATE_ZERO))
 
-fun UiModifier.withToggle(value: Boolean, role: SemanticRole, onValueChange: Callback2): UiModifier =
+fun Modifier2.withToggle(value: Boolean, role: SemanticRole, onValueChange: Callback2): Modifier2 =
     then(ToggleModifier(value, null, true, true, role, onValueChange))
 
 /**
@@ -217,7 +217,7 @@ fun unboxValue(value: Any?): Any? {
     return value
 }
 
-fun CenteredIndicator(changed: Int, composer: SlotComposer) {
+fun CenteredIndicator(changed: Int, composer: Composer2) {
     composer.startRestartGroup(-42760485)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val modifier = Paddings.paddingAll(SizeModifiers.FILL_MAX_SIZE, 32.0f)
@@ -262,7 +262,7 @@ fun ResultDetailsCard(
     highlightTerms: List<*>,
     onOpen: Callback,
     onAction: Callback3,
-    composer: SlotComposer,
+    composer: Composer2,
     changed: Int,
 ) {
     composer.startRestartGroup(-392462563)
@@ -314,7 +314,7 @@ fun SearchFilterContent(
     onPhotosChange: Callback2,
     onAdvancedClick: Callback,
     onClearAll: Callback,
-    composer: SlotComposer,
+    composer: Composer2,
     changed: Int,
 ) {
     composer.startRestartGroup(967378455)
@@ -367,7 +367,7 @@ fun RecentSearchesPanel(
     onSelect: Callback2,
     onRemove: Callback2,
     onClearAll: Callback,
-    composer: SlotComposer,
+    composer: Composer2,
     changed: Int,
 ) {
     composer.startRestartGroup(308786430)
@@ -477,11 +477,11 @@ fun RecentSearchesPanel(
 fun PinKey(
     label: String,
     enabled: Boolean,
-    modifier: UiModifier,
+    modifier: Modifier2,
     filled: Boolean,
     contentDescription: String?,
     onClick: Callback,
-    composer: SlotComposer,
+    composer: Composer2,
     changed: Int,
     defaults: Int,
 ) {
@@ -597,7 +597,7 @@ fun PinKey(
     }
 }
 
-fun PinKeypad(enabled: Boolean, onDigit: Callback2, onDelete: Callback, composer: SlotComposer, changed: Int) {
+fun PinKeypad(enabled: Boolean, onDigit: Callback2, onDelete: Callback, composer: Composer2, changed: Int) {
     val top = Alignments.TOP
     composer.startRestartGroup(16395343)
     var enabledDirty: Int
@@ -746,7 +746,7 @@ fun NoResultsState(
     onClearPartners: Callback,
     onClearPhoto: Callback2,
     onClearMore: Callback,
-    composer: SlotComposer,
+    composer: Composer2,
     changed: Int,
 ) {
     composer.startRestartGroup(-993460886)
@@ -905,7 +905,7 @@ fun NoResultsState(
     }
 }
 
-fun PinDots(filledCount: Int, changed: Int, composer: SlotComposer, modifier: UiModifier) {
+fun PinDots(filledCount: Int, changed: Int, composer: Composer2, modifier: Modifier2) {
     composer.startRestartGroup(489482367)
     val dirty = (if (composer.changedInt(filledCount)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -987,8 +987,8 @@ fun PinScreen(
     error: String?,
     enabled: Boolean,
     onPinComplete: Callback2,
-    modifier: UiModifier,
-    composer: SlotComposer,
+    modifier: Modifier2,
+    composer: Composer2,
     changed: Int,
 ) {
     composer.startRestartGroup(-392424511)
@@ -998,7 +998,7 @@ fun PinScreen(
         (if (composer.changed(error)) 256 else 128) or
         (if (composer.changedBoolean(enabled)) 2048 else 1024) or
         (if (composer.changedInstance(onPinComplete)) 16384 else 8192) or 0x30000
-    val restartModifier: UiModifier
+    val restartModifier: Modifier2
     if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         // The entered PIN starts empty and lives in a remembered state, so recomposition keeps the
         // digits typed so far.
@@ -1129,8 +1129,8 @@ fun SearchResultItem(
     onToggleExpand: Callback,
     onOpen: Callback,
     onAction: Callback3,
-    modifier: UiModifier,
-    composer: SlotComposer,
+    modifier: Modifier2,
+    composer: Composer2,
     changed: Int,
 ) {
     composer.startRestartGroup(-217992233)
@@ -1260,7 +1260,7 @@ fun SearchResultsGroup(
     onPhotoTap: Callback2,
     onEncounterTap: Callback2,
     onAction: Callback3,
-    composer: SlotComposer,
+    composer: Composer2,
     changed: Int,
 ) {
     composer.startRestartGroup(-1479864739)
@@ -1338,7 +1338,7 @@ fun SearchScreen(
     onBack: Callback,
     onOpenEncounter: Callback2,
     viewModel: SearchViewModel?,
-    composer: SlotComposer,
+    composer: Composer2,
     changed: Int,
 ) {
     composer.startRestartGroup(1568738864)
@@ -1536,7 +1536,7 @@ fun SearchScreen(
     }
 }
 
-fun SortMenu(sortOrder: SortOrder, onSortChange: Callback2, composer: SlotComposer, changed: Int) {
+fun SortMenu(sortOrder: SortOrder, onSortChange: Callback2, composer: Composer2, changed: Int) {
     composer.startRestartGroup(-881768351)
     val dirty = changed or (if (composer.changedInt(sortOrder.ordinal)) 4 else 2) or
         (if (composer.changedInstance(onSortChange)) 32 else 16)
@@ -1608,29 +1608,29 @@ suspend fun runScopedQuietly(action: Callback, block: ContentFunction) {
     }
 }
 
-fun UiModifier.withScrollListener(listener: Observer): UiModifier = then(ScrollListenerModifier(listener))
+fun Modifier2.withScrollListener(listener: Observer): Modifier2 = then(ScrollListenerModifier(listener))
 
-fun UiModifier.withKeyedHandler(key: ScrollAnimatable, handler: ContentFunction): UiModifier =
+fun Modifier2.withKeyedHandler(key: ScrollAnimatable, handler: ContentFunction): Modifier2 =
     then(KeyedHandlerModifier(key, handler))
 
-fun UiModifier.withBehindDraw(block: Callback2): UiModifier = then(BehindDrawModifier(block))
+fun Modifier2.withBehindDraw(block: Callback2): Modifier2 = then(BehindDrawModifier(block))
 
-fun UiModifier.withCachedDraw(block: Callback2): UiModifier = then(CachedDrawModifier(block))
+fun Modifier2.withCachedDraw(block: Callback2): Modifier2 = then(CachedDrawModifier(block))
 
-fun UiModifier.withContentDraw(block: Callback2): UiModifier = then(ContentDrawModifier(block))
+fun Modifier2.withContentDraw(block: Callback2): Modifier2 = then(ContentDrawModifier(block))
 
-fun UiModifier.withFocusHandle(handle: FocusHandle): UiModifier = then(FocusHandleModifier(handle))
+fun Modifier2.withFocusHandle(handle: FocusHandle): Modifier2 = then(FocusHandleModifier(handle))
 
-fun UiModifier.withLayerBlock(block: Callback2): UiModifier = then(LayerBlockModifier(block))
+fun Modifier2.withLayerBlock(block: Callback2): Modifier2 = then(LayerBlockModifier(block))
 
-fun UiModifier.withGraphicsLayer(
+fun Modifier2.withGraphicsLayer(
     scaleX: Float,
     scaleY: Float,
     alpha: Float,
     shadowElevation: Float,
     shape: ShapeSpec?,
     defaults: Int,
-): UiModifier {
+): Modifier2 {
     // Each bit of defaults marks an omitted argument. Bits 1, 2 and 4 reset scale and alpha to 1,
     // bit 0x20 resets elevation to 0, and bit 0x800 replaces the shape with a rectangle.
     val resolvedScaleX = if ((defaults and 1) != 0) 1.0f else scaleX
@@ -1648,7 +1648,7 @@ fun UiModifier.withGraphicsLayer(
     )
 }
 
-fun UiModifier.withTransformedLayer(
+fun Modifier2.withTransformedLayer(
     scaleX: Float,
     scaleY: Float,
     alpha: Float,
@@ -1657,7 +1657,7 @@ fun UiModifier.withTransformedLayer(
     rotationZ: Float,
     shape: ShapeSpec?,
     defaults: Int,
-): UiModifier {
+): Modifier2 {
     val resolvedScaleX = if ((defaults and 1) != 0) 1.0f else scaleX
     val resolvedScaleY = if ((defaults and 2) != 0) 1.0f else scaleY
     val resolvedAlpha = if ((defaults and 4) != 0) 1.0f else alpha
@@ -1680,7 +1680,7 @@ fun UiModifier.withTransformedLayer(
 /**
  * Builds [text] with every occurrence of [terms] styled in [highlightColor]; overlapping matches are merged.
  */
-fun buildHighlightedText(text: String, terms: List<String>, highlightColor: Long, composer: SlotComposer): TextLayoutHolder {
+fun buildHighlightedText(text: String, terms: List<String>, highlightColor: Long, composer: Composer2): TextLayoutHolder {
     val inputsChanged = composer.changed(text) or composer.changed(terms)
     var rangesSlot = composer.rememberedValue()
     val empty = Slots.EMPTY
@@ -1762,7 +1762,7 @@ fun buildHighlightedText(text: String, terms: List<String>, highlightColor: Long
     return styledSlot as TextLayoutHolder
 }
 
-fun withPointerStateTwo(modifier: UiModifier): UiModifier = modifier.then(PointerStateModifier(POINTER_STATE_TWO))
+fun withPointerStateTwo(modifier: Modifier2): Modifier2 = modifier.then(PointerStateModifier(POINTER_STATE_TWO))
 
-fun carouselModifier(source: CarouselSource, holder: ObserverHolder, axis: CarouselAxis): UiModifier =
+fun carouselModifier(source: CarouselSource, holder: ObserverHolder, axis: CarouselAxis): Modifier2 =
     CarouselModifier(source, holder, axis)

@@ -16,6 +16,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     static {
         KEYS.put(SettingsStore.class, "c3");
         KEYS.put(BiometricKeyCipher.class, "bi");
+        KEYS.put(SearchViewModel.class, "j40");
     }
 
     public final AppComponent appComponent;
@@ -49,6 +50,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.stateHandle = stateHandle;
         this.c3Provider = SettingsStore::new;
         this.biProvider = () -> new BiometricKeyCipher(appComponent.context, appComponent.secureStore());
+        this.j40Provider = () -> new SearchViewModel(appComponent.database().encounterDao(), appComponent.database().recentSearchDao());
     }
 
     /** The provider key of a view model class, or its name when it has none. */

@@ -10,6 +10,7 @@ import unnamed.MediaDao;
 import unnamed.PartnerDao;
 import unnamed.PersonPhotoDao;
 import unnamed.ProfileDao;
+import unnamed.RecentSearchDao;
 import unnamed.RoomDatabase;
 import unnamed.RoomOpenDelegate;
 import unnamed.TriggerInvalidationTracker;
@@ -95,4 +96,13 @@ public final class TrystDatabase_Impl extends RoomDatabase {
     public InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }
+
+    public synchronized RecentSearchDao recentSearchDao() {
+        if (recentSearchDao == null) {
+            recentSearchDao = new RecentSearchDao(this);
+        }
+        return recentSearchDao;
+    }
+
+    private RecentSearchDao recentSearchDao;
 }

@@ -1,0 +1,5 @@
+// Stands in for a renamed library type of the feed variant of EventFilterTask: only passed along, no member is read.
+package unnamed;
+
+public final class EventFeed {
+}
