@@ -77,4 +77,5 @@ public final class MediaStore {
             }
         }, database, true, false);
     }
+
 }
