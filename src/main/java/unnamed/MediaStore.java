@@ -14,6 +14,8 @@ import kotlin.Unit;
 public final class MediaStore {
     public final TrystDatabase_Impl database;
     public final ImageStore imageStore;
+    /** The vault's files as stored (sealed), as the backup copies them. */
+    public final MediaStorage storage;
 
     public MediaStore(TrystDatabase_Impl database, ImageStore imageStore) {
         this.database = database;
@@ -76,6 +78,4 @@ public final class MediaStore {
         }, database, true, false);
     }
 
-    /** The vault directory's files by name, which the background write task fills. */
-    public final MediaStorage storage;
 }

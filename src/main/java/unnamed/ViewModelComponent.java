@@ -16,10 +16,11 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     static {
         KEYS.put(SettingsStore.class, "c3");
         KEYS.put(BiometricKeyCipher.class, "bi");
-        KEYS.put(InsightsViewModel.class, "qv0");
         KEYS.put(TimeTarget.class, "zk");
         KEYS.put(DetailViewModel.class, "u30");
         KEYS.put(ProfileViewModel.class, "n40");
+        KEYS.put(SearchViewModel.class, "j40");
+        KEYS.put(InsightsViewModel.class, "qv0");
     }
 
     public final AppComponent appComponent;
@@ -53,10 +54,11 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.stateHandle = stateHandle;
         this.c3Provider = SettingsStore::new;
         this.biProvider = () -> new BiometricKeyCipher(appComponent.context, appComponent.secureStore());
-        this.qv0Provider = () -> new InsightsViewModel(appComponent.database());
         this.zkProvider = () -> new TimeTarget(appComponent.database().encounterDao(), appComponent.database().partnerDao());
         this.u30Provider = () -> new DetailViewModel(appComponent.database().encounterDao());
         this.n40Provider = () -> profileViewModel(new ImageStore(appComponent.context, appComponent.secureStore(), appComponent.database()));
+        this.j40Provider = () -> new SearchViewModel(appComponent.database().encounterDao(), appComponent.database().recentSearchDao());
+        this.qv0Provider = () -> new InsightsViewModel(appComponent.database());
     }
 
     /** The provider key of a view model class, or its name when it has none. */
