@@ -5,4 +5,13 @@ public final class BoxLayouts {
     public static Measure boxMeasure(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new Measure(alignment, propagateMinConstraints);
     }
+
+    public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasure(alignment, propagateMinConstraints);
+    }
+
+    /** Spacer: an empty node with its modifier. */
+    public static void spacer(Modifier2 modifier, Composer2 composer, int changed) {
+        UiNodes.emit(composer, modifier, null);
+    }
 }

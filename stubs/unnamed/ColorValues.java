@@ -12,4 +12,11 @@ public final class ColorValues {
         int argb = (int) (color >>> 32);
         return ColorKt.Color((argb & 0x00FFFFFF) | (Math.round(alpha * 255.0f) << 24));
     }
+
+    public static final long WHITE = white;
+    public static final long BLACK = black;
+
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

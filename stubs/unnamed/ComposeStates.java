@@ -9,4 +9,9 @@ public final class ComposeStates {
     public static SnapshotStateValue rememberUpdated(Object value, Composer2 composer) {
         return MutableStateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** Modifier.imePadding: no insets here, the modifier is kept as it is. */
+    public static Modifier2 withImePadding(Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -67,4 +67,12 @@ public final class ComposeUtils {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer2 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static Modifier2 clip(Modifier2 modifier, Object shape) {
+        return ComposableLambdas.clip(modifier, shape);
+    }
 }

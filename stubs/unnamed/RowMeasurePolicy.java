@@ -9,4 +9,9 @@ public final class RowMeasurePolicy implements LayoutPolicy {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
+
+    /** rowMeasurePolicy under a renamed holder. */
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
 }

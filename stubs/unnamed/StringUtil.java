@@ -14,4 +14,8 @@ public final class StringUtil {
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
 }
