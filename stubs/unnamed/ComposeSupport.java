@@ -29,4 +29,9 @@ public final class ComposeSupport {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Modifier.composed: the factory's element is added as it is. */
+    public static Modifier2 composed(Modifier2 modifier, Modifier2 factory) {
+        return modifier.then(factory);
+    }
 }

@@ -126,7 +126,7 @@ public class Composer2 {
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) { return real.consume(local); }
     public Object consume(CompositionLocal local) { return real.consume(local.real); }
     public LocalsMap currentCompositionLocalMap() { return new LocalsMap(real.getCurrentCompositionLocalMap()); }
-    public LocalsMap currentLocalMap() { return currentCompositionLocalMap(); }
+    public LocalValuesMap currentLocalMap() { return new LocalValuesMap(real.getCurrentCompositionLocalMap()); }
     public LocalsMap currentLocals() { return currentCompositionLocalMap(); }
     public LocalsMap currentCompositionLocals() { return currentCompositionLocalMap(); }
 

@@ -314,12 +314,12 @@ public abstract class InsightsScreensKt {
    }
 
    public static Modifier2 orientedDraggable(Modifier2 modifier, SwipeState state, boolean isVertical) {
-      Orientation vertical = Orientation.Vertical;
-      Orientation orientation;
+      ScrollOrientation vertical = ScrollOrientation.Vertical;
+      ScrollOrientation orientation;
       if (isVertical) {
          orientation = vertical;
       } else {
-         orientation = Orientation.Horizontal;
+         orientation = ScrollOrientation.Horizontal;
       }
 
       InteractionTracker interactions = state.interactions;

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.ContentScale under another renamed name.
+package unnamed;
+
+public interface ContentScaling {
+}
