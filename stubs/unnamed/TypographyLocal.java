@@ -1,6 +1,8 @@
 // Stands in for material3's LocalTypography under another renamed holder: a real CompositionLocal, plain styles when no theme provides one.
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+
 public final class TypographyLocal {
-    public static final ProvidableLocal KEY = CompositionLocal.staticOf(TypographyStyle2::new);
+    public static final CompositionLocalKey KEY = new CompositionLocalKey(CompositionLocalKt.staticCompositionLocalOf(TypographyStyle2::new));
 }
