@@ -6,4 +6,5 @@ public final class Keys {
     public static final SemanticsKey hideFromAccessibility = new SemanticsKey("HideFromAccessibility");
     public static final SemanticsKey verticalScrollRange = new SemanticsKey("VerticalScrollAxisRange");
     public static final SemanticsKey CUSTOM_ACTIONS = new SemanticsKey("CustomActions");
+    public static final SemanticsKey enabled = new SemanticsKey("Enabled");
 }

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt's setters under a renamed holder (the stand-in semantics receiver takes them as properties).
+package unnamed;
+
+public final class Mutations {
+    /** Writes the enabled state. */
+    public static void setEnabled(Transaction transaction, boolean enabled) {
+        transaction.set(Keys.enabled, enabled);
+    }
+}
