@@ -20,7 +20,7 @@ public final class SliderDragHandler implements SliderDragListener {
             // The low 32 bits of the packed offset hold the y float bits. Only the vertical delta
             // is applied.
             float newBounds = scrollAnimatable.newOffsetFor(Float.intBitsToFloat((int) (value1 & 4294967295L)));
-            ValueHolder currentValue = scrollAnimatable.offsetState;
+            FloatHolderState currentValue = scrollAnimatable.offsetState;
             // An offset that is not yet set (NaN) counts as 0.
             float consumed = Float.isNaN(currentValue.getFloatValue()) ? 0f : currentValue.getFloatValue();
             currentValue.setFloatValue(newBounds);
@@ -63,7 +63,7 @@ public final class SliderDragHandler implements SliderDragListener {
         if (value1 < 0f && source == 1) {
             ScrollAnimatable scrollAnimatable = this.sliderState.anchoredState;
             float newOffset = scrollAnimatable.newOffsetFor(value1);
-            ValueHolder currentOffset = scrollAnimatable.offsetState;
+            FloatHolderState currentOffset = scrollAnimatable.offsetState;
             float oldOffset = !Float.isNaN(currentOffset.getFloatValue()) ? currentOffset.getFloatValue() : 0f;
             currentOffset.setFloatValue(newOffset);
             return packFloat(newOffset - oldOffset);

@@ -1,0 +1,6 @@
+// Stands in for material3's SheetState: its anchored draggable state.
+package unnamed;
+
+public class SheetState {
+    public final ScrollAnimatable anchoredState = new ScrollAnimatable();
+}
