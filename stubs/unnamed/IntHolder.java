@@ -3,4 +3,8 @@ package unnamed;
 
 public final class IntHolder {
     public int value;
+
+    public int intValue() {
+        return value;
+    }
 }

@@ -14,7 +14,7 @@ public final class PageIndexProvider implements Callback {
     * settled page.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int mode1 = this.mode;
       PagerStateModel state = this.pagerState;
       int page;
