@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -366,8 +369,8 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   // Bounds are only applied once ready is already TRUE. The first run (ready null
                   // or false) just marks the flag, so the first call never applies bounds.
                   if (ValueComparator.sameValue(ready, yes)) {
-                     listener.applyStart(bounds.lower());
-                     listener.applyEnd(bounds.upper());
+                     listener.applyStart(bounds.getStart());
+                     listener.applyEnd(bounds.getEnd());
                   }
                   flag.ready = yes;
                   return Unit.INSTANCE;
@@ -443,7 +446,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
       Map toyLabels = (Map) orgasmRaw.get(3);
       Map occasionLabels = (Map) orgasmRaw.get(4);
       Map finishLabels = (Map) orgasmRaw.get(5);
-      DateRangeFilter range = ((DateScope) this.third).range();
+      DateRange range = ((DateScope) this.third).range();
       ZoneId zone = ZoneId.systemDefault();
       LocalDate today = LocalDate.now(zone);
       boolean rangeActive = range != null;
@@ -676,7 +679,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                }
             }
-            monthly.add(new LabelCount(label, count));
+            monthly.add(new ChartPoint(label, count));
          }
 
          // Day values 1 to 7 run Monday to Sunday. Labels use the device's default locale.
@@ -701,7 +704,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                }
             }
-            byWeekday.add(new LabelCount(Objects.requireNonNull(DayOfWeek.of(day)
+            byWeekday.add(new ChartPoint(Objects.requireNonNull(DayOfWeek.of(day)
                   .getDisplayName(TextStyle.SHORT, Locale.getDefault())), count));
          }
 
@@ -712,7 +715,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             ArrayList pairs = new ArrayList<>(CollectionUtil.capacityOf(partners, 10));
             for (Partner partner : (Iterable<Partner>) partners) {
                String partnerId = partner.id;
-               String alias = partner.alias;
+               String alias = partner.displayName;
                // A null or blank alias becomes "Anonymous".
                if (alias != null) {
                   if (StringsKt.isBlank(alias)) {
@@ -749,7 +752,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
          ArrayList partnerCounts = new ArrayList<>(partnersByKey.size());
          for (Map.Entry entry : (Set<Map.Entry>) partnersByKey.entrySet()) {
             List value = (List) entry.getValue();
-            partnerCounts.add(new NameCount((String) CollectionOps.first(value), value.size()));
+            partnerCounts.add(new CountEntry((String) CollectionOps.first(value), value.size()));
          }
          CountSelector partnerSelector = new CountSelector(17);
          List topPartners = CollectionOps.sortedWith(partnerCounts, new SortComparator(partnerSelector, 3));
@@ -790,7 +793,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                } else {
                   try {
-                     Act.valueOf(act);
                      throw null;
                   } catch (Throwable ignored) {}
                }
@@ -817,7 +819,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                } else {
                   try {
-                     Position.valueOf(position);
                      throw null;
                   } catch (Throwable ignored) {}
                }
@@ -833,7 +834,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             Mood mood = ((EncounterWithRelations) moodIterator.next()).encounter.mood;
             String moodKey;
             if (mood != null) {
-               moodKey = mood.key;
+               moodKey = mood.name();
             } else {
                moodKey = null;
             }
@@ -861,7 +862,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                } else {
                   try {
-                     Kink.valueOf(kink);
                      throw null;
                   } catch (Throwable ignored) {}
                }
@@ -880,8 +880,8 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             }
             Iterable items = (Iterable) settings;
             ArrayList labels = new ArrayList<>(CollectionUtil.capacityOf(items, 10));
-            for (Setting setting : (Iterable<Setting>) items) {
-               labels.add(setting.key);
+            for (LocationType setting : (Iterable<LocationType>) items) {
+               labels.add(setting.name());
             }
             CollectionsAdd.addAll(labels, settingNames);
          }
@@ -904,7 +904,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                } else {
                   try {
-                     Toy.valueOf(toy);
                      throw null;
                   } catch (Throwable ignored) {}
                }
@@ -931,7 +930,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                } else {
                   try {
-                     Occasion.valueOf(occasion);
                      throw null;
                   } catch (Throwable ignored) {}
                }
@@ -947,7 +945,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             Iterable protection = (Iterable) ((EncounterWithRelations) protectionIterator.next()).encounter.protection;
             ArrayList labels = new ArrayList<>(CollectionUtil.capacityOf(protection, 10));
             for (Protection item : (Iterable<Protection>) protection) {
-               labels.add(item.key);
+               labels.add(item.name());
             }
             CollectionsAdd.addAll(labels, protectionNames);
          }
@@ -975,7 +973,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                   }
                } else {
                   try {
-                     Finish.valueOf(finish);
                      throw null;
                   } catch (Throwable ignored) {}
                }
@@ -991,7 +988,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             Initiator initiator = ((EncounterWithRelations) initiatorIterator.next()).encounter.initiator;
             String initiatorKey;
             if (initiator != null) {
-               initiatorKey = initiator.key;
+               initiatorKey = initiator.name();
             } else {
                initiatorKey = null;
             }
@@ -1018,7 +1015,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             partnerIndex++;
             Partner partner = (Partner) element;
             String partnerId = partner.id;
-            String alias = partner.alias;
+            String alias = partner.displayName;
             if (alias != null) {
                if (StringsKt.isBlank(alias)) {
                   alias = null;
@@ -1065,7 +1062,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             if (name == null) {
                name = "Unknown";
             }
-            orgasmTotals.add(new NameCount(name, CollectionOps.sum(value)));
+            orgasmTotals.add(new CountEntry(name, CollectionOps.sum(value)));
          }
          ArrayList nonZeroTotals = new ArrayList<>();
          int totalCountForPartners = orgasmTotals.size();
@@ -1074,7 +1071,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             Object element = orgasmTotals.get(totalIndex);
             totalIndex++;
             // Partners whose total is 0 are dropped from the chart.
-            if (((NameCount) element).count > 0) {
+            if (((CountEntry) element).count > 0) {
                nonZeroTotals.add(element);
             }
          }
@@ -1114,7 +1111,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
                // totalPartnerOrgasms.
                total += subtotal + (partnerOrgasms != null ? partnerOrgasms.intValue() : 0);
             }
-            orgasmsMonthly.add(new LabelCount(EncounterMapper.monthLabel(multiYear, month), total));
+            orgasmsMonthly.add(new ChartPoint(EncounterMapper.monthLabel(multiYear, month), total));
          }
 
          int totalCount = body.size();

@@ -14,10 +14,13 @@ import kotlin.Unit;
 public final class MediaStore {
     public final TrystDatabase_Impl database;
     public final ImageStore imageStore;
+    /** The vault's files as stored (sealed), as the backup copies them. */
+    public final MediaStorage storage;
 
     public MediaStore(TrystDatabase_Impl database, ImageStore imageStore) {
         this.database = database;
         this.imageStore = imageStore;
+        this.storage = new MediaStorage(imageStore.directory);
     }
 
     /** Seals the image into the vault and adds its media row to the encounter. */
@@ -74,4 +77,5 @@ public final class MediaStore {
             }
         }, database, true, false);
     }
+
 }

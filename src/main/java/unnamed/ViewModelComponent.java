@@ -19,6 +19,8 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         KEYS.put(TimeTarget.class, "zk");
         KEYS.put(DetailViewModel.class, "u30");
         KEYS.put(ProfileViewModel.class, "n40");
+        KEYS.put(SearchViewModel.class, "j40");
+        KEYS.put(InsightsViewModel.class, "qv0");
     }
 
     public final AppComponent appComponent;
@@ -55,6 +57,8 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.zkProvider = () -> new TimeTarget(appComponent.database().encounterDao(), appComponent.database().partnerDao());
         this.u30Provider = () -> new DetailViewModel(appComponent.database().encounterDao());
         this.n40Provider = () -> profileViewModel(new ImageStore(appComponent.context, appComponent.secureStore(), appComponent.database()));
+        this.j40Provider = () -> new SearchViewModel(appComponent.database().encounterDao(), appComponent.database().recentSearchDao());
+        this.qv0Provider = () -> new InsightsViewModel(appComponent.database());
     }
 
     /** The provider key of a view model class, or its name when it has none. */
