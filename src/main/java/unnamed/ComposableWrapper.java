@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds every argument of SheetScaffold.compose so that render can repeat the call with the
+ * Holds every argument of SheetScaffold.compose so that invoking it repeats the call with the
  * captured values.
  */
 public final class ComposableWrapper implements ContentFunction {

@@ -28,7 +28,7 @@ public final class MultiModeTask implements Callback2 {
         this.fourth = fourth;
     }
 
-    @Override // unnamed.Callback
+    @Override // unnamed.Callback2
     public final Object invoke(Object obj) {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
