@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -35,7 +37,7 @@ public final class DaoTask implements Callback2 {
         try {
             int mode = this.mode;
             // Modes that only have side effects return this shared unit value.
-            r83 unit = r83.a;
+            Unit unit = r83.a;
             String argument = this.argument;
             switch (mode) {
                 case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor's parameter order picks the case. (String, boolean) writes into a transaction,
  * and (boolean, String) updates the database directly.
@@ -22,10 +24,10 @@ public final class SetFavoriteBlock implements Callback2 {
    }
 
    @Override
-   public final Object apply(Object target) {
+   public final Object invoke(Object target) {
       try {
          int caseIndex1 = this.caseIndex;
-         UnitValue done = UnitValue.instance;
+         Unit done = UnitValue.instance;
          String mediaId1 = this.mediaId;
          // Favourite is stored as 1 or 0.
          int favoriteFlag = this.favorite ? 1 : 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback covers eleven actions, chosen by kind. Kinds 1, 2 and the default expect a Database
  * and delete rows matching $id. All other kinds expect a Transaction.
@@ -17,7 +19,7 @@ public final class SqlDeleteAction implements Callback2 {
     public final Object invoke(Object tx) {
         try {
             int kind = this.kind;
-            SuspendMarker unit = SuspendMarker.INSTANCE;
+            Unit unit = SuspendMarker.INSTANCE;
             String id = this.$id;
             switch (kind) {
                 case 0:

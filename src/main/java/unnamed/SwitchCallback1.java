@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -26,7 +28,7 @@ public final class SwitchCallback1 implements Callback2 {
         // Any Throwable, including checked ones, passes through unchanged.
         try {
             int kind = this.kind;
-            UnitResult unit = UnitResult.instance;
+            Unit unit = UnitResult.instance;
             String second = this.second;
             String first = this.first;
             switch (kind) {
