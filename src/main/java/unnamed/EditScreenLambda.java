@@ -35,7 +35,7 @@ public final class EditScreenLambda implements Task {
         secondary = modifier;
     }
 
-    public EditScreenLambda(DateSource p, Callback s, ScreenNavigator n, TimeTarget l, Callback s1) {
+    public EditScreenLambda(DateSource p, Callback s, Navigator n, TimeTarget l, Callback s1) {
         kind = 1;
         primary = p;
         secondary = s;
@@ -313,7 +313,7 @@ public final class EditScreenLambda implements Task {
             case 1: {
                 DateSource source = (DateSource) primary;
                 Callback secondaryCb = (Callback) secondary;
-                ScreenNavigator navigator = (ScreenNavigator) state;
+                Navigator navigator = (Navigator) state;
                 TimeTarget target = (TimeTarget) tertiary;
                 Callback callbackCb = (Callback) callback;
                 Composer2 composer = (Composer2) composerArg;

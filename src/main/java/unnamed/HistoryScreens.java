@@ -24,7 +24,7 @@ public final class HistoryScreens {
 
     public static void HistoryList(Callback onNew, Callback2 onSelect, Callback onNavigate, NavState navState, NavStyle style, Modifier2 modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(-1950721377);
-        DetailViewModel viewModel = (DetailViewModel) viewModel(DetailViewModel.class, composer);
+        HistoryViewModel viewModel = (HistoryViewModel) viewModel(HistoryViewModel.class, composer);
         Object flow = composer.rememberedValue();
         if (flow == ComposerConstants.EMPTY) {
             flow = viewModel.encounters();
@@ -130,7 +130,7 @@ public final class HistoryScreens {
         return (SnapshotStateValue) state;
     }
 
-    /** One history row: partners or "solo", the time, the rating and duration pills, the note. */
+    /** One history row: partners or "solo", the time, the rating, duration, place and orgasm pills, positions, the note. */
     private static void row(EncounterWithRelations details, Composer2 composer) {
         Encounter entry = details.encounter;
         List<String> names = new ArrayList<>();
@@ -144,6 +144,18 @@ public final class HistoryScreens {
         }
         if (entry.durationMinutes != null) {
             text(UiUtilsKt.stringResWithFormat(R.string.history_pill_minutes, new Object[]{entry.durationMinutes}, composer), composer);
+        }
+        if (details.location != null) {
+            text(details.location.label, composer);
+        }
+        int orgasms = (entry.selfOrgasms == null ? 0 : entry.selfOrgasms) + (entry.partnerOrgasms == null ? 0 : entry.partnerOrgasms);
+        if (entry.orgasmsPerPartner != null) {
+            for (Object count : entry.orgasmsPerPartner.values()) {
+                orgasms += ((Number) count).intValue();
+            }
+        }
+        if (orgasms > 0) {
+            text("\u2728 " + orgasms, composer);
         }
         if (entry.positions != null && !entry.positions.isEmpty()) {
             text(String.join(", ", entry.positions), composer);

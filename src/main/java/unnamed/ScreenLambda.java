@@ -1111,8 +1111,8 @@ public final class ScreenLambda implements ComposableFunction {
                 return renderActions(scope, composerArg, changedArg);
             case 4:
                 {
-                    DetailViewModel viewModel = (DetailViewModel) first;
-                    EntryRecord record = (EntryRecord) second;
+                    Navigator viewModel = (Navigator) first;
+                    TimeTarget record = (TimeTarget) second;
                     Callback onDone = (Callback) third;
                     RowScope row = (RowScope) scope;
                     Composer composer = (Composer) composerArg;

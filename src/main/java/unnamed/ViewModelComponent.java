@@ -17,7 +17,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         KEYS.put(SettingsStore.class, "c3");
         KEYS.put(BiometricKeyCipher.class, "bi");
         KEYS.put(TimeTarget.class, "zk");
-        KEYS.put(DetailViewModel.class, "u30");
+        KEYS.put(HistoryViewModel.class, "u30");
         KEYS.put(ProfileViewModel.class, "n40");
     }
 
@@ -53,7 +53,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.c3Provider = SettingsStore::new;
         this.biProvider = () -> new BiometricKeyCipher(appComponent.context, appComponent.secureStore());
         this.zkProvider = () -> new TimeTarget(appComponent.database().encounterDao(), appComponent.database().partnerDao());
-        this.u30Provider = () -> new DetailViewModel(appComponent.database().encounterDao());
+        this.u30Provider = () -> new HistoryViewModel(appComponent.database().encounterDao());
         this.n40Provider = () -> profileViewModel(new ImageStore(appComponent.context, appComponent.secureStore(), appComponent.database()));
     }
 
