@@ -81,4 +81,8 @@ public final class ComposeUtil {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

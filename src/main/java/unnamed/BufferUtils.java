@@ -173,4 +173,9 @@ public final class BufferUtils {
             return previous;
         }
     }
+
+    /** The throw of an operation a snapshot does not support. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
