@@ -73,9 +73,13 @@ public final class HistoryScreens {
         }
     }
 
-    /** The history route: + opens a new encounter, a row opens that encounter. */
-    public static QuadCallback route(NavigationController controller) {
+    /** The history route: on compact windows + opens a new encounter and a row opens that encounter; wider, the two panes. */
+    public static QuadCallback route(NavigationController controller, WindowSize windowSize) {
         return (scope, entry, c, changed) -> {
+            if (windowSize != WindowSize.COMPACT) {
+                BottomNavItems.NavigationBar(null, null, null, (Composer2) c, 0);
+                return Unit.INSTANCE;
+            }
             HistoryList(() -> {
                 controller.navigator.navigate("encounter", null);
                 return Unit.INSTANCE;

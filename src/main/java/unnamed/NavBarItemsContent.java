@@ -30,7 +30,7 @@ public final class NavBarItemsContent implements ComposableFunction3 {
                 NavigationBars.bar((Composer2) c, null, NavBarContentFn.items(currentRoute, navController));
             }
             NavHost.NavHost(navController, "history", null, graph -> {
-                graph.composable("history", HistoryScreens.route((NavigationController) navController));
+                graph.composable("history", HistoryScreens.route((NavigationController) navController, windowSize));
                 graph.composable("gallery", placeholder("The photo vault"));
                 graph.composable("insights", placeholder("The insights screen"));
                 graph.composable("partners", placeholder("The partners screen"));

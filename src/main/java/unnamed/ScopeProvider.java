@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The history detail pane; it shows a placeholder until the encounter screen comes into the build. */
+/** The history detail pane: the encounter screen for the selected encounter, or a new one. */
 public final class ScopeProvider {
     public static void Detail(String encounterId, Callback onClose, Object first, Object second, Object third, Composer2 composer, int changed) {
-        TextComposables.text("The encounter screen is not in the build yet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        BufferUtils.encounterScreen(encounterId, onClose, null, null, null, composer, 0);
     }
 }

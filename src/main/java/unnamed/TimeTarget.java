@@ -26,17 +26,21 @@ public final class TimeTarget extends ViewModel {
     /** The partners that can be chosen. */
     public List partners = Collections.emptyList();
     private Encounter original;
+    private String requestedId;
 
     public TimeTarget(EncounterDao dao, PartnerDao partnerDao) {
         this.dao = dao;
         this.partnerDao = partnerDao;
     }
 
-    /** Loads the encounter with this id, or a new one when id is null; once per editor. */
+    /** Loads the encounter with this id, or a new one when id is null; again only when another id is asked for. */
     public void load(String id) {
-        if (loaded != null) {
+        if (loaded != null && java.util.Objects.equals(id, requestedId)) {
             return;
         }
+        requestedId = id;
+        original = null;
+        pendingId = null;
         partners = partnerDao.getActive();
         EncounterWithRelations found = id == null ? null : dao.getById(id);
         DateSource s = new DateSource();
@@ -126,6 +130,7 @@ public final class TimeTarget extends ViewModel {
         dao.save(saved, new ArrayList(s.partnerIds), Collections.emptyList(), tagIds);
         original = saved;
         pendingId = id;
+        requestedId = id;
         loaded = s;
     }
 
@@ -133,5 +138,6 @@ public final class TimeTarget extends ViewModel {
         if (pendingId != null) {
             dao.delete(pendingId);
         }
+        loaded = null;
     }
 }
