@@ -85,4 +85,9 @@ public final class ComposeUtil {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** Updater.reconcile: runs the block on the current node. */
+    public static void runApplier(Composer2 composer, ApplierBlock block) {
+        Updater.reconcile(composer, block);
+    }
 }

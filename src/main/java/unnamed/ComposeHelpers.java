@@ -2325,4 +2325,16 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void setCompositeHash(int hash, Composer2 composer, SetterBlock setter, Composer2 nodeComposer, ApplierBlock attach) {
+        NodeUpdates.setKeyHash(hash, composer, setter, nodeComposer, attach);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String groupedString(Composer2 groupComposer, int key, int id, Composer2 composer, boolean unused) {
+        return ComposeUtil.groupedString(groupComposer, key, id, composer, unused);
+    }
 }

@@ -75,7 +75,7 @@ public final class EncounterFields implements ComposableFunction3 {
         // Read once per pass, this value fixes how many ejaculation pickers are emitted and
         // whether their labels are numbered.
         final int ejaculationCount = encounter.ejaculationCount;
-        final ComposeNode scope = (ComposeNode) scopeArg;
+        final ContentPadding scope = (ContentPadding) scopeArg;
         final Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         // When bits 2 and 4 are both clear, the caller did not report whether the scope changed,
@@ -89,7 +89,7 @@ public final class EncounterFields implements ComposableFunction3 {
         // keeps the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             final Modifier2 boxModifier = ModifierExtensions.withPadding(Paddings.fillWidthElement, scope);
-            final ColorState boxPolicy = ColorStateUtil.rememberColorState(ColorSchemes.Primary, false);
+            final Measure boxPolicy = BoxLayouts.boxMeasure(Alignments.topStart, false);
             // The long compound key hash is narrowed to an int with Long.hashCode before it is
             // handed to the node setter.
             final int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -129,8 +129,8 @@ public final class EncounterFields implements ComposableFunction3 {
                             Paddings.widthIn(modifierRoot, 0.0f, 640.0f, 1), 1.0f)), 16.0f, 0.0f, 2),
                     ScrollModifiers.rememberScroll(composer), true));
             // Children are spaced 20 apart vertically.
-            final Transformer columnPolicy = Rows.measurePolicy(new SpacedArrangement(20.0f, true, new ErrorUtils(1)),
-                    ColorSchemes.Surface, composer, 6);
+            final ColumnMeasure columnPolicy = Rows.measurePolicy(new SpacedArrangement(20.0f, true, new ErrorReporter(1)),
+                    Alignments.start, composer, 6);
             final int columnHash = Long.hashCode(composer.compoundKeyHash);
             final LocalMap columnLocals = composer.currentLocalMap();
             final Modifier2 columnMaterialized = ListUtil.materializeModifier(composer, columnModifier);

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) under a renamed holder: no pixels, every child is composed and the modifier is kept as it is.
+package unnamed;
+
+public final class ScrollModifiers {
+    public static Object rememberScroll(Composer2 composer) {
+        return null;
+    }
+
+    public static Modifier2 verticalScroll(Modifier2 modifier, Object state, boolean enabled) {
+        return modifier;
+    }
+}
