@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.tryst.R;
+import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Arrays;
@@ -23,15 +24,10 @@ public final class BufferUtils {
         TimeTarget editor = (TimeTarget) HistoryScreens.viewModel(TimeTarget.class, composer);
         editor.load(encounterId);
         DateSource s = (DateSource) MutableStateFactory.collectAsState(editor.state, composer).getValue();
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        SnapshotStateValue confirmDiscard = (SnapshotStateValue) remembered;
+        SnapshotStateValue confirmDiscard = HistoryScreens.remember(Boolean.FALSE, composer);
         Widgets.layout(composer, modifier, null, (Function3) (sc, c, ch) -> {
             Composer2 c2 = (Composer2) c;
-            field(c2, R.string.encounter_field_when, HistoryScreens.TIME_FORMAT.format(java.time.Instant.ofEpochMilli(s.millis)), v -> {
+            field(c2, R.string.encounter_field_when, HistoryScreens.TIME_FORMAT.format(Instant.ofEpochMilli(s.millis)), v -> {
                 try {
                     editor.updateTime(LocalDateTime.parse(v, HistoryScreens.TIME_FORMAT).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
                 } catch (RuntimeException unparsed) {

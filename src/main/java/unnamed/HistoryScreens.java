@@ -125,7 +125,7 @@ public final class HistoryScreens {
         });
     }
 
-    private static SnapshotStateValue remember(Object initial, Composer2 composer) {
+    static SnapshotStateValue remember(Object initial, Composer2 composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
             state = MutableStateFactory.mutableStateOf(initial);
