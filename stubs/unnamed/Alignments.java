@@ -21,4 +21,11 @@ public final class Alignments {
     public static GradientBrush verticalGradient(List colors) {
         return new GradientBrush(colors, 0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
     }
+
+    // The same alignments under the names SearchComposablesKt reads.
+    public static final BoxAlignment CENTER = center;
+    public static final BoxAlignment TOP_START = topStart;
+    public static final HorizontalBias START = start;
+    public static final HorizontalBias CENTER_HORIZONTALLY = centerHorizontally;
+    public static final VerticalBias CENTER_VERTICALLY = centerVertically;
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' CollectionsKt helpers (collectionSizeOrDefault, distinct) under a renamed holder.
+// Stands in for kotlin.collections' CollectionsKt helpers (collectionSizeOrDefault, distinct, sortedWith, joinToString, first, last, drop) under a renamed holder.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,5 +17,25 @@ public final class CollectionUtil {
             set.add(item);
         }
         return new ArrayList<>(set);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Callback2 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
+
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object last(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    public static List drop(int count, Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, count);
     }
 }

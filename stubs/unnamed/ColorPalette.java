@@ -13,4 +13,11 @@ public class ColorPalette {
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
     }
+
+    /** The app's own colours (no pixels here, so they are left unset). */
+    public long cardSurface;
+    public long secondaryText;
+    public long raisedSurface;
+    public long mutedSurface;
+    public long error;
 }

@@ -85,4 +85,35 @@ public final class ComposeUtil {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    public static java.util.List listOf(Object... items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static java.util.List mutableListOf(Object item) {
+        java.util.List list = new java.util.ArrayList();
+        list.add(item);
+        return list;
+    }
+
+    public static java.util.List newListBuilder() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.List buildList(java.util.List builder) {
+        return builder;
+    }
+
+    /** The encounter card: its day and note, tapped to expand. */
+    public static void itemCard(Encounter encounter, kotlin.jvm.functions.Function2 onLongPress, Callback onClick, Object modifier, Object colors,
+            Object content, Composer2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, null, true, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+            TextComposables.text(DateFormats.formatDay(encounter.startAt), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (Composer2) c, 0, 0, 131070);
+            if (encounter.note != null) {
+                TextComposables.text(encounter.note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

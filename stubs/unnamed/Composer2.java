@@ -132,4 +132,8 @@ public class Composer2 {
 
     /** The slot reader as joinKey reads it. */
     public final SlotCursor reader = new SlotCursor();
+
+    /** The next slot's value, as rememberedValue reads it; updateValue writes it. */
+    public Object nextSlot() { return rememberedValue(); }
+    public void updateValue(Object value) { real.updateRememberedValue(value); }
 }

@@ -16,4 +16,12 @@ public final class Effects {
     public static void disposableEffect(Object key, Function1 effect, Composer2 composer) {
         Equality.disposableEffect(key, effect, composer);
     }
+
+    public static boolean isSame(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Function2 block, Composer2 composer) {
+        Equality.launchedEffectKeys(keys, block, composer);
+    }
 }

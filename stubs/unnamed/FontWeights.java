@@ -5,4 +5,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontWeights {
     public static final FontWeight semiBold = FontWeight.Companion.getSemiBold();
+
+    /** The weight search highlights are drawn in. */
+    public static final FontWeight HIGHLIGHT = semiBold;
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under another renamed name.
 package unnamed;
 
-public interface MutableValueState extends ObservableState {
+public interface MutableValueState extends ObservableState, MutableStateFlow {
 }

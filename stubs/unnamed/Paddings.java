@@ -5,4 +5,29 @@ public final class Paddings {
     public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    public static Modifier2 paddingAll(Modifier2 modifier, float all) {
+        return modifier;
+    }
+
+    public static Modifier2 paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** PaddingValues: nothing is laid out here, so no value is needed. */
+    public static Object paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return null;
+    }
+
+    /** The progress indicator's modifier and the recent searches' "Clear all" label. */
+    public static final Modifier2 INDICATOR_CONTENT = EmptyModifier.INSTANCE;
+    public static final ComposableLambdaImpl CLEAR_LABEL_CONTENT = new ComposableLambdaImpl(-1, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        TextComposables.text(StringResources.string(app.tryst.R.string.search_clear_all, (Composer2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, (Composer2) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -13,4 +13,10 @@ public class TypeScale {
         this.labelLarge = labelLarge;
         this.labelSmall = labelSmall;
     }
+
+    /** The styles read under other names (no pixels here, so they are left unset). */
+    public TextStyleSpec titleSmall;
+    public TextStyleSpec body;
+    public TextStyleSpec bodySmall;
+    public TextStyleSpec headline;
 }

@@ -5,4 +5,6 @@ public final class UiLocals {
     public static final ProvidableLocal density = CompositionLocals.DENSITY;
     public static final ProvidableLocal fontResolver = CompositionLocal.staticOf(FontResolver::new);
     public static final ProvidableLocal layoutDirection = CompositionLocal.staticOf(() -> LayoutDir.Ltr);
+
+    public static final ProvidableLocal KEYBOARD = CompositionLocal.staticOf(KeyboardHandle::new);
 }

@@ -2325,4 +2325,14 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The interaction source a pressable remembers (foundation's MutableInteractionSource). */
+    public static Object newInteractionSource(Composer2 composer) {
+        return ComposeUtil.createRemembered(composer);
+    }
+
+    /** Layout's inline composite-key-hash update, under the name SearchComposablesKt calls. */
+    public static void setCompositeKeyHash(int hash, Composer2 composer, NodeSetter setter, Composer2 nodeComposer, NodeSetter attach) {
+        ComposeUtil.updateCompositeKeyHash(hash, composer, setter, nodeComposer, attach);
+    }
 }

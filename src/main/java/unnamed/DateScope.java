@@ -16,4 +16,10 @@ public interface DateScope {
         }
         return this instanceof CustomScope ? ((CustomScope) this).range : null;
     }
+
+    /** Whether the moment (epoch milliseconds) falls on a day of the scope, in the given zone. */
+    default boolean matches(long time, java.time.ZoneId zone) {
+        DateRange range = range();
+        return range == null || range.contains(java.time.Instant.ofEpochMilli(time).atZone(zone).toLocalDate());
+    }
 }

@@ -20,7 +20,7 @@ public final class EventFilterTask extends SuspendLambda implements ContentFunct
    public final Object zone;
    public Object receiver;
 
-   public EventFilterTask(String query, List eventList, SortOrder sortOrder, DateFilter dateFilter, Continuation continuation) {
+   public EventFilterTask(String query, List eventList, SortOrder sortOrder, DateScope dateFilter, Continuation continuation) {
       super(2, continuation);
       variant = 1;
       receiver = query;
@@ -68,7 +68,7 @@ public final class EventFilterTask extends SuspendLambda implements ContentFunct
          return task;
       default:
          // The query travels in receiver; the value passed in is not used.
-         task = new EventFilterTask((String)this.receiver, (List)this.events, (SortOrder)this.filter, (DateFilter)zoneArg, continuation);
+         task = new EventFilterTask((String)this.receiver, (List)this.events, (SortOrder)this.filter, (DateScope)zoneArg, continuation);
          return task;
       }
    }
@@ -97,14 +97,14 @@ public final class EventFilterTask extends SuspendLambda implements ContentFunct
          String query = (String)this.receiver;
          ArrayList terms = EventSearch.parseTerms(query);
          Iterable items = (List)eventsArg;
-         DateFilter dateFilter = (DateFilter)zoneArg;
+         DateScope dateFilter = (DateScope)zoneArg;
          ArrayList matching = new ArrayList();
 
          // Date filtering runs before the text search, so the search only sees items inside the
          // date range.
          for (Object item : items) {
             long time = ((EncounterWithDetails)item).encounter.startAt;
-            DateFilter all = DateFilter.ALL;
+            DateScope all = AllTimeScope.INSTANCE;
             // The zone is read per item from the device, so results follow the system default time
             // zone at call time.
             ZoneId zoneId = ZoneId.systemDefault();
@@ -145,7 +145,7 @@ public final class EventFilterTask extends SuspendLambda implements ContentFunct
          // narrowed when there is a search text or a date filter other than ALL
          boolean narrowed;
          // A query of only whitespace counts as no search.
-         if (StringUtils.isBlank(query) && dateFilter.equals(DateFilter.ALL)) {
+         if (StringUtils.isBlank(query) && dateFilter.equals(AllTimeScope.INSTANCE)) {
             narrowed = false;
          } else {
             narrowed = true;

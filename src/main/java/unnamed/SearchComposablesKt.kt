@@ -1,3 +1,5 @@
+@file:JvmName("SearchComposablesKt")
+
 package unnamed
 
 import java.util.Collections
@@ -89,10 +91,10 @@ val TOO_LATE_TO_CANCEL: NamedSymbol = NamedSymbol("TOO_LATE_TO_CANCEL", 1)
 val SEALED: NamedSymbol = NamedSymbol("SEALED", 1)
 
 @JvmField
-val EMPTY_INACTIVE: EmptyState = EmptyState(false)
+val EMPTY_INACTIVE: JobEmpty = JobEmpty(false)
 
 @JvmField
-val EMPTY_ACTIVE: EmptyState = EmptyState(true)
+val EMPTY_ACTIVE: JobEmpty = JobEmpty(true)
 
 @JvmField
 val SENTINEL_1: Any = Any()
@@ -200,7 +202,7 @@ fun withPointerStateOne(modifier: Modifier2): Modifier2 = modifier.then(PointerS
 fun withPointerStateZero(modifier: Modifier2): Modifier2 = modifier.then(PointerStateModifier(POINTER_STATE_ZERO))
 
 fun Modifier2.withToggle(value: Boolean, role: SemanticRole, onValueChange: Callback2): Modifier2 =
-    then(ToggleModifier(value, null, true, true, role, onValueChange))
+    then(ToggleableElement(value, onValueChange, true))
 
 /**
  * Returns the value held by a [ValueBox], or the given value when it is not boxed.
@@ -277,8 +279,8 @@ fun ResultDetailsCard(
     // parameter makes the masked value differ, so the body runs.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val entry = hit.entry
-        val details = entry.details
-        val partners = entry.encounter.partners
+        val details = entry
+        val partners = entry.partners
         val color = (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).cardSurface
         val shape = RoundedShapes.rounded(14.0f)
         Surfaces.surface(
@@ -461,7 +463,7 @@ fun RecentSearchesPanel(
         val promptStyle = (composer.consume(TypeLocals.LOCAL_TYPE) as TypeScale).body
         TextWidgets.text(
             prompt, null, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).secondaryText, 0L, null, null,
-            0L, TextAlignment(3), 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 130042,
+            0L, TextAlignValue(3), 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 130042,
         )
         composer.end(true)
         composer.end(true)
@@ -534,7 +536,7 @@ fun PinKey(
         val empty = Slots.EMPTY
         // The interaction source is reused across recompositions so the press tracker keeps
         // observing the same presses.
-        val interactions = (if (remembered === empty) ComposeHelpers.newInteractionSource(composer) else remembered) as PressSource
+        val interactions = (if (remembered === empty) ComposeHelpers.newInteractionSource(composer) else remembered) as ap1
         var pressedSlot = composer.rememberedValue()
         if (pressedSlot === empty) {
             pressedSlot = StateFactory.mutableState(false)
@@ -658,7 +660,7 @@ fun PinKeypad(enabled: Boolean, onDigit: Callback2, onDelete: Callback, composer
             for (index in 0 until row.length) {
                 val digit = row[index]
                 val digitLabel = digit.toString()
-                val weight = WeightElement(1.0f, true)
+                val weight = WeightModifier(1.0f, true)
                 // (dirty and 0x70) == 32 means onDigit was reported changed.
                 val callbackChanged = if ((dirty and 0x70) == 32) 1 else 0
                 // The digit itself is tracked in its own slot.
@@ -1051,7 +1053,7 @@ fun PinScreen(
         val typeLocal = TypeLocals.LOCAL_TYPE
         val headlineStyle = (composer.consume(typeLocal) as TypeScale).headline
         TextWidgets.text(
-            title, null, 0L, 0L, null, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle, composer,
+            title, null, 0L, 0L, null, null, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, headlineStyle, composer,
             dirty and 0xe, 0, 130046,
         )
         val base = EmptyModifier.INSTANCE
@@ -1061,7 +1063,7 @@ fun PinScreen(
             val subtitleStyle = (composer.consume(typeLocal) as TypeScale).body
             TextWidgets.text(
                 subtitle, null, (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).secondaryText, 0L, null,
-                null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty shr 3) and 0xe, 0, 130042,
+                null, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty shr 3) and 0xe, 0, 130042,
             )
         } else {
             composer.startReplaceGroup(97657271)
@@ -1087,7 +1089,7 @@ fun PinScreen(
         val errorColor = (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).error
         val errorStyle = (composer.consume(typeLocal) as TypeScale).body
         TextWidgets.text(
-            errorText, null, errorColor, 0L, null, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer,
+            errorText, null, errorColor, 0L, null, null, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, errorStyle, composer,
             0, 0, 130042,
         )
         Spacers.spacer(composer, SizeModifiers.height(base, 24.0f))
@@ -1219,7 +1221,7 @@ fun SearchResultItem(
             }
             weight = if (!(1.0f > Float.MAX_VALUE)) 1.0f else weight
             TextWidgets.text(
-                matchedLabel, WeightElement(weight, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                matchedLabel, WeightModifier(weight, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 labelStyle, composer, 0, 0, 131064,
             )
             composer.end(false)
@@ -1228,7 +1230,7 @@ fun SearchResultItem(
             if (!(1.0f > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero")
             }
-            Spacers.spacer(composer, WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
+            Spacers.spacer(composer, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
             composer.end(false)
         }
         ModifierUtils.iconButton(
@@ -1291,7 +1293,7 @@ fun SearchResultsGroup(
                     // Hits whose dates format to the same day string land in one group. Day groups
                     // follow the order in which each day first appears, so results not already
                     // sorted by date are still grouped per day.
-                    val day = DateFormats.formatDay(hit.entry.encounter.record.date)
+                    val day = DateFormats.formatDay(hit.entry.encounter.startAt)
                     var bucket = byDay[day]
                     if (bucket == null) {
                         bucket = ArrayList<Any?>()
@@ -1456,8 +1458,8 @@ fun SearchScreen(
         if (showDatePicker.value as Boolean) {
             composer.startReplaceGroup(766780538)
             val scopeValue = dateScope.value as DateScope
-            val customScope: CustomRangeScope?
-            if (scopeValue is CustomRangeScope) {
+            val customScope: CustomScope?
+            if (scopeValue is CustomScope) {
                 customScope = scopeValue
             } else {
                 customScope = null
@@ -1512,7 +1514,7 @@ fun SearchScreen(
             }
             val actions = actionsSlot as AdvancedFilterActions
             // The sheet is shown the number of items in the current search state.
-            val resultCount = (searchState.value as SearchState).items.size
+            val resultCount = (searchState.value as SearchResults).suggestions.size
             var closeSlot = composer.rememberedValue()
             if (closeSlot === empty) {
                 closeSlot = ToggleCallbacks(12, showAdvanced)
@@ -1766,3 +1768,10 @@ fun withPointerStateTwo(modifier: Modifier2): Modifier2 = modifier.then(PointerS
 
 fun carouselModifier(source: CarouselSource, holder: ObserverHolder, axis: CarouselAxis): Modifier2 =
     CarouselModifier(source, holder, axis)
+
+// The names Java callers use for the functions above.
+fun sortOrderMenu(sortOrder: SortOrder, onSortChange: Callback2, composer: Composer2, changed: Int) = SortMenu(sortOrder, onSortChange, composer, changed)
+
+fun toggleable(modifier: Modifier2, value: Boolean, role: SemanticRole, onValueChange: Callback2): Modifier2 = modifier.withToggle(value, role, onValueChange)
+
+fun withFocus(modifier: Modifier2, handle: FocusHandle): Modifier2 = modifier.withFocusHandle(handle)

@@ -257,7 +257,7 @@ public final class SearchFilterScreen implements ComposableFunction {
                     Updater.set(ComposeNodeKeys.SetHash, composer, Integer.valueOf(hashCode));
                     Updater.applyHash(composer, ComposeNodeKeys.ApplyHash);
                     Updater.set(ComposeNodeKeys.SetModifier, composer, materialize);
-                    SearchFilters searchFilters = (SearchFilters) this.filterState.getValue();
+                    DateScope searchFilters = (DateScope) this.filterState.getValue();
                     List list = (List) itemsState.getValue();
                     RatingFilter ratingFilter = (RatingFilter) this.valueState.getValue();
                     List list2 = (List) listState.getValue();
@@ -377,7 +377,7 @@ public final class SearchFilterScreen implements ComposableFunction {
                             // with the current filters.
                             if (((SearchResults) resultsState.getValue()).suggestions.isEmpty()) {
                                 composer.startReplaceableGroup(1177309594);
-                                SearchFilters searchFilters2 = (SearchFilters) this.filterState.getValue();
+                                DateScope searchFilters2 = (DateScope) this.filterState.getValue();
                                 RatingFilter ratingFilter2 = (RatingFilter) this.valueState.getValue();
                                 Set set2 = (Set) this.textState.getValue();
                                 boolean booleanValue2 = ((Boolean) this.optionState.getValue()).booleanValue();

@@ -25,7 +25,7 @@ public final class SearchViewModel extends ViewModel {
     public final MutableStateFlow searchState = StateFlowKt.MutableStateFlow(new SearchResults(false, Collections.emptyList(), Collections.emptyList()));
     public final MutableStateFlow suggestions = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow partnerChoices = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final MutableStateFlow dateScope = StateFlowKt.MutableStateFlow(DateFilter.ALL);
+    public final MutableStateFlow dateScope = StateFlowKt.MutableStateFlow(AllTimeScope.INSTANCE);
     public final MutableStateFlow ratingFilter = StateFlowKt.MutableStateFlow(RatingFilter.ANY);
     public final MutableStateFlow selectedPartners = StateFlowKt.MutableStateFlow(Collections.emptySet());
     public final MutableStateFlow photoFilter = StateFlowKt.MutableStateFlow(false);
@@ -34,6 +34,8 @@ public final class SearchViewModel extends ViewModel {
     public final MutableStateFlow displayMode = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** How many advanced filters are set. */
     public final MutableStateFlow extraFilterState = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow advancedFilters = StateFlowKt.MutableStateFlow(AdvancedFilters.EMPTY);
+    public final MutableStateFlow filterOptions = StateFlowKt.MutableStateFlow(FilterOptions.EMPTY);
 
     public final RecentSearchDao recentSearchDao;
     private List encounters = Collections.emptyList();
@@ -77,11 +79,19 @@ public final class SearchViewModel extends ViewModel {
             if (photosOnly && entry.media.isEmpty()) {
                 continue;
             }
+            AdvancedFilters advanced = (AdvancedFilters) advancedFilters.getValue();
+            if (advanced.hasNote != null && advanced.hasNote == (entry.encounter.note == null || entry.encounter.note.isBlank())) {
+                continue;
+            }
+            if (!advanced.includeSolo && entry.partners.isEmpty()) {
+                continue;
+            }
             kept.add(item);
         }
         FilterResult result = (FilterResult) new EventFilterTask((String) query.getValue(), kept, (SortOrder) sortOrder.getValue(),
-                (DateFilter) dateScope.getValue(), null).invoke(ViewModelScopes.scopeOf(this), null);
-        boolean active = result.narrowed || rating != RatingFilter.ANY || !partners.isEmpty() || photosOnly;
+                (DateScope) dateScope.getValue(), null).invoke(ViewModelScopes.scopeOf(this), null);
+        boolean active = result.narrowed || rating != RatingFilter.ANY || !partners.isEmpty() || photosOnly
+                || ((AdvancedFilters) advancedFilters.getValue()).count() > 0;
         searchState.setValue(new SearchResults(active, result.hits, result.terms));
     }
 
@@ -111,7 +121,7 @@ public final class SearchViewModel extends ViewModel {
         }
     }
 
-    public void setDateScope(DateFilter scope) {
+    public void setDateScope(DateScope scope) {
         dateScope.setValue(scope);
         search();
     }
@@ -142,7 +152,7 @@ public final class SearchViewModel extends ViewModel {
 
     /** Clears the date, rating, partner and photo filters. */
     public void clearAll() {
-        dateScope.setValue(DateFilter.ALL);
+        dateScope.setValue(AllTimeScope.INSTANCE);
         ratingFilter.setValue(RatingFilter.ANY);
         selectedPartners.setValue(Collections.emptySet());
         photoFilter.setValue(false);
@@ -160,5 +170,23 @@ public final class SearchViewModel extends ViewModel {
 
     public void clearRecents() {
         recentSearchDao.clear();
+    }
+
+    private void setAdvanced(AdvancedFilters filters) {
+        advancedFilters.setValue(filters);
+        extraFilterState.setValue(filters.count());
+        search();
+    }
+
+    public void setHasNote(Boolean hasNote) {
+        setAdvanced(new AdvancedFilters(hasNote, ((AdvancedFilters) advancedFilters.getValue()).includeSolo));
+    }
+
+    public void setIncludeSolo(boolean includeSolo) {
+        setAdvanced(new AdvancedFilters(((AdvancedFilters) advancedFilters.getValue()).hasNote, includeSolo));
+    }
+
+    public void clearAdvanced() {
+        setAdvanced(AdvancedFilters.EMPTY);
     }
 }

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.semantics.Role (a value class boxed).
+package unnamed;
+
+public final class SemanticRole {
+    public final int value;
+
+    public SemanticRole(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt under another renamed holder: the same no-pixel modifiers as Sizes.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final Modifier2 FILL_MAX_SIZE = EmptyModifier.INSTANCE;
+
+    public static Modifier2 fillWidth(Modifier2 modifier, float fraction) {
+        return Sizes.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return Sizes.height(modifier, height);
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return Sizes.size(modifier, size);
+    }
+
+    public static Modifier2 widthIn(Modifier2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+}
