@@ -22,9 +22,12 @@ public final class Alignments {
         return new GradientBrush(colors, 0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
     }
 
+    // The same alignments under the names SearchComposablesKt reads.
     public static final BoxAlignment CENTER = center;
-    public static final HorizontalBias START = start;
     public static final BoxAlignment TOP_START = topStart;
+    public static final HorizontalBias START = start;
+    public static final HorizontalBias CENTER_HORIZONTALLY = centerHorizontally;
+    public static final VerticalBias CENTER_VERTICALLY = centerVertically;
     public static final BoxAlignment TOP_END = new BoxAlignment(1.0f, -1.0f);
     public static final BoxAlignment BOTTOM_END = new BoxAlignment(1.0f, 1.0f);
 }

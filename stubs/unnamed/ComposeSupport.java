@@ -1,11 +1,25 @@
-// Stands in for compose-ui's materializeModifier and Modifier.composed, and kotlin's listOf/buildList helpers, under a renamed holder.
+// Stands in for androidx.compose.runtime.Updater (set, reconcile), lifecycle-viewmodel-compose's viewModel(), compose-ui's materializeModifier and Modifier.composed, and kotlin's listOf/buildList helpers, under a renamed holder.
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 public final class ComposeSupport {
+    public static void update(NodeSetter setter, Composer2 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void reconcile(Composer2 composer, NodeSetter block) {
+        Updater.init(composer, block);
+    }
+
+    public static ViewModel viewModel(Class cls, ViewModelStoreOwner owner, CreationExtrasHolder factory, CreationExtras extras, Composer2 composer) {
+        return ViewModelStores.get(owner, cls, factory.factory, extras);
+    }
+
     public static Modifier2 materializeModifier(Composer2 composer, Modifier2 modifier) {
         return ComposeUtil.materializeModifier(composer, modifier);
     }

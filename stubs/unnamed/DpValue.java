@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Dp boxed.
+// Stands in for androidx.compose.ui.unit.Dp (a value class boxed).
 package unnamed;
 
 public final class DpValue {

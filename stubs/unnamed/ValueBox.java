@@ -1,10 +1,10 @@
-// Stands in for a compose runtime value boxed in a holder (the empty one holds 0).
+// Stands in for the runtime's boxed value holder: the value it wraps.
 package unnamed;
 
 public final class ValueBox {
-    public final int value;
+    public final Object inner;
 
-    public ValueBox(int value) {
-        this.value = value;
+    public ValueBox(Object inner) {
+        this.inner = inner;
     }
 }
