@@ -7,4 +7,9 @@ public final class LifecycleCompose {
     public static SnapshotStateValue collectState(StateFlow<?> flow, Composer2 composer) {
         return MutableStateFactory.collectAsState(flow, composer);
     }
+
+    /** The owner's default view-model factory (the app's, for the activity and the back stack entries). */
+    public static ViewModelFactory factoryFor(StoreOwner owner, Composer2 composer) {
+        return owner.owner instanceof HasDefaultExtras ? (ViewModelFactory) ((HasDefaultExtras) owner.owner).getDefaultFactory() : null;
+    }
 }

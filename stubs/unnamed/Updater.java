@@ -35,4 +35,9 @@ public final class Updater {
             if (!inserting) composer.apply(value, setter);
         }
     }
+
+    /** viewModel(): the owner's view model of this class, created through the factory the first time. */
+    public static ViewModelBase obtainViewModel(Class cls, StoreOwner owner, ViewModelFactory factory, ExtrasBundle extras, Composer2 composer) {
+        return (ViewModelBase) ViewModelStores.get(owner, cls, factory, extras);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import app.tryst.data.db.TrystDatabase_Impl;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -24,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (computed by BackgroundTaskLambda's task 2 off the main thread), the scope choices, and which
  * overview tiles and sections show, in which order and which are expanded.
  */
-public final class InsightsViewModel extends ViewModel {
+public final class InsightsViewModel extends ViewModelBase {
     /** The label tables whose "custom:" ids the statistics name: acts, positions, kinks, toys, occasions, finishes. */
     private static final String[] LABEL_TABLES = {"acts", "positions", "kinks", "toys", "occasions", "ejaculation_locations"};
 

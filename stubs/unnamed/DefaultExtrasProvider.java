@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory's extras half.
+package unnamed;
+
+public interface DefaultExtrasProvider {
+    ExtrasBundle defaultExtras();
+}
