@@ -17,4 +17,9 @@ public final class LayoutHelpers {
     public static FloatRect boundsInWindow(Coordinator coordinator, boolean clipBounds) {
         return coordinator.boundsInWindow(clipBounds);
     }
+
+    /** CardDefaults.cardColors: the stand-in card does not read them. */
+    public static Object cardColors(long containerColor, long contentColor, Composer2 composer, int changed) {
+        return null;
+    }
 }
