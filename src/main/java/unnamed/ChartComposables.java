@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** The insights' charts under the names InsightsScreensKt calls them by: ComposeHelpers draws them. */
 public final class ChartComposables {
@@ -12,5 +13,16 @@ public final class ChartComposables {
     /** A breakdown by label: bars, or else a stacked bar. */
     public static void breakdownList(ScreenStateCollector style, List items, Modifier2 modifier, int mode, Composer2 composer, int changed) {
         ComposeHelpers.DisplayModeContent(style, items, modifier != null ? modifier : EmptyModifier.INSTANCE, mode, composer, changed);
+    }
+
+    /** LazyColumn: the content registers its items on the list scope, and all of them are composed. */
+    public static void lazyColumn(Modifier2 modifier, Object state, PaddingSpec contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback2 content, Composer2 composer, int changed, int defaults) {
+        LazyListState items = new LazyListState();
+        content.invoke(items);
+        UiNodes.emit(composer, modifier, (Function2) (c, ch) -> {
+            items.composeAll((Composer2) c, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
