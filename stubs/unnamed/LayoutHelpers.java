@@ -22,4 +22,10 @@ public final class LayoutHelpers {
     public static Object cardColors(long containerColor, long contentColor, Composer2 composer, int changed) {
         return null;
     }
+
+    /** FlowRow: one node, its content called with no row scope (nothing is laid out here). */
+    public static void flowRow(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, kotlin.jvm.functions.Function3 content, Composer2 composer, int changed, int defaults) {
+        Widgets.layout(composer, modifier, null, content);
+    }
 }

@@ -25,4 +25,10 @@ public final class ChartComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The reorderable list of sections or overview metrics: ComposeHelpers lays it out. */
+    public static void reorderableGrid(List items, Callback2 key, float itemHeight, ContentFunction onMove, Modifier2 modifier, ComposableBlock content,
+            Composer2 composer, int changed) {
+        ComposeHelpers.ReorderableList(items, key, itemHeight, onMove, modifier != null ? modifier : EmptyModifier.INSTANCE, content, composer, changed);
+    }
 }

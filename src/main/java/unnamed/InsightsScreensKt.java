@@ -871,10 +871,10 @@ public abstract class InsightsScreensKt {
             visibleIndex++;
             Item item = (Item)element;
             String value = (String)item.extractor.valueFor(insights);
-            ValuePair pair;
+            Pair pair;
             // A metric whose extractor returns null for these insights is left out entirely.
             if (value != null) {
-               pair = new ValuePair(item, value);
+               pair = new Pair(item, value);
             } else {
                pair = null;
             }
@@ -945,7 +945,7 @@ public abstract class InsightsScreensKt {
             Updater.apply(composer, NodeSetters.APPLY_ATTACH);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
             composer.startReplaceGroup(-1855344253);
-            for (ValuePair pair : (List<ValuePair>)row) {
+            for (Pair pair : (List<Pair>)row) {
                Item item = (Item)pair.first;
                String value = (String)pair.second;
                String label = item.label;
