@@ -28,4 +28,6 @@ public final class Alignments {
     public static final HorizontalBias START = start;
     public static final HorizontalBias CENTER_HORIZONTALLY = centerHorizontally;
     public static final VerticalBias CENTER_VERTICALLY = centerVertically;
+    public static final BoxAlignment TOP_END = new BoxAlignment(1.0f, -1.0f);
+    public static final BoxAlignment BOTTOM_END = new BoxAlignment(1.0f, 1.0f);
 }

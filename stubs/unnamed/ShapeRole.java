@@ -1,6 +1,6 @@
-// Stands in for material3's ShapeKeyTokens: the shape roles by name.
+// Stands in for material3's ShapeKeyTokens: the shape roles InsightsScreensKt's tokens name.
 package unnamed;
 
 public enum ShapeRole {
-    CornerFull
+    CornerSmall, CornerFull, CornerExtraLargeTop
 }
