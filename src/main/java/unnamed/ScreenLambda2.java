@@ -267,7 +267,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         // Long.hashCode folds the 64-bit key into an int as (int)(key ^ (key >>>
                         // 32)).
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentMap localMap = composer.currentCompositionLocalMap();
+                        LocalsMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ListUtil.materializeModifier(composer, columnModifier);
                         ComposeNodeConstructors.companion.getClass();
                         ConstructorLambda constructor = NodeSetters.constructor;
@@ -343,7 +343,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                                     0.0F, 24.0F, 0.0F, 0.0F, 13);
                             LayoutMeasure progressPolicy = BoxLayouts.measurePolicy(Constants.horizontalCenter, topAlignment, composer, 6);
                             int progressHash = Long.hashCode(composer.compositeKeyHash);
-                            PersistentMap progressMap = composer.currentCompositionLocalMap();
+                            LocalsMap progressMap = composer.currentCompositionLocalMap();
                             Modifier2 progressMaterialized = ListUtil.materializeModifier(composer, progressModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -374,7 +374,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             LayoutMeasure summaryPolicy = BoxLayouts.measurePolicy(Constants.horizontalStart, centerVertically,
                                     composer, 48);
                             int summaryHash = Long.hashCode(composer.compositeKeyHash);
-                            PersistentMap summaryMap = composer.currentCompositionLocalMap();
+                            LocalsMap summaryMap = composer.currentCompositionLocalMap();
                             Modifier2 summaryMaterialized = ListUtil.materializeModifier(composer, summaryModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -389,7 +389,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             Modifier2 textColumnModifier = ModifierDefaults.fillMaxWidth(baseModifier, 1.0F);
                             ColumnMeasurePolicy textColumnPolicy = ColumnKt.measurePolicy(Constants.verticalTop, start, composer, 0);
                             int textColumnHash = Long.hashCode(composer.compositeKeyHash);
-                            PersistentMap textColumnMap = composer.currentCompositionLocalMap();
+                            LocalsMap textColumnMap = composer.currentCompositionLocalMap();
                             Modifier2 textColumnMaterialized = ListUtil.materializeModifier(composer, textColumnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -436,7 +436,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             LayoutMeasure buttonRowPolicy = BoxLayouts.measurePolicy(
                                     new SpacedArrangement(12.0F, true, new ErrorReporter(1)), topAlignment, composer, 6);
                             int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
-                            PersistentMap buttonRowMap = composer.currentCompositionLocalMap();
+                            LocalsMap buttonRowMap = composer.currentCompositionLocalMap();
                             Modifier2 buttonRowMaterialized = ListUtil.materializeModifier(composer, buttonRowModifier);
                             ComposeNodeConstructors.companion.getClass();
                             ConstructorLambda buttonRowConstructor = NodeSetters.constructor;
@@ -495,7 +495,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                                     Corners.roundedCorner(12.0F)), 14.0F);
                             RowColumnMeasure boxPolicy = CoHelpers.boxMeasurePolicy(ColumnScopeKt.center, false);
                             int boxHash = Long.hashCode(composer.compositeKeyHash);
-                            PersistentMap boxMap = composer.currentCompositionLocalMap();
+                            LocalsMap boxMap = composer.currentCompositionLocalMap();
                             Modifier2 boxMaterialized = ListUtil.materializeModifier(composer, hintModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -591,7 +591,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter(1)),
                                 start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentMap localMap = composer.currentCompositionLocalMap();
+                        LocalsMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ListUtil.materializeModifier(composer, cardModifier);
                         ComposeNodeConstructors.companion.getClass();
                         ConstructorLambda constructor = NodeSetters.constructor;
@@ -615,7 +615,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         ColumnAlignment centerVertically = ColumnScopeKt.centerVertically;
                         LayoutMeasure headerPolicy = BoxLayouts.measurePolicy(Constants.horizontalStart, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentMap headerMap = composer.currentCompositionLocalMap();
+                        LocalsMap headerMap = composer.currentCompositionLocalMap();
                         Modifier2 headerMaterialized = ListUtil.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -648,7 +648,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             ColumnMeasurePolicy recentPolicy = ColumnKt.measurePolicy(
                                     new SpacedArrangement(4.0F, true, new ErrorReporter(1)), start, composer, 6);
                             int recentHash = Long.hashCode(composer.compositeKeyHash);
-                            PersistentMap recentMap = composer.currentCompositionLocalMap();
+                            LocalsMap recentMap = composer.currentCompositionLocalMap();
                             Modifier2 recentMaterialized = ListUtil.materializeModifier(composer, companion);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -667,7 +667,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             LayoutMeasure badgeRowPolicy = BoxLayouts.measurePolicy(
                                     new SpacedArrangement(8.0F, true, new ErrorReporter(1)), ColumnScopeKt.top, composer, 6);
                             int badgeRowHash = Long.hashCode(composer.compositeKeyHash);
-                            PersistentMap badgeRowMap = composer.currentCompositionLocalMap();
+                            LocalsMap badgeRowMap = composer.currentCompositionLocalMap();
                             Modifier2 badgeRowMaterialized = ListUtil.materializeModifier(composer, companion);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -706,7 +706,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             ColumnMeasurePolicy nearestPolicy = ColumnKt.measurePolicy(
                                     new SpacedArrangement(4.0F, true, new ErrorReporter(1)), start, composer, 6);
                             int nearestHash = Long.hashCode(composer.compositeKeyHash);
-                            PersistentMap nearestMap = composer.currentCompositionLocalMap();
+                            LocalsMap nearestMap = composer.currentCompositionLocalMap();
                             Modifier2 nearestMaterialized = ListUtil.materializeModifier(composer, companion);
                             ComposeNodeConstructors.companion.getClass();
                             ConstructorLambda nearestConstructor = NodeSetters.constructor;
@@ -911,7 +911,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter(1)),
                                 ColumnScopeKt.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentMap localMap = composer.currentCompositionLocalMap();
+                        LocalsMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ListUtil.materializeModifier(composer, cardModifier);
                         ComposeNodeConstructors.companion.getClass();
                         ConstructorLambda constructor = NodeSetters.constructor;

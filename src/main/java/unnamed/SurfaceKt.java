@@ -5,11 +5,11 @@ public abstract class SurfaceKt {
      * Carries the accumulated tonal elevation. Each surface reads the parent value and provides it
      * plus its own to its content.
      */
-    public static final LocalValue LocalElevation;
+    public static final ProvidableLocal LocalElevation;
 
     static {
         IndexedLambda defaultFactory = new IndexedLambda(22);
-        LocalElevation = new LocalValue(defaultFactory);
+        LocalElevation = CompositionLocal.of(defaultFactory);
     }
 
     public static final void SurfaceWithColor(Modifier2 modifier, SurfaceShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, ComposableLambdaHolder content, Composer2 composer, int changed, int defaults) {
@@ -21,7 +21,7 @@ public abstract class SurfaceKt {
         float tonalElevationFloat = (defaults & 16) != 0 ? 0.0f : tonalElevation;
         float shadowElevationFloat = (defaults & 32) != 0 ? 0.0f : shadowElevation;
         ProvidedEntry[] providedValues = new ProvidedEntry[2];
-        LocalValue localElevation = LocalElevation;
+        ProvidableLocal localElevation = LocalElevation;
         // Example: a parent at 2 and a tonal elevation of 3 make children see 5.
         float tonalElevationFloat2 = ((Dimension) composer.consume(localElevation)).value + tonalElevationFloat;
         providedValues[0] = ComposeUtil.provideColor(resolvedContentColor, ContentColorLocal.KEY);
@@ -52,7 +52,7 @@ public abstract class SurfaceKt {
         }
         composer.endReplaceGroup(false);
         ProvidedEntry[] providedValues = new ProvidedEntry[2];
-        LocalValue localElevation = LocalElevation;
+        ProvidableLocal localElevation = LocalElevation;
         float tonalElevationFloat2 = ((Dimension) composer.consume(localElevation)).value + 0.0f;
         providedValues[0] = ComposeUtil.provideColor(resolvedContentColor, ContentColorLocal.KEY);
         providedValues[1] = localElevation.provides(new Dimension(tonalElevationFloat2));
@@ -81,7 +81,7 @@ public abstract class SurfaceKt {
         }
         composer.endReplaceGroup(false);
         ProvidedEntry[] providedValues = new ProvidedEntry[2];
-        LocalValue localElevation = LocalElevation;
+        ProvidableLocal localElevation = LocalElevation;
         float elevation = ((Dimension) composer.consume(localElevation)).value + tonalElevationFloat;
         providedValues[0] = ComposeUtil.provideColor(resolvedContentColor, ContentColorLocal.KEY);
         providedValues[1] = localElevation.provides(new Dimension(elevation));
