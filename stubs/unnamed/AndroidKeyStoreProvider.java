@@ -1,11 +1,18 @@
-// Stands in for the device's "AndroidKeyStore" (key store, AES key generator, AES/GCM cipher): a software JCA provider whose keys live for the process.
+// Stands in for the device's "AndroidKeyStore" (key store, AES key generator, AES/GCM cipher): a software JCA provider whose keys, as a device's, outlive the process (kept in a file in the app's no-backup dir).
 package unnamed;
 
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 
+import android.app.ActivityThread;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.security.AlgorithmParameters;
 import java.security.InvalidAlgorithmParameterException;
@@ -18,10 +25,12 @@ import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
@@ -48,6 +57,44 @@ public final class AndroidKeyStoreProvider extends Provider {
     public static void enrollBiometric() {
         for (DeviceKey key : KEYS.values()) {
             key.invalidated |= key.invalidatedByEnrollment;
+        }
+        save();
+    }
+
+    private static File file() {
+        return new File(ActivityThread.currentApplication().getNoBackupFilesDir(), "keystore.properties");
+    }
+
+    /** Each alias as: the key's material in Base64, whether enrollment invalidates it, whether it is invalidated. */
+    private static synchronized void load() {
+        Properties stored = new Properties();
+        File file = file();
+        if (file.exists()) {
+            try (InputStream in = new FileInputStream(file)) {
+                stored.load(in);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        KEYS.clear();
+        for (String alias : stored.stringPropertyNames()) {
+            String[] fields = stored.getProperty(alias).split(",");
+            DeviceKey key = new DeviceKey(Base64.getDecoder().decode(fields[0]), Boolean.parseBoolean(fields[1]));
+            key.invalidated = Boolean.parseBoolean(fields[2]);
+            KEYS.put(alias, key);
+        }
+    }
+
+    private static synchronized void save() {
+        Properties stored = new Properties();
+        for (Map.Entry<String, DeviceKey> entry : KEYS.entrySet()) {
+            DeviceKey key = entry.getValue();
+            stored.setProperty(entry.getKey(), Base64.getEncoder().encodeToString(key.material) + "," + key.invalidatedByEnrollment + "," + key.invalidated);
+        }
+        try (OutputStream out = new FileOutputStream(file())) {
+            stored.store(out, null);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -118,6 +165,7 @@ public final class AndroidKeyStoreProvider extends Provider {
             // Enrollment invalidates only keys bound to user authentication (the flag defaults to true).
             DeviceKey key = new DeviceKey(material, spec.isUserAuthenticationRequired() && spec.isInvalidatedByBiometricEnrollment());
             KEYS.put(spec.getKeystoreAlias(), key);
+            save();
             return key;
         }
     }
@@ -167,6 +215,7 @@ public final class AndroidKeyStoreProvider extends Provider {
         @Override
         public void engineDeleteEntry(String alias) {
             KEYS.remove(alias);
+            save();
         }
 
         @Override
@@ -206,6 +255,7 @@ public final class AndroidKeyStoreProvider extends Provider {
 
         @Override
         public void engineLoad(InputStream stream, char[] password) {
+            load();
         }
     }
 

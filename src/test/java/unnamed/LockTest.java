@@ -14,24 +14,18 @@ import java.nio.charset.StandardCharsets;
 import javax.crypto.AEADBadTagException;
 import app.tryst.MainActivity;
 import kotlin.Unit;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LockTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SecureStore vault = new SecureStore(new fa2(context), new KeyStoreHolder(context));
     private final BiometricKeyCipher lock = new BiometricKeyCipher(context, vault);
-
-    // The device's key store outlives a test, as on a device: no biometric key from an earlier one.
-    @Before
-    public void noBiometricKey() {
-        vault.keyStoreHolder.deleteKey();
-    }
 
     private boolean unlocked() {
         return (Boolean) vault.unlocked.getValue();
@@ -123,5 +117,21 @@ public class LockTest {
         assertFalse(vault.keyStoreHolder.getBiometricPayload().exists());
         assertFalse(BiometricPrompts.answer(true));
         host.dispose();
+    }
+
+    @Test
+    public void theAppStartsBehindTheLockTheRightPinOpensItAndItLocksAgainWhenItComesBack() throws Exception {
+        vault.setPin("123456");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        CompositionHost host = controller.get().host;
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.lines(host.root).contains("Enter your PIN"));
+        assertFalse(UiTree.lines(host.root).contains("[x] Trysts"));
+        typePin(host, "123456");
+        assertTrue(UiTree.lines(host.root).contains("[x] Trysts"));
+
+        controller.pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.lines(host.root).contains("Enter your PIN"));
     }
 }

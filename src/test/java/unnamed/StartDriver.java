@@ -5,24 +5,35 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.tryst.MainActivity;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.Comparator;
+import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start (README): launches MainActivity and drives it with commands read from standard input,
- * one a line. Left out of the normal test run (pom.xml); README's start command runs it.
+ * one a line. Left out of the normal test run (pom.xml); README's start command runs it. The app's
+ * data dir outlives a run, as on a device: it is kept in the build dir (app-data) between runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
     @Test
     public void start() throws IOException {
         PrintStream out = System.out;
+        Path kept = new File(System.getProperty("app.data", "target/app-data")).toPath();
+        Path data = RuntimeEnvironment.getApplication().getDataDir().toPath();
+        copy(kept, data);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         idle();
@@ -63,6 +74,23 @@ public class StartDriver {
             }
         }
         controller.pause().stop().destroy();
+        idle();
+        copy(data, kept);
+    }
+
+    /** Replaces to's contents with a copy of from's (nothing when from does not exist). */
+    private static void copy(Path from, Path to) throws IOException {
+        if (!Files.exists(from)) return;
+        if (Files.exists(to)) {
+            try (Stream<Path> old = Files.walk(to)) {
+                for (Path p : (Iterable<Path>) old.sorted(Comparator.reverseOrder())::iterator) Files.delete(p);
+            }
+        }
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) files::iterator) {
+                Files.copy(p, to.resolve(from.relativize(p).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
     }
 
     /** Splits "LABEL TEXT" at the longest label of a text field on screen ("Name Alex" types "Alex" into "Name"). */

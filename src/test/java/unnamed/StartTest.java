@@ -32,6 +32,7 @@ public class StartTest {
     @Test
     public void startShowsTheFiveTabsAndTheirEntriesSwitchTabsAndBackReturnsToTheStart() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
         List<String> screen = UiTree.lines(activity.host.root);
         assertEquals(Arrays.asList("[x] Trysts", "[ ] Photos", "[ ] Insights", "[ ] Partners", "[ ] Settings"),

@@ -26,6 +26,7 @@ public class TrystsTest {
     @Test
     public void anAddedEncounterShowsInTheHistoryAndCancellingAnEditAsksBeforeDiscardingIt() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
         activity.component.database().partnerDao().insert(new Partner("p1", "Alex", false, null, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L));
         shadowOf(Looper.getMainLooper()).idle();
         act(UiTree.tap(activity.host.root, "Add"));

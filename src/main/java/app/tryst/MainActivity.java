@@ -1,6 +1,7 @@
 package app.tryst;
 
 import android.os.Bundle;
+import android.os.SystemClock;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -10,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ActivityBase;
 import unnamed.AndroidCompositionLocals;
 import unnamed.AppComponent;
+import unnamed.AppUiHelpers;
+import unnamed.BiometricKeyCipher;
 import unnamed.BottomNavItems;
 import unnamed.ComposableLambdaHolder;
 import unnamed.Composer2;
@@ -17,6 +20,7 @@ import unnamed.CompositionHost;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.RetainedHolder;
 import unnamed.RetainedViewModel;
+import unnamed.SecureStore;
 import unnamed.Task;
 import unnamed.Theme;
 import unnamed.ThemeMode;
@@ -31,11 +35,15 @@ import unnamed.ViewModelStores;
 public class MainActivity extends ActivityBase {
     public AppComponent component;
     public CompositionHost host;
+    /** The lock's view model, and when the app last went to the background (null while in front). */
+    private BiometricKeyCipher lock;
+    private Long stoppedAt;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         component = new AppComponent(getApplicationContext());
+        lock = (BiometricKeyCipher) ViewModelStores.get(this, BiometricKeyCipher.class, getDefaultFactory(), null);
         host = new CompositionHost(this);
         ProvidedValue<?>[] locals = {
             LocalViewModelStoreOwner.local.provides(this).real,
@@ -56,9 +64,40 @@ public class MainActivity extends ActivityBase {
         });
     }
 
-    /** The root: the navigation scaffold (the lock, AppUiHelpers.LockScreenContent, goes in front of it while locked). */
+    /**
+     * The root: the navigation scaffold while the vault is unlocked, else the lock in front of it
+     * (with no PIN yet, the first PIN entered on the lock becomes the PIN).
+     */
     private void composeRoot(Composer2 composer) {
-        BottomNavItems.AdaptiveNavigationScaffold(0, composer);
+        if ((Boolean) component.secureStore().unlocked.getValue()) {
+            composer.startReplaceGroup(1);
+            BottomNavItems.AdaptiveNavigationScaffold(0, composer);
+        } else {
+            composer.startReplaceGroup(2);
+            AppUiHelpers.LockScreenContent(lock, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Auto-lock: back in front after the chosen delay or longer, the vault locks again. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (stoppedAt != null && SystemClock.elapsedRealtime() - stoppedAt >= autoLockDelay()) {
+            component.secureStore().unlocked.setValue(false);
+        }
+        stoppedAt = null;
+    }
+
+    /** The auto-lock delay in milliseconds the settings keep (immediately until one is chosen). */
+    private long autoLockDelay() {
+        return component.secureStore().preferences.preferences.getLong("auto_lock_delay", 0L);
+    }
+
+    @Override
+    protected void onStop() {
+        stoppedAt = SystemClock.elapsedRealtime();
+        super.onStop();
     }
 
     /** The app component's view-model factory, over the retained component kept in this activity's store. */
