@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.Updater (set, reconcile), lifecycle-viewmodel-compose's viewModel(), compose-ui's materializeModifier and Modifier.composed, and kotlin's listOf/buildList helpers, under a renamed holder.
+// Stands in for androidx.compose.runtime.Updater (set, reconcile), lifecycle-viewmodel-compose's viewModel(),
+// compose-ui's materializeModifier and Modifier.composed, and kotlin's listOf/buildList helpers, under a renamed holder.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

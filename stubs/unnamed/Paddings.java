@@ -6,18 +6,6 @@ public final class Paddings {
         return modifier;
     }
 
-    // Paddings are not kept: nothing is laid out here.
-    public static Modifier2 padding(Modifier2 modifier, float all) {
-        return modifier;
-    }
-
-    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
-        return modifier;
-    }
-
-    public static Modifier2 paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
-    }
     /** Modifier.fillMaxSize() */
     public static final Modifier2 fillWidthElement = EmptyModifier.INSTANCE;
 
@@ -60,4 +48,16 @@ public final class Paddings {
                 false, 0, 0, null, (Composer2) c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
+    // Paddings are not kept: nothing is laid out here.
+    public static Modifier2 padding(Modifier2 modifier, float all) {
+        return modifier;
+    }
+
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static Modifier2 paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

@@ -15,11 +15,11 @@ public final class StringUtil {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
-    public static boolean isBlank(String text) {
-        return text.trim().isEmpty();
-    }
-
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
     }
 }
