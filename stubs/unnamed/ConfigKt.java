@@ -24,4 +24,8 @@ public final class ConfigKt {
     public static String formattedString(int id, Object[] args, Composer2 composer) {
         return StringResources.stringWithArgs(id, args, composer);
     }
+
+    public static String stringResource(int id, Object[] args, Composer2 composer) {
+        return stringResourceArgs(id, args, composer);
+    }
 }

@@ -21,4 +21,6 @@ public final class Constants {
     public static StateHolder animatableOf(float initialValue) {
         return new StateHolder(initialValue);
     }
+
+    public static final StartArrangement verticalArrangement = top;
 }

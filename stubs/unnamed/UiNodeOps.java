@@ -10,4 +10,6 @@ public final class UiNodeOps {
     public static final UiNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
     public static final UiNodeSetter applyUpdate = NodeSetters.setCompositeKeyHash;
     public static final UiNodeSetter onAttach = NodeSetters.onAttach;
+
+    public static final UiNodeSetter attachCheck = NodeSetters.onAttach;
 }

@@ -93,7 +93,7 @@ public final class ScopeInsightsContent implements ComposableFunction {
                     composer.updateRememberedValue(setScopeReference);
                     remembered = setScopeReference;
                 }
-                Callback2 onScopeSelected = (Callback2) (ReflectedFunction) remembered;
+                Callback2 onScopeSelected = (Callback2) (MethodReference) remembered;
                 Object rememberedCallback = composer.rememberedValue();
                 // This callback is created only on the first composition. Later passes reuse it
                 // without checking $sortOrder again.
