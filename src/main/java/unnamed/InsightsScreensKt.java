@@ -790,7 +790,7 @@ public abstract class InsightsScreensKt {
          // resolvedViewModel and resolvedCustomSelected are captured here so that the restart
          // block reruns with the same model and callback.
          ScaffoldLayout.scaffold(null, ComposeUtils.rememberLambda(-25482367, new ScopeSheetHolder(showAllTimeState, allSelected, customSelected, behavior), composer), null, null, null, 0, 0L, 0L, null,
-               ComposeUtils.rememberLambda(61316502, new ScopeInsightsContent(resolvedViewModel = model, scopeLabel, resolvedCustomSelected = customSelected, showAllTimeState, scopeState, choicesState, rangeDialogOpen, insightsState, overviewState, hiddenState, sectionsState, expandedState, sectionStatesState), composer),
+               ComposeUtils.rememberLambda(61316502, new ScopeInsightsContent(resolvedViewModel = model, scopeLabel, resolvedCustomSelected = customSelected, (MutableStateValue)showAllTimeState, (MutableStateValue)scopeState, (MutableStateValue)choicesState, (MutableStateValue)rangeDialogOpen, (MutableStateValue)insightsState, (MutableStateValue)overviewState, (MutableStateValue)hiddenState, (MutableStateValue)sectionsState, (MutableStateValue)expandedState, (MutableStateValue)sectionStatesState), composer),
                composer, 805306416, 509);
          if ((Boolean)rangeDialogOpen.getValue()) {
             composer.startReplaceGroup(1577920483);
