@@ -5,4 +5,6 @@ public final class AndroidLocals {
     public static final ProvidableLocal localView = CompositionLocal.staticOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+
+    public static final ProvidableLocal CONTEXT = CompositionLocals.LocalContext;
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.result.ActivityResultRegistryOwner.
+package unnamed;
+
+public interface ActivityResultOwner {
+    ActivityRegistry getResultRegistry();
+}

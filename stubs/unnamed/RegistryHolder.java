@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.compose.ActivityResultLauncherHolder: the registered launcher, once there is one.
+package unnamed;
+
+public final class RegistryHolder {
+    public Object launcher;
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher: launches through its holder's registered launcher.
+package unnamed;
+
+public final class ResultLauncher {
+    public final RegistryHolder holder;
+
+    public ResultLauncher(RegistryHolder holder) {
+        this.holder = holder;
+    }
+}
