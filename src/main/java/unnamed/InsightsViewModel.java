@@ -36,7 +36,9 @@ public final class InsightsViewModel extends ViewModelBase {
     public final MutableStateFlow hiddenOverviewFlow = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
     public final MutableStateFlow sectionsFlow = StateFlowKt.MutableStateFlow(Arrays.asList("activity", "orgasms", "people",
             "satisfaction", "initiator", "vibe", "acts_positions", "details"));
-    public final MutableStateFlow expandedSectionsFlow = StateFlowKt.MutableStateFlow(new LinkedHashSet<>(Arrays.asList("activity")));
+    /** The hidden sections' ids (the list content hides a section whose id is here). */
+    public final MutableStateFlow expandedSectionsFlow = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
+    /** Each section's chart style (ScreenStateCollector) by id; a missing one takes the default. */
     public final MutableStateFlow sectionStatesFlow = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
 
     public InsightsViewModel(TrystDatabase_Impl database) {
