@@ -83,4 +83,53 @@ public final class InsightsViewModel extends ViewModelBase {
     public final void setScope(DateScope scope) {
         this.dateScope.setValue(scope);
     }
+
+    public final void setSectionOrder(List ids) {
+        this.sectionsFlow.setValue(new ArrayList<>(ids));
+    }
+
+    public final void setSectionHidden(String id, boolean hidden) {
+        this.expandedSectionsFlow.setValue(toggled((Set) this.expandedSectionsFlow.getValue(), id, hidden));
+    }
+
+    public final void setSectionStyle(String id, ScreenStateCollector style) {
+        LinkedHashMap styles = new LinkedHashMap<>((Map) this.sectionStatesFlow.getValue());
+        styles.put(id, style);
+        this.sectionStatesFlow.setValue(styles);
+    }
+
+    public final void setOverviewOrder(List ids) {
+        this.overviewSectionsFlow.setValue(new ArrayList<>(ids));
+    }
+
+    public final void setOverviewHidden(String id, boolean hidden) {
+        this.hiddenOverviewFlow.setValue(toggled((Set) this.hiddenOverviewFlow.getValue(), id, hidden));
+    }
+
+    /** Every section and overview metric shown again, in the default order and chart styles. */
+    public final void reset() {
+        ArrayList<String> sections = new ArrayList<>();
+        for (SectionEntry section : SectionEntry.ALL) {
+            sections.add(section.id);
+        }
+        ArrayList<String> metrics = new ArrayList<>();
+        for (Item item : Item.ALL) {
+            metrics.add(item.id);
+        }
+        this.sectionsFlow.setValue(sections);
+        this.expandedSectionsFlow.setValue(new LinkedHashSet<>());
+        this.sectionStatesFlow.setValue(new LinkedHashMap<>());
+        this.overviewSectionsFlow.setValue(metrics);
+        this.hiddenOverviewFlow.setValue(new LinkedHashSet<>());
+    }
+
+    private static Set toggled(Set ids, String id, boolean present) {
+        LinkedHashSet copy = new LinkedHashSet<>(ids);
+        if (present) {
+            copy.add(id);
+        } else {
+            copy.remove(id);
+        }
+        return copy;
+    }
 }
