@@ -5,4 +5,6 @@ public final class VectorDefaults {
     /** PathFillType.NonZero. */
     public static final int defaultTint = Defaults.defaultFillType;
     public static final int defaultFillType = Defaults.defaultFillType;
+
+    public static final int DEFAULT_FILL_TYPE = defaultFillType;
 }

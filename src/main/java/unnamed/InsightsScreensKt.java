@@ -1335,8 +1335,8 @@ public abstract class InsightsScreensKt {
                if (selectionIcon == null) {
                   VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                  SolidFill solidFill = new SolidFill(ColorValues.BLACK);
-                  PathData path = new PathData();
+                  SolidBrush solidFill = new SolidBrush(ColorValues.BLACK);
+                  VectorPathBuilder path = new VectorPathBuilder();
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                   path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1360,8 +1360,8 @@ public abstract class InsightsScreensKt {
                if (selectionIcon == null) {
                   VectorBuilder builder = new VectorBuilder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                  SolidFill solidFill = new SolidFill(ColorValues.BLACK);
-                  PathData path = new PathData();
+                  SolidBrush solidFill = new SolidBrush(ColorValues.BLACK);
+                  VectorPathBuilder path = new VectorPathBuilder();
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                   path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
