@@ -913,7 +913,7 @@ public abstract class GalleryUi {
             ComposerHelpers.applyCompoundKey(topBarKeyHash, composer, setCompoundKeyHash, composer, onAttach);
             Updater.set(setModifier, composer, topBarMaterialized);
             Modifier2 startRowModifier = boxScope.align(root, Alignments.centerStart);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             HorizontalArrangement rowArrangement = Constants.defaultRowArrangement;
             RowPolicy startRowPolicy = PainterKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int startRowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -262,7 +262,7 @@ public final class ScreenLambda implements ComposableFunction {
         column.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier rowModifier = GalleryScreensKt.paddingAll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.horizontalStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -731,7 +731,7 @@ public final class ScreenLambda implements ComposableFunction {
                         // setAnonymous. The checkbox below is given no handler of its own and only
                         // mirrors state.anonymous.
                         Modifier toggleModifier = SearchComposablesKt.toggleable(anonymousModifier, anonymous, role, (Callback2) (FunctionHandle) setAnonymous);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        VerticalBias centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.horizontalStart, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -918,7 +918,7 @@ public final class ScreenLambda implements ComposableFunction {
                         NodeUpdates.set(setLocals, composer, columnLocals);
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, setInline);
                         NodeUpdates.set(setModifier, composer, columnMaterialized);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        VerticalBias centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentBias(1)), centerVertically, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
