@@ -126,10 +126,14 @@ public class Composer2 {
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) { return real.consume(local); }
     public Object consume(CompositionLocal local) { return real.consume(local.real); }
     public LocalsMap currentCompositionLocalMap() { return new LocalsMap(real.getCurrentCompositionLocalMap()); }
-    public LocalsMap currentLocalMap() { return currentCompositionLocalMap(); }
+    public LocalValuesMap currentLocalMap() { return new LocalValuesMap(real.getCurrentCompositionLocalMap()); }
     public LocalsMap currentLocals() { return currentCompositionLocalMap(); }
     public LocalsMap currentCompositionLocals() { return currentCompositionLocalMap(); }
 
     /** The slot reader as joinKey reads it. */
     public final SlotCursor reader = new SlotCursor();
+
+    /** The next slot's value, as rememberedValue reads it; updateValue writes it. */
+    public Object nextSlot() { return rememberedValue(); }
+    public void updateValue(Object value) { real.updateRememberedValue(value); }
 }
