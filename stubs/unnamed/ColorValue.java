@@ -7,4 +7,14 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && Long.compare(value, ((ColorValue) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

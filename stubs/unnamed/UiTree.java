@@ -28,7 +28,7 @@ public final class UiTree {
             return;
         }
         if (node.text != null) out.add(node.text);
-        else if (node.contentDescription != null) out.add(node.contentDescription);
+        else if (description(node) != null) out.add(description(node));
         for (UiNode child : node.children) render(child, out);
     }
 
@@ -40,9 +40,15 @@ public final class UiTree {
     }
 
     private static void collectText(UiNode node, StringBuilder sb) {
-        String t = node.text != null ? node.text : node.contentDescription;
+        String t = node.text != null ? node.text : description(node);
         if (t != null) sb.append(' ').append(t);
         for (UiNode child : node.children) collectText(child, sb);
+    }
+
+    /** An icon's description, or the one a semantics modifier set. */
+    private static String description(UiNode node) {
+        DescriptionElement element = element(node, DescriptionElement.class);
+        return node.contentDescription != null || element == null ? node.contentDescription : element.description;
     }
 
     private static <T> T element(UiNode node, Class<T> type) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Sets the key's content description, set on its semantics: no semantics, layers or layout here, so nothing is applied. */
+/** Sets the key's content description on its semantics. */
 public final class DescriptionSemantics implements Callback2 {
     public final Object value;
 
@@ -12,6 +12,7 @@ public final class DescriptionSemantics implements Callback2 {
 
     @Override
     public Object invoke(Object receiver) {
+        ((SemanticsReceiver) receiver).contentDescription = (String) value;
         return Unit.INSTANCE;
     }
 }

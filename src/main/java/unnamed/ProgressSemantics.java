@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Sets the dots' progress description, set on their semantics: no semantics, layers or layout here, so nothing is applied. */
+/** Sets the dots' progress description on their semantics. */
 public final class ProgressSemantics implements Callback2 {
     public final Object value;
 
@@ -12,6 +12,7 @@ public final class ProgressSemantics implements Callback2 {
 
     @Override
     public Object invoke(Object receiver) {
+        ((SemanticsReceiver) receiver).contentDescription = (String) value;
         return Unit.INSTANCE;
     }
 }
