@@ -21,6 +21,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         KEYS.put(ProfileViewModel.class, "n40");
         KEYS.put(SearchViewModel.class, "j40");
         KEYS.put(InsightsViewModel.class, "qv0");
+        KEYS.put(ScreenCallbacks.class, "hx0");
     }
 
     public final AppComponent appComponent;
@@ -52,13 +53,14 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.stateHandle = stateHandle;
-        this.c3Provider = SettingsStore::new;
+        this.c3Provider = () -> new SettingsStore(appComponent.context);
         this.biProvider = () -> new BiometricKeyCipher(appComponent.context, appComponent.secureStore());
         this.zkProvider = () -> new TimeTarget(appComponent.database().encounterDao(), appComponent.database().partnerDao());
         this.u30Provider = () -> new DetailViewModel(appComponent.database().encounterDao());
         this.n40Provider = () -> profileViewModel(new ImageStore(appComponent.context, appComponent.secureStore(), appComponent.database()));
         this.j40Provider = () -> new SearchViewModel(appComponent.database().encounterDao(), appComponent.database().recentSearchDao());
         this.qv0Provider = () -> new InsightsViewModel(appComponent.database());
+        this.hx0Provider = () -> new ScreenCallbacks(appComponent.context);
     }
 
     /** The provider key of a view model class, or its name when it has none. */

@@ -12,11 +12,13 @@ import unnamed.AndroidCompositionLocals;
 import unnamed.AppComponent;
 import unnamed.BottomNavItems;
 import unnamed.ComposableLambdaHolder;
+import unnamed.ComposeUtils;
 import unnamed.Composer2;
 import unnamed.CompositionHost;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.RetainedHolder;
 import unnamed.RetainedViewModel;
+import unnamed.SettingsStore;
 import unnamed.Task;
 import unnamed.Theme;
 import unnamed.ThemeMode;
@@ -42,14 +44,15 @@ public class MainActivity extends ActivityBase {
             LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(this),
             AndroidCompositionLocals.localView.provides(getWindow().getDecorView()).real,
         };
-        // The theme and Material You settings come from the settings store once it keeps them.
+        // The theme and Material You settings come from the settings store.
+        SettingsStore settings = new SettingsStore(this);
         ComposableLambdaHolder root = new ComposableLambdaHolder(0, (Task) (c, ch) -> {
             composeRoot((Composer2) c);
             return Unit.INSTANCE;
         }, true);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, ch) -> {
-                Theme.AppTheme(ThemeMode.SYSTEM, false, root, Composer2.of(c), 0);
+                Theme.AppTheme((ThemeMode) ComposeUtils.collectAsState(settings.theme, Composer2.of(c)).getValue(), (Boolean) ComposeUtils.collectAsState(settings.materialYou, Composer2.of(c)).getValue(), root, Composer2.of(c), 0);
                 return Unit.INSTANCE;
             }, ((Composer2) composer).real, 0);
             return Unit.INSTANCE;
