@@ -4,9 +4,7 @@ import android.content.Context;
 
 /**
  * The scaffold's start effect (kind 7): the what's-new check, BackgroundTaskLambda's task 7 under
- * another name (that class is final). Until BackgroundTaskLambda compiles, the list stays empty;
- * then BottomNavItems' call goes to it and this class goes (the settings store being its
- * VersionHolder).
+ * another name (that class is final), run on the settings store's preferences.
  */
 public final class EffectBlock implements SuspendCallback {
     public final SettingsStore settingsStore;
@@ -23,6 +21,6 @@ public final class EffectBlock implements SuspendCallback {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new BackgroundTaskLambda(new VersionHolder(settingsStore.prefs), context, resultList, null, 7).invoke(scope, continuation);
     }
 }
