@@ -1,0 +1,95 @@
+package unnamed;
+
+import app.tryst.R;
+
+import java.security.GeneralSecurityException;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The settings route while SettingsScreen (drawn by SecuritySettingsScreens) waits for ActionTask,
+ * ContentLambda, InsightsScreensKt and SearchComposablesKt: its appearance and security rows on
+ * the same store and handlers, and the lock's Change PIN and Lock now.
+ */
+public final class SettingsRoute {
+    /** SecuritySettingsScreens' auto-lock choices in milliseconds, with their labels. */
+    private static final List<Long> TIMEOUTS = Arrays.asList(0L, 30000L, 60000L, 300000L);
+    private static final int[] TIMEOUT_LABELS = {R.string.settings_autolock_immediate, R.string.settings_autolock_30s, R.string.settings_autolock_1m, R.string.settings_autolock_5m};
+    private static final int[] THEME_LABELS = {R.string.settings_theme_system, R.string.settings_theme_light, R.string.settings_theme_dark};
+    private static final int[] WEEK_LABELS = {R.string.settings_week_start_monday, R.string.settings_week_start_sunday};
+
+    public static QuadCallback route(NavigationController controller) {
+        return (scope, entry, c, changed) -> {
+            content((Composer2) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static void content(Composer2 composer) {
+        SettingsStore store = (SettingsStore) HistoryScreens.viewModel(SettingsStore.class, composer);
+        ScreenCallbacks callbacks = (ScreenCallbacks) HistoryScreens.viewModel(ScreenCallbacks.class, composer);
+        BiometricKeyCipher cipher = (BiometricKeyCipher) HistoryScreens.viewModel(BiometricKeyCipher.class, composer);
+        Object theme = ComposeUtils.collectAsState(callbacks.firstState, composer).getValue();
+        boolean materialYou = (Boolean) ComposeUtils.collectAsState(callbacks.secondState, composer).getValue();
+        boolean haptics = (Boolean) ComposeUtils.collectAsState(store.firstOption, composer).getValue();
+        Object weekStart = ComposeUtils.collectAsState(store.secondOption, composer).getValue();
+        boolean calendar = (Boolean) ComposeUtils.collectAsState(store.thirdOption, composer).getValue();
+        Object delay = ComposeUtils.collectAsState(store.settingsState, composer).getValue();
+        Object pin = composer.rememberedValue();
+        if (pin == ComposerConstants.EMPTY) {
+            pin = MutableStateFactory.mutableStateOf("");
+            composer.updateRememberedValue(pin);
+        }
+        SnapshotStateValue newPin = (SnapshotStateValue) pin;
+        Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
+            Composer2 c2 = (Composer2) c;
+            HistoryScreens.text(ConfigKt.stringResource(R.string.settings_security, c2), c2);
+            HistoryScreens.text(ConfigKt.stringResource(R.string.settings_autolock, c2), c2);
+            options(c2, TIMEOUTS, TIMEOUT_LABELS, delay, new SettingsLambda(store, 2));
+            Widgets.textField(c2, newPin.getValue(), value -> {
+                newPin.setValue(value);
+                return Unit.INSTANCE;
+            }, null, "PIN");
+            Widgets.button(c2, () -> {
+                try {
+                    cipher.vault.setPin((String) newPin.getValue());
+                } catch (GeneralSecurityException e) {
+                    throw new IllegalStateException(e);
+                }
+                newPin.setValue("");
+                return Unit.INSTANCE;
+            }, null, ((String) newPin.getValue()).length() >= 4, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_change_pin, c2)));
+            Widgets.button(c2, () -> {
+                cipher.vault.unlocked.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_lock_now, c2)));
+            HistoryScreens.text(ConfigKt.stringResource(R.string.settings_appearance, c2), c2);
+            HistoryScreens.text(ConfigKt.stringResource(R.string.settings_theme, c2), c2);
+            options(c2, ThemeMode.ALL, THEME_LABELS, theme, new ToggleSelectLambda(callbacks, 0));
+            toggle(c2, materialYou, new ToggleSelectLambda(callbacks, 1), R.string.settings_material_you);
+            toggle(c2, haptics, new SettingsLambda(store, 3), R.string.settings_haptics);
+            HistoryScreens.text(ConfigKt.stringResource(R.string.settings_week_start, c2), c2);
+            options(c2, WeekStart.ALL, WEEK_LABELS, weekStart, new SettingsLambda(store, 0));
+            toggle(c2, calendar, new SettingsLambda(store, 1), R.string.settings_default_calendar);
+            HistoryScreens.text(ConfigKt.stringResource(R.string.settings_about, c2), c2);
+            HistoryScreens.text(ConfigKt.stringResource(R.string.settings_about_app_blurb, c2), c2);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** One row per choice, checked when it is the current one; tapping it selects it. */
+    private static void options(Composer2 composer, List choices, int[] labels, Object current, Callback2 onSelect) {
+        for (int i = 0; i < choices.size(); i++) {
+            Object choice = choices.get(i);
+            toggle(composer, choice.equals(current), checked -> onSelect.invoke(choice), labels[i]);
+        }
+    }
+
+    /** A row carrying the toggle handler, its label inside (as SettingsScreen's toggle rows). */
+    private static void toggle(Composer2 composer, boolean on, Callback2 onChange, int label) {
+        Widgets.layout(composer, EmptyModifier.INSTANCE.then(new ToggleableElement(on, onChange, true)), null, HistoryScreens.label(ConfigKt.stringResource(label, composer)));
+    }
+}
