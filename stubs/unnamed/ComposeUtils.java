@@ -67,4 +67,55 @@ public final class ComposeUtils {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** kotlin.io closeFinally under this holder's name. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        CloseableUtil.closeFinally(closeable, cause);
+    }
+
+    /**
+     * The CSV import's parser: comma-separated rows, fields in double quotes may hold commas, line
+     * breaks and doubled quotes; blank lines are skipped.
+     */
+    public static java.util.ArrayList parseCsv(String text) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        java.util.ArrayList<String> row = new java.util.ArrayList<>();
+        StringBuilder field = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (quoted) {
+                if (ch == '"' && i + 1 < text.length() && text.charAt(i + 1) == '"') {
+                    field.append('"');
+                    i++;
+                } else if (ch == '"') {
+                    quoted = false;
+                } else {
+                    field.append(ch);
+                }
+            } else if (ch == '"') {
+                quoted = true;
+            } else if (ch == ',') {
+                row.add(field.toString());
+                field.setLength(0);
+            } else if (ch == '\n' || ch == '\r') {
+                if (ch == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n') {
+                    i++;
+                }
+                row.add(field.toString());
+                field.setLength(0);
+                if (!(row.size() == 1 && row.get(0).isEmpty())) {
+                    rows.add(row);
+                }
+                row = new java.util.ArrayList<>();
+            } else {
+                field.append(ch);
+            }
+        }
+        row.add(field.toString());
+        if (!(row.size() == 1 && row.get(0).isEmpty())) {
+            rows.add(row);
+        }
+        return rows;
+    }
 }

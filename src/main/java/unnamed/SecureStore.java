@@ -92,4 +92,11 @@ public final class SecureStore {
         cipher.init(2, vaultKey(), new GCMParameterSpec(128, sealed, 0, 12));
         return cipher.doFinal(sealed, 12, sealed.length - 12);
     }
+
+    /** The preferences as a lookup of stored values by key. */
+    public final SecureStoreBackend backend = this::lookup;
+
+    private String lookup(String key) {
+        return this.preferences.preferences.getString(key, null);
+    }
 }

@@ -22,6 +22,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         KEYS.put(SearchViewModel.class, "j40");
         KEYS.put(InsightsViewModel.class, "qv0");
         KEYS.put(ScreenCallbacks.class, "hx0");
+        KEYS.put(CsvImportViewModel.class, "c01");
     }
 
     public final AppComponent appComponent;
@@ -61,6 +62,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.j40Provider = () -> new SearchViewModel(appComponent.database().encounterDao(), appComponent.database().recentSearchDao());
         this.qv0Provider = () -> new InsightsViewModel(appComponent.database());
         this.hx0Provider = () -> new ScreenCallbacks(appComponent.context);
+        this.c01Provider = () -> new CsvImportViewModel(appComponent.context);
     }
 
     /** The provider key of a view model class, or its name when it has none. */

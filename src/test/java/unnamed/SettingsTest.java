@@ -1,8 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,5 +27,23 @@ public class SettingsTest {
         assertEquals(30000L, reopened.settingsState.getValue());
         assertEquals(WeekStart.SUNDAY, reopened.secondOption.getValue());
         assertEquals(ThemeMode.DARK, store.theme.getValue());
+    }
+
+    @Test
+    public void csvImportFindsTheRowsAndMapsColumnsToEncounterFieldsOrSaysThereAreNone() throws Exception {
+        CsvImportViewModel viewModel = new CsvImportViewModel(RuntimeEnvironment.getApplication());
+        File file = File.createTempFile("trysts", ".csv");
+        Files.write(file.toPath(), "Note,\"When, date\",Mood\nby the lake,2024-05-01,calm\n\"a, b\",2024-05-02,\n".getBytes());
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CsvImportCoroutine(viewModel, Uri.fromFile(file), null, 0), 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, viewModel.rowCount.getValue());
+        Map mapping = (Map) viewModel.columnMapping.getValue();
+        assertEquals(1, mapping.get(MapKey.DATE));
+        assertEquals(0, mapping.get(MapKey.NOTE));
+        assertEquals(null, mapping.get(MapKey.RATING));
+        Files.write(file.toPath(), "Date,Note\n".getBytes());
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CsvImportCoroutine(viewModel, Uri.fromFile(file), null, 0), 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No data rows found in this file.", viewModel.status.getValue());
     }
 }

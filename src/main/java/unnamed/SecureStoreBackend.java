@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A stored value by its key, or null. */
+public interface SecureStoreBackend {
+    String lookup(String key);
+}

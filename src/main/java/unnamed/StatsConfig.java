@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BucketStats' configuration. */
+public final class StatsConfig {
+}
