@@ -24,7 +24,7 @@ public final class HistoryScreens {
 
     public static void HistoryList(Callback onNew, Callback2 onSelect, Callback onNavigate, NavState navState, NavStyle style, Modifier2 modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(-1950721377);
-        DetailViewModel viewModel = (DetailViewModel) viewModel(DetailViewModel.class, composer);
+        HistoryViewModel viewModel = (HistoryViewModel) viewModel(HistoryViewModel.class, composer);
         Object flow = composer.rememberedValue();
         if (flow == ComposerConstants.EMPTY) {
             flow = viewModel.encounters();
@@ -73,9 +73,13 @@ public final class HistoryScreens {
         }
     }
 
-    /** The history route: + opens a new encounter, a row opens that encounter. */
-    public static QuadCallback route(NavigationController controller) {
+    /** The history route: on compact windows + opens a new encounter and a row opens that encounter; wider, the two panes. */
+    public static QuadCallback route(NavigationController controller, WindowSize windowSize) {
         return (scope, entry, c, changed) -> {
+            if (windowSize != WindowSize.COMPACT) {
+                BottomNavItems.NavigationBar(null, null, null, (Composer2) c, 0);
+                return Unit.INSTANCE;
+            }
             HistoryList(() -> {
                 controller.navigator.navigate("encounter", null);
                 return Unit.INSTANCE;
@@ -121,7 +125,7 @@ public final class HistoryScreens {
         });
     }
 
-    private static SnapshotStateValue remember(Object initial, Composer2 composer) {
+    static SnapshotStateValue remember(Object initial, Composer2 composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
             state = MutableStateFactory.mutableStateOf(initial);
@@ -130,7 +134,7 @@ public final class HistoryScreens {
         return (SnapshotStateValue) state;
     }
 
-    /** One history row: partners or "solo", the time, the rating and duration pills, the note. */
+    /** One history row: partners or "solo", the time, the rating, duration, place and orgasm pills, positions, the note. */
     private static void row(EncounterWithRelations details, Composer2 composer) {
         Encounter entry = details.encounter;
         List<String> names = new ArrayList<>();
@@ -144,6 +148,18 @@ public final class HistoryScreens {
         }
         if (entry.durationMinutes != null) {
             text(UiUtilsKt.stringResWithFormat(R.string.history_pill_minutes, new Object[]{entry.durationMinutes}, composer), composer);
+        }
+        if (details.location != null) {
+            text(details.location.label, composer);
+        }
+        int orgasms = (entry.selfOrgasms == null ? 0 : entry.selfOrgasms) + (entry.partnerOrgasms == null ? 0 : entry.partnerOrgasms);
+        if (entry.orgasmsPerPartner != null) {
+            for (Object count : entry.orgasmsPerPartner.values()) {
+                orgasms += ((Number) count).intValue();
+            }
+        }
+        if (orgasms > 0) {
+            text("\u2728 " + orgasms, composer);
         }
         if (entry.positions != null && !entry.positions.isEmpty()) {
             text(String.join(", ", entry.positions), composer);
