@@ -65,4 +65,37 @@ public final class CategoryDao {
             return rows;
         }, database, true, false));
     }
+
+    /** The rows the user added as {id, label}, by label regardless of case, again after each write to the table. */
+    public Flow observeCustomLabels() {
+        String sql = table.equals("tags") ? "SELECT id, label FROM tags ORDER BY label COLLATE NOCASE"
+                : "SELECT id, label FROM `" + table + "` WHERE isBuiltIn = 0 ORDER BY label COLLATE NOCASE";
+        return database.getInternals().tracker.createFlow(new String[]{table}, () -> DbCalls.perform(c -> {
+            SqlStatement statement = ((Database) c).prepare(sql);
+            List<Object> rows = new ArrayList<>();
+            try {
+                while (statement.step()) {
+                    rows.add(new String[]{statement.getText(0), statement.getText(1)});
+                }
+            } finally {
+                statement.close();
+            }
+            return rows;
+        }, database, true, false));
+    }
+
+    public void rename(String id, String label) {
+        DbCalls.perform(c -> {
+            DaoSql.run((Database) c, "UPDATE `" + table + "` SET label = ? WHERE id = ?", label, id);
+            return null;
+        }, database, false, true);
+    }
+
+    /** Deletes a row the user added; built-in rows stay. */
+    public void delete(String id) {
+        DbCalls.perform(c -> {
+            DaoSql.run((Database) c, "DELETE FROM `" + table + "` WHERE id = ? AND isBuiltIn = 0", id);
+            return null;
+        }, database, false, true);
+    }
 }

@@ -34,7 +34,7 @@ public final class NavBarItemsContent implements ComposableFunction3 {
                 graph.composable("gallery", placeholder("The photo vault"));
                 graph.composable("insights", placeholder("The insights screen"));
                 graph.composable("partners", placeholder("The partners screen"));
-                graph.composable("settings", SettingsRoute.route((NavigationController) navController));
+                SettingsRoute.addRoutes(graph, (NavigationController) navController);
                 NavigationController controller = (NavigationController) navController;
                 graph.composable("encounter", new ParamSwitchLambda(controller, SCREEN_HOST, 0));
                 graph.composable("encounter/{encounterId}", new ParamSwitchLambda(controller, SCREEN_HOST, 1));

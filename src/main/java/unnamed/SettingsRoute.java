@@ -21,14 +21,75 @@ public final class SettingsRoute {
     private static final int[] THEME_LABELS = {R.string.settings_theme_system, R.string.settings_theme_light, R.string.settings_theme_dark};
     private static final int[] WEEK_LABELS = {R.string.settings_week_start_monday, R.string.settings_week_start_sunday};
 
-    public static QuadCallback route(NavigationController controller) {
-        return (scope, entry, c, changed) -> {
-            content((Composer2) c);
+    /** The six category tables with their labels, in SettingsScreen's button order. */
+    private static final String[] TABLES = {"positions", "acts", "kinks", "toys", "occasions", "ejaculation_locations"};
+    private static final int[] TABLE_LABELS = {R.string.settings_manage_positions, R.string.settings_manage_acts, R.string.settings_manage_kinks, R.string.settings_manage_toys, R.string.settings_manage_occasions, R.string.settings_manage_ejaculation};
+
+    /** The settings route and its category screens. */
+    public static void addRoutes(NavHost.Graph graph, NavigationController controller) {
+        graph.composable("settings", (scope, entry, c, changed) -> {
+            content(controller, (Composer2) c);
             return Unit.INSTANCE;
-        };
+        });
+        for (int i = 0; i < TABLES.length; i++) {
+            String table = TABLES[i];
+            int label = TABLE_LABELS[i];
+            graph.composable("categories/" + table, (scope, entry, c, changed) -> {
+                categories(table, label, (Composer2) c);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
-    static void content(Composer2 composer) {
+    /** One category: a field and Add for a new entry; each added entry renamed in its field or deleted. Built-in entries are not listed. */
+    static void categories(String table, int title, Composer2 composer) {
+        CategoryDao dao = ((CategoriesViewModel) HistoryScreens.viewModel(CategoriesViewModel.class, composer)).database.categoryDao(table);
+        Object flow = composer.rememberedValue();
+        if (flow == ComposerConstants.EMPTY) {
+            flow = dao.observeCustomLabels();
+            composer.updateRememberedValue(flow);
+        }
+        List rows = (List) MutableStateFactory.collectAsState((kotlinx.coroutines.flow.Flow) flow, java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
+        SnapshotStateValue newLabel = remembered("", composer);
+        Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
+            Composer2 c2 = (Composer2) c;
+            HistoryScreens.text(ConfigKt.stringResource(title, c2), c2);
+            Widgets.textField(c2, newLabel.getValue(), value -> {
+                newLabel.setValue(value);
+                return Unit.INSTANCE;
+            }, null, "Label");
+            Widgets.button(c2, () -> {
+                dao.insert(java.util.UUID.randomUUID().toString(), ((String) newLabel.getValue()).trim(), false);
+                newLabel.setValue("");
+                return Unit.INSTANCE;
+            }, null, !((String) newLabel.getValue()).trim().isEmpty(), null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_add, c2)));
+            for (Object item : rows) {
+                String[] row = (String[]) item;
+                c2.startMovableGroup(-1950721379, row[0]);
+                Widgets.textField(c2, row[1], value -> {
+                    dao.rename(row[0], ((String) value).trim());
+                    return Unit.INSTANCE;
+                }, null, row[1]);
+                Widgets.button(c2, () -> {
+                    dao.delete(row[0]);
+                    return Unit.INSTANCE;
+                }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_delete, c2) + " " + row[1]));
+                c2.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static SnapshotStateValue remembered(Object initial, Composer2 composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = MutableStateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (SnapshotStateValue) value;
+    }
+
+    static void content(NavigationController controller, Composer2 composer) {
         SettingsStore store = (SettingsStore) HistoryScreens.viewModel(SettingsStore.class, composer);
         ScreenCallbacks callbacks = (ScreenCallbacks) HistoryScreens.viewModel(ScreenCallbacks.class, composer);
         BiometricKeyCipher cipher = (BiometricKeyCipher) HistoryScreens.viewModel(BiometricKeyCipher.class, composer);
@@ -38,12 +99,7 @@ public final class SettingsRoute {
         Object weekStart = ComposeUtils.collectAsState(store.secondOption, composer).getValue();
         boolean calendar = (Boolean) ComposeUtils.collectAsState(store.thirdOption, composer).getValue();
         Object delay = ComposeUtils.collectAsState(store.settingsState, composer).getValue();
-        Object pin = composer.rememberedValue();
-        if (pin == ComposerConstants.EMPTY) {
-            pin = MutableStateFactory.mutableStateOf("");
-            composer.updateRememberedValue(pin);
-        }
-        SnapshotStateValue newPin = (SnapshotStateValue) pin;
+        SnapshotStateValue newPin = remembered("", composer);
         Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
             Composer2 c2 = (Composer2) c;
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_security, c2), c2);
@@ -74,6 +130,14 @@ public final class SettingsRoute {
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_week_start, c2), c2);
             options(c2, WeekStart.ALL, WEEK_LABELS, weekStart, new SettingsLambda(store, 0));
             toggle(c2, calendar, new SettingsLambda(store, 1), R.string.settings_default_calendar);
+            HistoryScreens.text(ConfigKt.stringResource(R.string.settings_categories, c2), c2);
+            for (int i = 0; i < TABLES.length; i++) {
+                String route = "categories/" + TABLES[i];
+                Widgets.button(c2, () -> {
+                    controller.navigator.navigate(route, null);
+                    return Unit.INSTANCE;
+                }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(TABLE_LABELS[i], c2)));
+            }
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_about, c2), c2);
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_about_app_blurb, c2), c2);
             return Unit.INSTANCE;
