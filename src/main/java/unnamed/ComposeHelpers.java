@@ -2337,4 +2337,14 @@ public abstract class ComposeHelpers {
     public static String groupedString(Composer2 groupComposer, int key, int id, Composer2 composer, boolean unused) {
         return ComposeUtil.groupedString(groupComposer, key, id, composer, unused);
     }
+
+    /** The interaction source a pressable remembers (foundation's MutableInteractionSource). */
+    public static Object newInteractionSource(Composer2 composer) {
+        return ComposeUtil.createRemembered(composer);
+    }
+
+    /** Layout's inline composite-key-hash update, under the name SearchComposablesKt calls. */
+    public static void setCompositeKeyHash(int hash, Composer2 composer, NodeSetter setter, Composer2 nodeComposer, NodeSetter attach) {
+        ComposeUtil.updateCompositeKeyHash(hash, composer, setter, nodeComposer, attach);
+    }
 }
