@@ -43,7 +43,7 @@ public final class SettingsRoute {
 
     /** One category: a field and Add for a new entry; each added entry renamed in its field or deleted. Built-in entries are not listed. */
     static void categories(String table, int title, Composer2 composer) {
-        CategoryDao dao = ((CategoriesViewModel) HistoryScreens.viewModel(CategoriesViewModel.class, composer)).database.categoryDao(table);
+        CategoryDao dao = ((SettingsDataViewModel) HistoryScreens.viewModel(SettingsDataViewModel.class, composer)).database.categoryDao(table);
         Object flow = composer.rememberedValue();
         if (flow == ComposerConstants.EMPTY) {
             flow = dao.observeCustomLabels();
@@ -100,6 +100,9 @@ public final class SettingsRoute {
         boolean calendar = (Boolean) ComposeUtils.collectAsState(store.thirdOption, composer).getValue();
         Object delay = ComposeUtils.collectAsState(store.settingsState, composer).getValue();
         SnapshotStateValue newPin = remembered("", composer);
+        SnapshotStateValue confirmDelete = remembered(Boolean.FALSE, composer);
+        SnapshotStateValue whatsNew = remembered(Boolean.FALSE, composer);
+        SettingsDataViewModel data = (SettingsDataViewModel) HistoryScreens.viewModel(SettingsDataViewModel.class, composer);
         Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
             Composer2 c2 = (Composer2) c;
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_security, c2), c2);
@@ -138,7 +141,46 @@ public final class SettingsRoute {
                     return Unit.INSTANCE;
                 }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(TABLE_LABELS[i], c2)));
             }
+            HistoryScreens.text(ConfigKt.stringResource(R.string.settings_danger_zone, c2), c2);
+            Widgets.button(c2, () -> {
+                confirmDelete.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_delete_all, c2)));
+            c2.startReplaceGroup(-1950721380);
+            if ((Boolean) confirmDelete.getValue()) {
+                Callback dismiss = () -> {
+                    confirmDelete.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Widgets.dialog(c2, dismiss, (kotlin.jvm.functions.Function2) (d, dch) -> {
+                    Composer2 d2 = (Composer2) d;
+                    HistoryScreens.text(ConfigKt.stringResource(R.string.settings_delete_all_desc, d2), d2);
+                    Widgets.button(d2, () -> {
+                        data.deleteAll();
+                        confirmDelete.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_delete, d2)));
+                    Widgets.button(d2, dismiss, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_cancel, d2)));
+                    return Unit.INSTANCE;
+                });
+            }
+            c2.endReplaceGroup();
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_about, c2), c2);
+            Widgets.button(c2, () -> {
+                whatsNew.setValue(!(Boolean) whatsNew.getValue());
+                return Unit.INSTANCE;
+            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_whats_new, c2)));
+            c2.startReplaceGroup(-1950721381);
+            if ((Boolean) whatsNew.getValue()) {
+                for (Object item : Changelog.ENTRIES) {
+                    ChangelogEntry entry = (ChangelogEntry) item;
+                    HistoryScreens.text(entry.versionName, c2);
+                    for (Object note : entry.notes) {
+                        HistoryScreens.text((String) note, c2);
+                    }
+                }
+            }
+            c2.endReplaceGroup();
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_about_app_blurb, c2), c2);
             return Unit.INSTANCE;
         });

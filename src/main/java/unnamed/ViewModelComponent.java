@@ -23,7 +23,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         KEYS.put(InsightsViewModel.class, "qv0");
         KEYS.put(ScreenCallbacks.class, "hx0");
         KEYS.put(CsvImportViewModel.class, "c01");
-        KEYS.put(CategoriesViewModel.class, "o51");
+        KEYS.put(SettingsDataViewModel.class, "o51");
     }
 
     public final AppComponent appComponent;
@@ -64,7 +64,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.qv0Provider = () -> new InsightsViewModel(appComponent.database());
         this.hx0Provider = () -> new ScreenCallbacks(appComponent.context);
         this.c01Provider = () -> new CsvImportViewModel(appComponent.context);
-        this.o51Provider = () -> new CategoriesViewModel(appComponent.database());
+        this.o51Provider = () -> new SettingsDataViewModel(appComponent.database(), new java.io.File(appComponent.context.getFilesDir(), "vault"));
     }
 
     /** The provider key of a view model class, or its name when it has none. */
