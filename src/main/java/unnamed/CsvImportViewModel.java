@@ -6,11 +6,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * The CSV import: the picked file's header row and data rows (read by CsvImportCoroutine kind 0),
@@ -47,5 +53,67 @@ public final class CsvImportViewModel extends ViewModel {
             }
         }
         return mapping;
+    }
+
+    /** Back to picking a file. */
+    public void reset() {
+        headers.setValue(Collections.emptyList());
+        status.setValue(null);
+        rowCount.setValue(0);
+        columnMapping.setValue(Collections.emptyMap());
+        previewReady.setValue(Boolean.FALSE);
+        dataRows = Collections.emptyList();
+    }
+
+    /**
+     * Saves one encounter per data row through the mapping: the DATE column (yyyy-MM-dd, optionally
+     * with HH:mm, in the device zone) and, where mapped, DURATION minutes, RATING and NOTE. Rows
+     * whose date does not read are skipped. Returns how many were saved.
+     */
+    public int importRows(EncounterDao dao) {
+        Map mapping = (Map) columnMapping.getValue();
+        int saved = 0;
+        for (Object item : dataRows) {
+            List row = (List) item;
+            Long startAt = date(cell(row, mapping, MapKey.DATE));
+            if (startAt == null) {
+                continue;
+            }
+            String note = cell(row, mapping, MapKey.NOTE);
+            long now = System.currentTimeMillis();
+            dao.save(new EncounterEntity(UUID.randomUUID().toString(), startAt, number(cell(row, mapping, MapKey.DURATION)),
+                    note == null || note.isEmpty() ? null : note, number(cell(row, mapping, MapKey.RATING)), null, null, null,
+                    new LinkedHashSet(), null, null, null, new LinkedHashSet(), new LinkedHashSet(), new LinkedHashSet(), new LinkedHashSet(),
+                    new LinkedHashSet(), new LinkedHashSet(), new LinkedHashSet(), null, null, now, now), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+            saved++;
+        }
+        reset();
+        return saved;
+    }
+
+    private static String cell(List row, Map mapping, MapKey key) {
+        Integer column = (Integer) mapping.get(key);
+        return column == null || column >= row.size() ? null : ((String) row.get(column)).trim();
+    }
+
+    private static Long date(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            LocalDateTime time = text.length() > 10 ? LocalDateTime.parse(text.replace('T', ' ').substring(0, 16), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
+                    : LocalDate.parse(text).atStartOfDay();
+            return time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static Integer number(String text) {
+        try {
+            return text == null || text.isEmpty() ? null : Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -5,6 +5,7 @@ import app.tryst.R;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,6 +30,10 @@ public final class SettingsRoute {
     public static void addRoutes(NavHost.Graph graph, NavigationController controller) {
         graph.composable("settings", (scope, entry, c, changed) -> {
             content(controller, (Composer2) c);
+            return Unit.INSTANCE;
+        });
+        graph.composable("csv_import", (scope, entry, c, changed) -> {
+            csvImport((Composer2) c);
             return Unit.INSTANCE;
         });
         for (int i = 0; i < TABLES.length; i++) {
@@ -76,6 +81,69 @@ public final class SettingsRoute {
                 }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_delete, c2) + " " + row[1]));
                 c2.endMovableGroup();
             }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The CSV import: pick a file (CsvImportCoroutine kind 0 reads it, as SwitchContinuation kind 9
+     * launches it), see the rows found and each field's column, change one, import once DATE is
+     * mapped, or reset.
+     */
+    static void csvImport(Composer2 composer) {
+        CsvImportViewModel model = (CsvImportViewModel) HistoryScreens.viewModel(CsvImportViewModel.class, composer);
+        SettingsDataViewModel data = (SettingsDataViewModel) HistoryScreens.viewModel(SettingsDataViewModel.class, composer);
+        Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
+            Composer2 c2 = (Composer2) c;
+            HistoryScreens.text(ConfigKt.stringResource(R.string.csv_import_intro, c2), c2);
+            Widgets.button(c2, () -> {
+                FilePickers.launch(uri -> {
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, new CsvImportCoroutine(model, uri, null, 0), 3);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, null, !(Boolean) model.loading.getValue(), null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_import_csv, c2)));
+            Object status = model.status.getValue();
+            c2.startReplaceGroup(-1950721382);
+            if (status != null) {
+                HistoryScreens.text((String) status, c2);
+            }
+            c2.endReplaceGroup();
+            c2.startReplaceGroup(-1950721383);
+            if ((Boolean) model.previewReady.getValue()) {
+                HistoryScreens.text(ConfigKt.stringResourceArgs(R.string.csv_rows_found, new Object[]{model.rowCount.getValue()}, c2), c2);
+                HistoryScreens.text(ConfigKt.stringResource(R.string.csv_map_title, c2), c2);
+                List headers = (List) model.headers.getValue();
+                Map mapping = (Map) model.columnMapping.getValue();
+                for (Object item : MapKey.entries) {
+                    MapKey key = (MapKey) item;
+                    HistoryScreens.text(key.name(), c2);
+                    for (int i = 0; i < headers.size(); i++) {
+                        Integer column = i;
+                        String header = ((String) headers.get(i)).trim();
+                        String label = key.name() + ": " + (header.isEmpty() ? UiUtilsKt.stringResWithFormat(R.string.csv_column_n, new Object[]{i + 1}, c2) : header);
+                        toggleRow(c2, column.equals(mapping.get(key)), checked -> {
+                            Map changedMapping = new java.util.LinkedHashMap((Map) model.columnMapping.getValue());
+                            if ((Boolean) checked) {
+                                changedMapping.put(key, column);
+                            } else {
+                                changedMapping.remove(key);
+                            }
+                            model.columnMapping.setValue(changedMapping);
+                            return Unit.INSTANCE;
+                        }, label);
+                    }
+                }
+                Widgets.button(c2, () -> {
+                    model.reset();
+                    return Unit.INSTANCE;
+                }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.insights_reset, c2)));
+                Widgets.button(c2, () -> {
+                    model.importRows(data.database.encounterDao());
+                    return Unit.INSTANCE;
+                }, null, mapping.get(MapKey.DATE) != null, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_import, c2)));
+            }
+            c2.endReplaceGroup();
             return Unit.INSTANCE;
         });
     }
@@ -141,6 +209,11 @@ public final class SettingsRoute {
                     return Unit.INSTANCE;
                 }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(TABLE_LABELS[i], c2)));
             }
+            HistoryScreens.text(ConfigKt.stringResource(R.string.settings_backup, c2), c2);
+            Widgets.button(c2, () -> {
+                controller.navigator.navigate("csv_import", null);
+                return Unit.INSTANCE;
+            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_import_csv, c2)));
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_danger_zone, c2), c2);
             Widgets.button(c2, () -> {
                 confirmDelete.setValue(Boolean.TRUE);
@@ -196,6 +269,10 @@ public final class SettingsRoute {
 
     /** A row carrying the toggle handler, its label inside (as SettingsScreen's toggle rows). */
     private static void toggle(Composer2 composer, boolean on, Callback2 onChange, int label) {
-        Widgets.layout(composer, EmptyModifier.INSTANCE.then(new ToggleableElement(on, onChange, true)), null, HistoryScreens.label(ConfigKt.stringResource(label, composer)));
+        toggleRow(composer, on, onChange, ConfigKt.stringResource(label, composer));
+    }
+
+    private static void toggleRow(Composer2 composer, boolean on, Callback2 onChange, String label) {
+        Widgets.layout(composer, EmptyModifier.INSTANCE.then(new ToggleableElement(on, onChange, true)), null, HistoryScreens.label(label));
     }
 }

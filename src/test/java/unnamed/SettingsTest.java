@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.database.Cursor;
+import app.tryst.data.db.TrystDatabase_Impl;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import android.net.Uri;
 import android.os.Looper;
 import java.io.File;
@@ -30,7 +34,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void csvImportFindsTheRowsAndMapsColumnsToEncounterFieldsOrSaysThereAreNone() throws Exception {
+    public void csvImportMapsColumnsToEncountersOrSaysThereAreNoRows() throws Exception {
         CsvImportViewModel viewModel = new CsvImportViewModel(RuntimeEnvironment.getApplication());
         File file = File.createTempFile("trysts", ".csv");
         Files.write(file.toPath(), "Note,\"When, date\",Mood\nby the lake,2024-05-01,calm\n\"a, b\",2024-05-02,\n".getBytes());
@@ -41,6 +45,16 @@ public class SettingsTest {
         assertEquals(1, mapping.get(MapKey.DATE));
         assertEquals(0, mapping.get(MapKey.NOTE));
         assertEquals(null, mapping.get(MapKey.RATING));
+        TrystDatabase_Impl database = new TrystDatabase_Impl(RuntimeEnvironment.getApplication(), null);
+        assertEquals(2, viewModel.importRows(database.encounterDao()));
+        try (Cursor cursor = database.connection.db.rawQuery("SELECT note, startAt FROM encounters ORDER BY startAt", null)) {
+            cursor.moveToFirst();
+            assertEquals("by the lake", cursor.getString(0));
+            assertEquals(LocalDate.of(2024, 5, 1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), cursor.getLong(1));
+            cursor.moveToNext();
+            assertEquals("a, b", cursor.getString(0));
+        }
+        database.close();
         Files.write(file.toPath(), "Date,Note\n".getBytes());
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CsvImportCoroutine(viewModel, Uri.fromFile(file), null, 0), 3);
         shadowOf(Looper.getMainLooper()).idle();
