@@ -171,6 +171,12 @@ public final class SettingsRoute {
         SnapshotStateValue confirmDelete = remembered(Boolean.FALSE, composer);
         SnapshotStateValue whatsNew = remembered(Boolean.FALSE, composer);
         SettingsDataViewModel data = (SettingsDataViewModel) HistoryScreens.viewModel(SettingsDataViewModel.class, composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.localContext);
+        // The backup password dialog: for export (asked twice, then the file to write) or for the picked file to import.
+        SnapshotStateValue exportPassword = remembered(Boolean.FALSE, composer);
+        SnapshotStateValue importUri = remembered(null, composer);
+        SnapshotStateValue password = remembered("", composer);
+        SnapshotStateValue confirm = remembered("", composer);
         Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
             Composer2 c2 = (Composer2) c;
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_security, c2), c2);
@@ -210,6 +216,69 @@ public final class SettingsRoute {
                 }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(TABLE_LABELS[i], c2)));
             }
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_backup, c2), c2);
+            Widgets.button(c2, () -> {
+                exportPassword.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_export, c2)));
+            Widgets.button(c2, () -> {
+                FilePickers.launch(uri -> {
+                    importUri.setValue(uri);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_import, c2)));
+            Object backupError = data.backupError.getValue();
+            c2.startReplaceGroup(-1950721384);
+            if (backupError != null) {
+                HistoryScreens.text((String) backupError, c2);
+            }
+            c2.endReplaceGroup();
+            boolean exporting = (Boolean) exportPassword.getValue();
+            c2.startReplaceGroup(-1950721385);
+            if (exporting || importUri.getValue() != null) {
+                Callback dismiss = () -> {
+                    exportPassword.setValue(Boolean.FALSE);
+                    importUri.setValue(null);
+                    password.setValue("");
+                    confirm.setValue("");
+                    return Unit.INSTANCE;
+                };
+                String pw = (String) password.getValue();
+                // At least six characters, and for export the confirmation must match.
+                boolean canConfirm = pw.length() >= 6 && (!exporting || pw.equals(confirm.getValue()));
+                Widgets.dialog(c2, dismiss, (kotlin.jvm.functions.Function2) (d, dch) -> {
+                    Composer2 d2 = (Composer2) d;
+                    HistoryScreens.text(ConfigKt.stringResource(exporting ? R.string.settings_backup_pw_set_title : R.string.settings_backup_pw_enter_title, d2), d2);
+                    Widgets.textField(d2, pw, value -> {
+                        password.setValue(value);
+                        return Unit.INSTANCE;
+                    }, null, "Password");
+                    d2.startReplaceGroup(-1950721386);
+                    if (exporting) {
+                        Widgets.textField(d2, confirm.getValue(), value -> {
+                            confirm.setValue(value);
+                            return Unit.INSTANCE;
+                        }, null, "Confirm password");
+                    }
+                    d2.endReplaceGroup();
+                    Widgets.button(d2, () -> {
+                        Object uri = importUri.getValue();
+                        dismiss.invoke();
+                        if (exporting) {
+                            FilePickers.launch(picked -> {
+                                data.exportBackup(context, (android.net.Uri) picked, pw);
+                                return Unit.INSTANCE;
+                            });
+                        } else {
+                            data.importBackup(context, (android.net.Uri) uri, pw);
+                        }
+                        return Unit.INSTANCE;
+                    }, null, canConfirm, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_ok, d2)));
+                    Widgets.button(d2, dismiss, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_cancel, d2)));
+                    return Unit.INSTANCE;
+                });
+            }
+            c2.endReplaceGroup();
             Widgets.button(c2, () -> {
                 controller.navigator.navigate("csv_import", null);
                 return Unit.INSTANCE;
