@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.Map;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
@@ -59,5 +60,24 @@ public class SettingsTest {
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CsvImportCoroutine(viewModel, Uri.fromFile(file), null, 0), 3);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No data rows found in this file.", viewModel.status.getValue());
+    }
+
+    @Test
+    public void aBackupComesBackAfterDeleteAllOnlyWithItsPassword() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TrystDatabase_Impl database = new TrystDatabase_Impl(context, null);
+        database.encounterDao().save(new EncounterEntity("e1", 1000L, 30, "kept", 4, null, null, null, Collections.emptySet(), null, null, null,
+                null, null, Collections.emptySet(), null, Collections.emptySet(), null, null, null, null, 1L, 1L), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        SettingsDataViewModel data = new SettingsDataViewModel(database, new File(context.getFilesDir(), "vault"));
+        Uri backup = Uri.fromFile(File.createTempFile("backup", ".bak"));
+        data.exportBackup(context, backup, "secret1");
+        data.deleteAll();
+        assertEquals(null, database.encounterDao().getById("e1"));
+        data.importBackup(context, backup, "secret2");
+        assertEquals("Wrong password", data.backupError.getValue());
+        assertEquals(null, database.encounterDao().getById("e1"));
+        data.importBackup(context, backup, "secret1");
+        assertEquals("kept", database.encounterDao().getById("e1").encounter.note);
+        database.close();
     }
 }
