@@ -68,6 +68,14 @@ public final class ComposeUtils {
         }
     }
 
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer2 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static Modifier2 clip(Modifier2 modifier, Object shape) {
+        return ComposableLambdas.clip(modifier, shape);
+    }
+
     /** kotlin.io closeFinally under this holder's name. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         CloseableUtil.closeFinally(closeable, cause);
