@@ -194,7 +194,7 @@ public final class SettingsRoute {
                 }
                 newPin.setValue("");
                 return Unit.INSTANCE;
-            }, null, ((String) newPin.getValue()).length() >= 4, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_change_pin, c2)));
+            }, null, ((String) newPin.getValue()).matches("\\d{6}"), null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_change_pin, c2)));
             Widgets.button(c2, () -> {
                 cipher.vault.unlocked.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
