@@ -173,6 +173,10 @@ public final class SettingsRoute {
         SettingsDataViewModel data = (SettingsDataViewModel) HistoryScreens.viewModel(SettingsDataViewModel.class, composer);
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.localContext);
         // The backup password dialog: for export (asked twice, then the file to write) or for the picked file to import.
+        // As SecuritySettingsScreens: availability asked once, the enabled state read from the key file.
+        android.hardware.biometrics.BiometricManager manager = BiometricManagers.from(context.getApplicationContext());
+        boolean biometricAvailable = (manager == null ? 1 : BiometricManagers.canAuthenticate(manager, 15)) == 0;
+        SnapshotStateValue biometricOn = remembered(cipher.vault.keyStoreHolder.getBiometricPayload().exists(), composer);
         SnapshotStateValue exportPassword = remembered(Boolean.FALSE, composer);
         SnapshotStateValue importUri = remembered(null, composer);
         SnapshotStateValue password = remembered("", composer);
@@ -182,6 +186,28 @@ public final class SettingsRoute {
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_security, c2), c2);
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_autolock, c2), c2);
             options(c2, TIMEOUTS, TIMEOUT_LABELS, delay, new SettingsLambda(store, 2));
+            c2.startReplaceGroup(-1950721387);
+            if (!biometricAvailable) {
+                HistoryScreens.text(ConfigKt.stringResource(R.string.settings_biometric_unavailable, c2), c2);
+            } else if ((Boolean) biometricOn.getValue()) {
+                // ActionTask 19: the key and its payload go, and the switch turns off.
+                Widgets.button(c2, () -> {
+                    cipher.vault.keyStoreHolder.deleteKey();
+                    biometricOn.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_biometric_disable, c2)));
+            } else {
+                Widgets.button(c2, new BiometricLambda(cipher, ConfigKt.stringResource(R.string.settings_biometric_error, c2), ContextHelper.findActivity(context),
+                        ConfigKt.stringResource(R.string.settings_biometric_enable, c2), ConfigKt.stringResource(R.string.settings_biometric_enable_subtitle, c2), biometricOn, 2),
+                        null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_biometric_enable, c2)));
+            }
+            c2.endReplaceGroup();
+            Object biometricStatus = cipher.statusMessage.getValue();
+            c2.startReplaceGroup(-1950721388);
+            if (biometricStatus != null) {
+                HistoryScreens.text((String) biometricStatus, c2);
+            }
+            c2.endReplaceGroup();
             Widgets.textField(c2, newPin.getValue(), value -> {
                 newPin.setValue(value);
                 return Unit.INSTANCE;
