@@ -16,11 +16,8 @@ import kotlin.jvm.functions.Function3;
  * the same store and handlers, and the lock's Change PIN and Lock now.
  */
 public final class SettingsRoute {
-    /** SecuritySettingsScreens' auto-lock choices in milliseconds, with their labels. */
+    /** SecuritySettingsScreens' auto-lock choices in milliseconds. */
     private static final List<Long> TIMEOUTS = Arrays.asList(0L, 30000L, 60000L, 300000L);
-    private static final int[] TIMEOUT_LABELS = {R.string.settings_autolock_immediate, R.string.settings_autolock_30s, R.string.settings_autolock_1m, R.string.settings_autolock_5m};
-    private static final int[] THEME_LABELS = {R.string.settings_theme_system, R.string.settings_theme_light, R.string.settings_theme_dark};
-    private static final int[] WEEK_LABELS = {R.string.settings_week_start_monday, R.string.settings_week_start_sunday};
 
     /** The six category tables with their labels, in SettingsScreen's button order. */
     private static final String[] TABLES = {"positions", "acts", "kinks", "toys", "occasions", "ejaculation_locations"};
@@ -185,7 +182,8 @@ public final class SettingsRoute {
             Composer2 c2 = (Composer2) c;
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_security, c2), c2);
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_autolock, c2), c2);
-            options(c2, TIMEOUTS, TIMEOUT_LABELS, delay, new SettingsLambda(store, 2));
+            ComposerHelpersAlias.optionSelector(TIMEOUTS, delay, new AutoLockLabelLambda(ConfigKt.stringResource(R.string.settings_autolock_30s, c2), ConfigKt.stringResource(R.string.settings_autolock_1m, c2),
+                    ConfigKt.stringResource(R.string.settings_autolock_5m, c2), ConfigKt.stringResource(R.string.settings_autolock_immediate, c2), 8), new SettingsLambda(store, 2), null, c2, 0);
             c2.startReplaceGroup(-1950721387);
             if (!biometricAvailable) {
                 HistoryScreens.text(ConfigKt.stringResource(R.string.settings_biometric_unavailable, c2), c2);
@@ -227,19 +225,22 @@ public final class SettingsRoute {
             }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_lock_now, c2)));
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_appearance, c2), c2);
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_theme, c2), c2);
-            options(c2, ThemeMode.ALL, THEME_LABELS, theme, new ToggleSelectLambda(callbacks, 0));
+            ComposerHelpersAlias.optionSelector(ThemeMode.ALL, theme, new ThemeSelectLambda(ConfigKt.stringResource(R.string.settings_theme_system, c2), ConfigKt.stringResource(R.string.settings_theme_light, c2),
+                    ConfigKt.stringResource(R.string.settings_theme_dark, c2), 23), new ToggleSelectLambda(callbacks, 0), null, c2, 0);
             toggle(c2, materialYou, new ToggleSelectLambda(callbacks, 1), R.string.settings_material_you);
             toggle(c2, haptics, new SettingsLambda(store, 3), R.string.settings_haptics);
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_week_start, c2), c2);
-            options(c2, WeekStart.ALL, WEEK_LABELS, weekStart, new SettingsLambda(store, 0));
+            ComposerHelpersAlias.optionSelector(WeekStart.ALL, weekStart, new WeekStartLambda(12, ConfigKt.stringResource(R.string.settings_week_start_sunday, c2), ConfigKt.stringResource(R.string.settings_week_start_monday, c2)),
+                    new SettingsLambda(store, 0), null, c2, 0);
             toggle(c2, calendar, new SettingsLambda(store, 1), R.string.settings_default_calendar);
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_categories, c2), c2);
+            // SettingsScreen's category buttons: CategoryLambda 14 to 19 hand their table to the callback.
+            Callback2 openCategory = table -> {
+                controller.navigator.navigate("categories/" + table, null);
+                return Unit.INSTANCE;
+            };
             for (int i = 0; i < TABLES.length; i++) {
-                String route = "categories/" + TABLES[i];
-                Widgets.button(c2, () -> {
-                    controller.navigator.navigate(route, null);
-                    return Unit.INSTANCE;
-                }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(TABLE_LABELS[i], c2)));
+                Widgets.button(c2, new CategoryLambda(openCategory, 14 + i), null, true, null, HistoryScreens.label(ConfigKt.stringResource(TABLE_LABELS[i], c2)));
             }
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_backup, c2), c2);
             Widgets.button(c2, () -> {
@@ -352,14 +353,6 @@ public final class SettingsRoute {
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_about_app_blurb, c2), c2);
             return Unit.INSTANCE;
         });
-    }
-
-    /** One row per choice, checked when it is the current one; tapping it selects it. */
-    private static void options(Composer2 composer, List choices, int[] labels, Object current, Callback2 onSelect) {
-        for (int i = 0; i < choices.size(); i++) {
-            Object choice = choices.get(i);
-            toggle(composer, choice.equals(current), checked -> onSelect.invoke(choice), labels[i]);
-        }
     }
 
     /** A row carrying the toggle handler, its label inside (as SettingsScreen's toggle rows). */

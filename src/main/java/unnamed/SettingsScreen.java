@@ -234,7 +234,7 @@ public final class SettingsScreen implements ComposableFunction {
             TextBlock.text(ConfigKt.stringResource(R.string.settings_theme, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, SqlExec.typography(composer).subheading, composer, 0, 0, 131070);
             // The current theme and its label and selection callbacks are read on every pass. Only
             // the callbacks are cached.
-            ThemeOptions selectedTheme = (ThemeOptions) this.themeOption.getValue();
+            ThemeMode selectedTheme = (ThemeMode) this.themeOption.getValue();
             boolean themeLabelsChanged = composer.changed(this.themeKey) | composer.changed(this.themeLabel) | composer.changed(this.themeValue);
             Object themeLabeler = composer.rememberedValue();
             if (themeLabelsChanged || themeLabeler == empty) {
@@ -250,7 +250,7 @@ public final class SettingsScreen implements ComposableFunction {
                 composer.updateRememberedValue(onThemeSelected);
             }
             Callback2 onThemeSelect = (Callback2) onThemeSelected;
-            ComposerHelpersAlias.optionSelector(ThemeOptions.ALL, selectedTheme, themeOptionLabel, onThemeSelect, null, composer, 0);
+            ComposerHelpersAlias.optionSelector(ThemeMode.ALL, selectedTheme, themeOptionLabel, onThemeSelect, null, composer, 0);
             Modifier2 materialYouModifier = ModifierHelpers.fillWidth(companion);
             StateValue materialYouState = this.materialYouEnabled;
             boolean materialYouOn = ((Boolean) materialYouState.getValue()).booleanValue();
