@@ -9,4 +9,9 @@ public interface NodeUpdater extends NodeSetter {
     static void init(Composer2 composer, NodeSetter block) {
         Updater.init(composer, block);
     }
+
+    /** Updater.reconcile: runs the block on the current node. */
+    static void update(Composer2 composer, NodeSetter block) {
+        Updater.reconcile(composer, block);
+    }
 }
