@@ -1,4 +1,4 @@
-// Stands in for material3's Icon(ImageVector) under a renamed holder: an icon node .
+// Stands in for material3's Icon(ImageVector) under a renamed holder: an icon node.
 package unnamed;
 
 public final class IconDrawing {
