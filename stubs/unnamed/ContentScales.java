@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ContentScales {
     public static final ContentScaleMode fit = new ContentScaleMode();
+
+    public static final ContentScaleMode CROP = new ContentScaleMode();
 }
