@@ -1245,7 +1245,7 @@ public abstract class InsightsScreensKt {
          composer.endDefaults();
          // Selection is keyed by imagePath, so items that share a path are selected and deselected
          // together.
-         boolean selected = selectionState.selectedIds.contains(item.imagePath);
+         boolean selected = selectionState.selectedIds.contains(item.key);
          Modifier2 clipped = ComposeUtils.clip(modifier, shape);
          int selectionDirty = dirty & 0x1c00;
          // (dirty & 0x1c00) == 2048 means selectionState was reported changed. Both the tap and
@@ -1287,7 +1287,7 @@ public abstract class InsightsScreensKt {
          Updater.apply(composer, NodeSetters.APPLY_ATTACH);
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-         String imagePath = item.imagePath;
+         String imagePath = item.key;
          String description = StringResources.string(app.tryst.R.string.cd_photo, composer);
          FillModifier fill = Modifiers.FILL_MAX_SIZE;
          boolean stateInvalid = composer.changedInstance(onToggleSelection) | composer.changedInstance(item);
@@ -1301,7 +1301,7 @@ public abstract class InsightsScreensKt {
 
          Callback2 onState = (Callback2)stateValue;
          PlatformCompose.asyncImage(imagePath, description, fill, ContentScales.CROP, onState, composer, 3456);
-         boolean favorite = item.favorite;
+         boolean favorite = item.flagged;
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          if (favorite) {
             composer.startReplaceGroup(1234327804);

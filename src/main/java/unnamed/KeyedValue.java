@@ -36,4 +36,14 @@ public final class KeyedValue implements KeyedEntry {
     public ItemSource payload() {
         return source;
     }
+
+    /** The photo's tag names: a gallery photo carries none. */
+    public java.util.ArrayList tagNames() {
+        return new java.util.ArrayList();
+    }
+
+    /** Where the photo was taken: a gallery photo keeps no place. */
+    public MediaItem location() {
+        return null;
+    }
 }
