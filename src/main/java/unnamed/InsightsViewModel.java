@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -20,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The insights screen's state: the statistics of the stored encounters in the chosen date scope
- * (computed by BackgroundTaskLambda's task 2 off the main thread), the scope choices, and which
+ * (computed by BackgroundTaskLambda's task 2), the scope choices, and which
  * overview tiles and sections show, in which order and which are expanded.
  */
 public final class InsightsViewModel extends ViewModelBase {
@@ -55,8 +54,10 @@ public final class InsightsViewModel extends ViewModelBase {
             }
         }
         this.scopeChoices = StateFlowKt.MutableStateFlow(choices);
-        this.insightsFlow = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(database.encounterDao().observeAll(), this.dateScope,
-                (encounters, scope, continuation) -> compute((List) encounters, (DateScope) scope)), Dispatchers.getDefault()),
+        // Computed where it is collected (the main thread), so new figures are in place with the
+        // frame that follows the change, also under the start driver.
+        this.insightsFlow = FlowKt.stateIn(FlowKt.combine(database.encounterDao().observeAll(), this.dateScope,
+                (encounters, scope, continuation) -> compute((List) encounters, (DateScope) scope)),
                 ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), Insights.EMPTY);
     }
 
