@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The insights screen's state: the statistics of the stored encounters in the chosen date scope
  * (computed by BackgroundTaskLambda's task 2), the scope choices, and which
- * overview tiles and sections show, in which order and which are expanded.
+ * overview tiles and sections show, in which order, and each section's chart style.
  */
 public final class InsightsViewModel extends ViewModelBase {
     /** The label tables whose "custom:" ids the statistics name: acts, positions, kinks, toys, occasions, finishes. */
