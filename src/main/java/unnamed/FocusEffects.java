@@ -17,7 +17,7 @@ public final class FocusEffects implements ContentFunction {
         if (kind == 2) {
             ((FocusHandle) target).requestFocus();
         } else {
-            ((MutableValueState) target).setValue(null);
+            ((MutableValueState) target).setValue("");
         }
         return Unit.INSTANCE;
     }

@@ -38,6 +38,13 @@ public final class NavBarItemsContent implements ComposableFunction3 {
                 NavigationController controller = (NavigationController) navController;
                 graph.composable("encounter", new ParamSwitchLambda(controller, SCREEN_HOST, 0));
                 graph.composable("encounter/{encounterId}", new ParamSwitchLambda(controller, SCREEN_HOST, 1));
+                graph.composable("search", (scope, entry, k, kc) -> {
+                    SearchComposablesKt.SearchScreen(controller.navigator::back, id -> {
+                        controller.navigator.navigate("encounter/" + id, null);
+                        return Unit.INSTANCE;
+                    }, null, (Composer2) k, 0);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             }, (Composer2) c);
             return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ResultListContent implements Callback2 {
                 String id = hit.entry.encounter.id;
                 boolean expanded = id.equals(activeSort);
                 list.item(id, null, (Function3) (s, c, ch) -> {
-                    SearchComposablesKt.SearchResultItem(hit, highlightTerms, expanded, () -> onPhotoTap.invoke(expanded ? null : id),
+                    SearchComposablesKt.SearchResultItem(hit, highlightTerms, expanded, () -> onPhotoTap.invoke(expanded ? "" : id),
                             () -> onEncounterTap.invoke(id), onAction, EmptyModifier.INSTANCE, (Composer2) c, 0);
                     return Unit.INSTANCE;
                 });

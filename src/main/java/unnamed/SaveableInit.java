@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 18: the search list's expanded result, none at first. */
+/** Kind 18: the id of the search list's expanded result, none ("") at first. */
 public final class SaveableInit implements Callback {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class SaveableInit implements Callback {
 
     @Override
     public Object invoke() {
-        return MutableStateFactory.mutableStateOf(null);
+        return MutableStateFactory.mutableStateOf("");
     }
 }
