@@ -86,6 +86,11 @@ public final class ComposeUtil {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** Updater.reconcile: runs the block on the current node. */
+    public static void runApplier(Composer2 composer, ApplierBlock block) {
+        Updater.reconcile(composer, block);
+    }
+
     public static java.util.List listOf(Object... items) {
         return java.util.Arrays.asList(items);
     }

@@ -2326,6 +2326,18 @@ public abstract class ComposeHelpers {
         throw (T) thrown;
     }
 
+    public static void setCompositeHash(int hash, Composer2 composer, SetterBlock setter, Composer2 nodeComposer, ApplierBlock attach) {
+        NodeUpdates.setKeyHash(hash, composer, setter, nodeComposer, attach);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String groupedString(Composer2 groupComposer, int key, int id, Composer2 composer, boolean unused) {
+        return ComposeUtil.groupedString(groupComposer, key, id, composer, unused);
+    }
+
     /** The interaction source a pressable remembers (foundation's MutableInteractionSource). */
     public static Object newInteractionSource(Composer2 composer) {
         return ComposeUtil.createRemembered(composer);
