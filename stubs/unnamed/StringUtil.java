@@ -22,4 +22,8 @@ public final class StringUtil {
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

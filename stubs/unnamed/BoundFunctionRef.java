@@ -1,0 +1,8 @@
+// Stands in for kotlin's FunctionReferenceImpl (a method reference bound to its receiver) under a renamed name: the one FunctionReference.
+package unnamed;
+
+public final class BoundFunctionRef extends FunctionReference implements FunctionRef {
+    public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
+    }
+}
