@@ -61,4 +61,15 @@ public class SearchTest {
         viewModel.setRating(RatingFilter.FOUR_PLUS);
         assertEquals(Arrays.asList("e3", "e2"), hitIds(viewModel));
     }
+
+    @Test
+    public void anAppliedSearchIsKeptAmongRecentSearchesUntilDeleted() {
+        withThreeEncounters().applyRecent("beach");
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchViewModel reopened = withThreeEncounters();
+        assertEquals(Arrays.asList("beach"), reopened.displayMode.getValue());
+        reopened.deleteRecent("beach");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.emptyList(), reopened.displayMode.getValue());
+    }
 }
