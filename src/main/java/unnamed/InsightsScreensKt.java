@@ -1245,7 +1245,7 @@ public abstract class InsightsScreensKt {
          composer.endDefaults();
          // Selection is keyed by imagePath, so items that share a path are selected and deselected
          // together.
-         boolean selected = selectionState.selectedIds.contains(item.imagePath);
+         boolean selected = selectionState.selectedIds.contains(item.key);
          Modifier2 clipped = ComposeUtils.clip(modifier, shape);
          int selectionDirty = dirty & 0x1c00;
          // (dirty & 0x1c00) == 2048 means selectionState was reported changed. Both the tap and
@@ -1287,7 +1287,7 @@ public abstract class InsightsScreensKt {
          Updater.apply(composer, NodeSetters.APPLY_ATTACH);
          Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-         String imagePath = item.imagePath;
+         String imagePath = item.key;
          String description = StringResources.string(app.tryst.R.string.cd_photo, composer);
          FillModifier fill = Modifiers.FILL_MAX_SIZE;
          boolean stateInvalid = composer.changedInstance(onToggleSelection) | composer.changedInstance(item);
@@ -1301,7 +1301,7 @@ public abstract class InsightsScreensKt {
 
          Callback2 onState = (Callback2)stateValue;
          PlatformCompose.asyncImage(imagePath, description, fill, ContentScales.CROP, onState, composer, 3456);
-         boolean favorite = item.favorite;
+         boolean favorite = item.flagged;
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          if (favorite) {
             composer.startReplaceGroup(1234327804);
@@ -1335,8 +1335,8 @@ public abstract class InsightsScreensKt {
                if (selectionIcon == null) {
                   VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                  SolidFill solidFill = new SolidFill(ColorValues.BLACK);
-                  PathData path = new PathData();
+                  SolidBrush solidFill = new SolidBrush(ColorValues.BLACK);
+                  VectorPathBuilder path = new VectorPathBuilder();
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                   path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1360,8 +1360,8 @@ public abstract class InsightsScreensKt {
                if (selectionIcon == null) {
                   VectorBuilder builder = new VectorBuilder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                  SolidFill solidFill = new SolidFill(ColorValues.BLACK);
-                  PathData path = new PathData();
+                  SolidBrush solidFill = new SolidBrush(ColorValues.BLACK);
+                  VectorPathBuilder path = new VectorPathBuilder();
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                   path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
