@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import app.tryst.data.db.TrystDatabase_Impl;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -24,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (computed by BackgroundTaskLambda's task 2 off the main thread), the scope choices, and which
  * overview tiles and sections show, in which order and which are expanded.
  */
-public final class InsightsViewModel extends ViewModel {
+public final class InsightsViewModel extends ViewModelBase {
     /** The label tables whose "custom:" ids the statistics name: acts, positions, kinks, toys, occasions, finishes. */
     private static final String[] LABEL_TABLES = {"acts", "positions", "kinks", "toys", "occasions", "ejaculation_locations"};
 
@@ -37,7 +36,9 @@ public final class InsightsViewModel extends ViewModel {
     public final MutableStateFlow hiddenOverviewFlow = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
     public final MutableStateFlow sectionsFlow = StateFlowKt.MutableStateFlow(Arrays.asList("activity", "orgasms", "people",
             "satisfaction", "initiator", "vibe", "acts_positions", "details"));
-    public final MutableStateFlow expandedSectionsFlow = StateFlowKt.MutableStateFlow(new LinkedHashSet<>(Arrays.asList("activity")));
+    /** The hidden sections' ids (the list content hides a section whose id is here). */
+    public final MutableStateFlow expandedSectionsFlow = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
+    /** Each section's chart style (ScreenStateCollector) by id; a missing one takes the default. */
     public final MutableStateFlow sectionStatesFlow = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
 
     public InsightsViewModel(TrystDatabase_Impl database) {
@@ -81,5 +82,54 @@ public final class InsightsViewModel extends ViewModel {
 
     public final void setScope(DateScope scope) {
         this.dateScope.setValue(scope);
+    }
+
+    public final void setSectionOrder(List ids) {
+        this.sectionsFlow.setValue(new ArrayList<>(ids));
+    }
+
+    public final void setSectionHidden(String id, boolean hidden) {
+        this.expandedSectionsFlow.setValue(toggled((Set) this.expandedSectionsFlow.getValue(), id, hidden));
+    }
+
+    public final void setSectionStyle(String id, ScreenStateCollector style) {
+        LinkedHashMap styles = new LinkedHashMap<>((Map) this.sectionStatesFlow.getValue());
+        styles.put(id, style);
+        this.sectionStatesFlow.setValue(styles);
+    }
+
+    public final void setOverviewOrder(List ids) {
+        this.overviewSectionsFlow.setValue(new ArrayList<>(ids));
+    }
+
+    public final void setOverviewHidden(String id, boolean hidden) {
+        this.hiddenOverviewFlow.setValue(toggled((Set) this.hiddenOverviewFlow.getValue(), id, hidden));
+    }
+
+    /** Every section and overview metric shown again, in the default order and chart styles. */
+    public final void reset() {
+        ArrayList<String> sections = new ArrayList<>();
+        for (SectionEntry section : SectionEntry.ALL) {
+            sections.add(section.id);
+        }
+        ArrayList<String> metrics = new ArrayList<>();
+        for (Item item : Item.ALL) {
+            metrics.add(item.id);
+        }
+        this.sectionsFlow.setValue(sections);
+        this.expandedSectionsFlow.setValue(new LinkedHashSet<>());
+        this.sectionStatesFlow.setValue(new LinkedHashMap<>());
+        this.overviewSectionsFlow.setValue(metrics);
+        this.hiddenOverviewFlow.setValue(new LinkedHashSet<>());
+    }
+
+    private static Set toggled(Set ids, String id, boolean present) {
+        LinkedHashSet copy = new LinkedHashSet<>(ids);
+        if (present) {
+            copy.add(id);
+        } else {
+            copy.remove(id);
+        }
+        return copy;
     }
 }
