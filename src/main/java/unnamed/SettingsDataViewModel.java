@@ -17,15 +17,9 @@ public final class SettingsDataViewModel extends ViewModel {
     /** The photo vault's directory (ImageStore's). */
     public final File vault;
 
-    /** The backup writer over this database and the vault. */
-    public final BackupWriter backupWriter;
-    /** The last backup or restore failure, shown until the next attempt. */
-    public final SnapshotStateValue backupError = MutableStateFactory.mutableStateOf(null);
-
     public SettingsDataViewModel(TrystDatabase_Impl database, File vault) {
         this.database = database;
         this.vault = vault;
-        this.backupWriter = new BackupWriter(() -> database, new MediaStorage(vault));
     }
 
     /** Empties every app table (built-in category entries stay) in one transaction, then the photo vault. */
@@ -52,26 +46,6 @@ public final class SettingsDataViewModel extends ViewModel {
             for (File file : files) {
                 file.delete();
             }
-        }
-    }
-
-    /** Writes a backup under the password to uri (BackgroundTaskLambda task 0). */
-    public void exportBackup(android.content.Context context, android.net.Uri uri, String password) {
-        backupError.setValue(null);
-        try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-            new BackgroundTaskLambda(backupWriter, out, password, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
-        } catch (Exception e) {
-            backupError.setValue(String.valueOf(e.getMessage()));
-        }
-    }
-
-    /** Restores the backup at uri with its password. */
-    public void importBackup(android.content.Context context, android.net.Uri uri, String password) {
-        backupError.setValue(null);
-        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
-            BackupReader.restore(backupWriter, in, password);
-        } catch (Exception e) {
-            backupError.setValue(e instanceof javax.crypto.AEADBadTagException ? "Wrong password" : String.valueOf(e.getMessage()));
         }
     }
 }

@@ -168,6 +168,7 @@ public final class SettingsRoute {
         SnapshotStateValue confirmDelete = remembered(Boolean.FALSE, composer);
         SnapshotStateValue whatsNew = remembered(Boolean.FALSE, composer);
         SettingsDataViewModel data = (SettingsDataViewModel) HistoryScreens.viewModel(SettingsDataViewModel.class, composer);
+        BackupState backup = (BackupState) HistoryScreens.viewModel(BackupState.class, composer);
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.localContext);
         // The backup password dialog: for export (asked twice, then the file to write) or for the picked file to import.
         // As SecuritySettingsScreens: availability asked once, the enabled state read from the key file.
@@ -254,7 +255,7 @@ public final class SettingsRoute {
                 });
                 return Unit.INSTANCE;
             }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_import, c2)));
-            Object backupError = data.backupError.getValue();
+            Object backupError = backup.errorMessage.getValue();
             c2.startReplaceGroup(-1950721384);
             if (backupError != null) {
                 HistoryScreens.text((String) backupError, c2);
@@ -293,11 +294,11 @@ public final class SettingsRoute {
                         dismiss.invoke();
                         if (exporting) {
                             FilePickers.launch(picked -> {
-                                data.exportBackup(context, (android.net.Uri) picked, pw);
+                                backup.exportBackup(context, (android.net.Uri) picked, pw);
                                 return Unit.INSTANCE;
                             });
                         } else {
-                            data.importBackup(context, (android.net.Uri) uri, pw);
+                            backup.importBackup(context, (android.net.Uri) uri, pw);
                         }
                         return Unit.INSTANCE;
                     }, null, canConfirm, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_ok, d2)));

@@ -24,6 +24,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         KEYS.put(ScreenCallbacks.class, "hx0");
         KEYS.put(CsvImportViewModel.class, "c01");
         KEYS.put(SettingsDataViewModel.class, "o51");
+        KEYS.put(BackupState.class, "ii1");
     }
 
     public final AppComponent appComponent;
@@ -65,6 +66,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.hx0Provider = () -> new ScreenCallbacks(appComponent.context);
         this.c01Provider = () -> new CsvImportViewModel(appComponent.context);
         this.o51Provider = () -> new SettingsDataViewModel(appComponent.database(), new java.io.File(appComponent.context.getFilesDir(), "vault"));
+        this.ii1Provider = () -> new BackupState(new BackupWriter(appComponent::database, new MediaStorage(new java.io.File(appComponent.context.getFilesDir(), "vault"))));
     }
 
     /** The provider key of a view model class, or its name when it has none. */

@@ -68,15 +68,17 @@ public class SettingsTest {
         TrystDatabase_Impl database = new TrystDatabase_Impl(context, null);
         database.encounterDao().save(new EncounterEntity("e1", 1000L, 30, "kept", 4, null, null, null, Collections.emptySet(), null, null, null,
                 null, null, Collections.emptySet(), null, Collections.emptySet(), null, null, null, null, 1L, 1L), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
-        SettingsDataViewModel data = new SettingsDataViewModel(database, new File(context.getFilesDir(), "vault"));
+        File vault = new File(context.getFilesDir(), "vault");
+        SettingsDataViewModel data = new SettingsDataViewModel(database, vault);
+        BackupState backupState = new BackupState(new BackupWriter(() -> database, new MediaStorage(vault)));
         Uri backup = Uri.fromFile(File.createTempFile("backup", ".bak"));
-        data.exportBackup(context, backup, "secret1");
+        backupState.exportBackup(context, backup, "secret1");
         data.deleteAll();
         assertEquals(null, database.encounterDao().getById("e1"));
-        data.importBackup(context, backup, "secret2");
-        assertEquals("Wrong password", data.backupError.getValue());
+        backupState.importBackup(context, backup, "secret2");
+        assertEquals("Wrong password", backupState.errorMessage.getValue());
         assertEquals(null, database.encounterDao().getById("e1"));
-        data.importBackup(context, backup, "secret1");
+        backupState.importBackup(context, backup, "secret1");
         assertEquals("kept", database.encounterDao().getById("e1").encounter.note);
         database.close();
     }
