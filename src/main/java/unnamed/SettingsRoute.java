@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings route while SettingsScreen (drawn by SecuritySettingsScreens) waits for ActionTask,
- * ContentLambda, InsightsScreensKt and SearchComposablesKt: its appearance and security rows on
- * the same store and handlers, and the lock's Change PIN and Lock now.
+ * ContentLambda, InsightsScreensKt and SearchComposablesKt: its rows (security, appearance,
+ * categories, backup, CSV import, delete all, about) on the same stores and handlers, plain, and
+ * the category and CSV import screens.
  */
 public final class SettingsRoute {
     /** SecuritySettingsScreens' auto-lock choices in milliseconds. */
@@ -23,7 +24,7 @@ public final class SettingsRoute {
     private static final String[] TABLES = {"positions", "acts", "kinks", "toys", "occasions", "ejaculation_locations"};
     private static final int[] TABLE_LABELS = {R.string.settings_manage_positions, R.string.settings_manage_acts, R.string.settings_manage_kinks, R.string.settings_manage_toys, R.string.settings_manage_occasions, R.string.settings_manage_ejaculation};
 
-    /** The settings route and its category screens. */
+    /** The settings route, the CSV import and the category screens. */
     public static void addRoutes(NavHost.Graph graph, NavigationController controller) {
         graph.composable("settings", (scope, entry, c, changed) -> {
             content(controller, (Composer2) c);
@@ -167,14 +168,15 @@ public final class SettingsRoute {
         SnapshotStateValue newPin = remembered("", composer);
         SnapshotStateValue confirmDelete = remembered(Boolean.FALSE, composer);
         SnapshotStateValue whatsNew = remembered(Boolean.FALSE, composer);
+        SnapshotStateValue about = remembered(Boolean.FALSE, composer);
         SettingsDataViewModel data = (SettingsDataViewModel) HistoryScreens.viewModel(SettingsDataViewModel.class, composer);
         BackupState backup = (BackupState) HistoryScreens.viewModel(BackupState.class, composer);
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.localContext);
-        // The backup password dialog: for export (asked twice, then the file to write) or for the picked file to import.
         // As SecuritySettingsScreens: availability asked once, the enabled state read from the key file.
         android.hardware.biometrics.BiometricManager manager = BiometricManagers.from(context.getApplicationContext());
         boolean biometricAvailable = (manager == null ? 1 : BiometricManagers.canAuthenticate(manager, 15)) == 0;
         SnapshotStateValue biometricOn = remembered(cipher.vault.keyStoreHolder.getBiometricPayload().exists(), composer);
+        // The backup password dialog: for export (asked twice, then the file to write) or for the picked file to import.
         SnapshotStateValue exportPassword = remembered(Boolean.FALSE, composer);
         SnapshotStateValue importUri = remembered(null, composer);
         SnapshotStateValue password = remembered("", composer);
@@ -349,6 +351,21 @@ public final class SettingsRoute {
                         HistoryScreens.text((String) note, c2);
                     }
                 }
+            }
+            c2.endReplaceGroup();
+            Widgets.button(c2, () -> {
+                about.setValue(!(Boolean) about.getValue());
+                return Unit.INSTANCE;
+            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_about_button, c2)));
+            c2.startReplaceGroup(-1950721389);
+            if ((Boolean) about.getValue()) {
+                String version;
+                try {
+                    version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    version = null;
+                }
+                HistoryScreens.text(String.valueOf(version), c2);
             }
             c2.endReplaceGroup();
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_about_app_blurb, c2), c2);
