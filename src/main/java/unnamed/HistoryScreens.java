@@ -31,7 +31,9 @@ public final class HistoryScreens {
             composer.updateRememberedValue(flow);
         }
         List entries = (List) MutableStateFactory.collectAsState((kotlinx.coroutines.flow.Flow) flow, Collections.emptyList(), null, composer, 0, 0).getValue();
-        SnapshotStateValue calendar = remember(Boolean.FALSE, composer);
+        // The settings choose whether history opens on the calendar and which day starts its week.
+        SettingsStore settings = (SettingsStore) viewModel(SettingsStore.class, composer);
+        SnapshotStateValue calendar = remember(settings.thirdOption.getValue(), composer);
         SnapshotStateValue week = remember(Boolean.FALSE, composer);
         SnapshotStateValue day = remember(LocalDate.now(), composer);
         Widgets.layout(composer, modifier, null, (Function3) (s, c, ch) -> {
@@ -48,7 +50,7 @@ public final class HistoryScreens {
             List shown = entries;
             if (showCalendar) {
                 LocalDate selected = (LocalDate) day.getValue();
-                shown = calendar(entries, selected, week, day, c2);
+                shown = calendar(entries, selected, week, day, settings.secondOption.getValue() == WeekStart.SUNDAY ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY, c2);
                 if (shown.isEmpty()) {
                     text(ConfigKt.stringResource(R.string.history_no_trysts_day, c2), c2);
                 }
@@ -95,11 +97,11 @@ public final class HistoryScreens {
      * The calendar: Month and Week, the selected day's month (or week) with a dot on each day that
      * has encounters, each day selectable; returns the selected day's encounters.
      */
-    private static List calendar(List entries, LocalDate selected, SnapshotStateValue week, SnapshotStateValue day, Composer2 composer) {
+    private static List calendar(List entries, LocalDate selected, SnapshotStateValue week, SnapshotStateValue day, DayOfWeek weekStart, Composer2 composer) {
         boolean showWeek = (Boolean) week.getValue();
         chip(ConfigKt.stringResource(R.string.cal_view_month, composer), !showWeek, () -> week.setValue(Boolean.FALSE), composer);
         chip(ConfigKt.stringResource(R.string.cal_view_week, composer), showWeek, () -> week.setValue(Boolean.TRUE), composer);
-        LocalDate first = showWeek ? selected.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)) : selected.withDayOfMonth(1);
+        LocalDate first = showWeek ? selected.with(TemporalAdjusters.previousOrSame(weekStart)) : selected.withDayOfMonth(1);
         LocalDate end = showWeek ? first.plusDays(7) : first.plusMonths(1);
         text(DateTimeFormatter.ofPattern("MMMM yyyy").format(first), composer);
         Map<LocalDate, List> byDay = new HashMap<>();
