@@ -21,4 +21,7 @@ public final class Alignments {
     public static GradientBrush verticalGradient(List colors) {
         return new GradientBrush(colors, 0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
     }
+
+    public static final BoxAlignment bottomEnd = new BoxAlignment(1.0f, 1.0f);
+    public static final BoxAlignment centerEnd = new BoxAlignment(1.0f, 0.0f);
 }

@@ -10,4 +10,9 @@ public final class Boxes {
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy under its other name. */
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new Layout((Alignment) alignment, propagateMinConstraints);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for material3's ColorScheme under a renamed name: the colours its readers take.
+// Stands in for material3's ColorScheme under a renamed name: the colours its readers take; the app's own palette (accent, primary and secondary text ...) is read under the same name.
 package unnamed;
 
 public class ColorPalette {
@@ -13,4 +13,14 @@ public class ColorPalette {
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
     }
+
+    // The app's own palette, read under the same name: its colours do not matter here (no pixels).
+    public final long accent = Timestamp.defaultColor;
+    public final long primaryText = Timestamp.defaultColor;
+    public final long secondaryText = Timestamp.defaultColor;
+    public final long screenBackground = Timestamp.defaultColor;
+    public final long avatarBackground = Timestamp.defaultColor;
+    public final long avatarText = Timestamp.defaultColor;
+    public final long cardContainer = Timestamp.defaultColor;
+    public final long cardContent = Timestamp.defaultColor;
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin's Function3 under a renamed name.
+// Stands in for kotlin's Function3 under a renamed name (ComposableFunction3 is its other name).
 package unnamed;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableFunction extends ComposableFunction3 {
 }

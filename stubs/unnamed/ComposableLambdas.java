@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and Modifier.clip under their renamed names.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), Modifier.clip, animateContentSize's wrapping and animation-core's spring() under their renamed names.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -58,5 +58,15 @@ public final class ComposableLambdas {
 
     public static String modelName(long model) {
         return model == RgbColorSpace.RGB_MODEL ? "Rgb" : model == 12884901889L ? "Xyz" : model == 12884901890L ? "Lab" : model == 17179869187L ? "Cmyk" : "Unknown";
+    }
+
+    /** animateContentSize's first step: no size is animated here, the modifier is kept. */
+    public static Modifier2 wrapForAnimation(Modifier2 modifier) {
+        return modifier;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness);
     }
 }

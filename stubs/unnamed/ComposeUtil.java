@@ -85,4 +85,9 @@ public final class ComposeUtil {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** MutableInteractionSource(). */
+    public static InteractionTracker newInteractionSource(Composer2 composer) {
+        return new ap1();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt.collectAsState under a renamed holder.
+// Stands in for androidx.compose.runtime.SnapshotStateKt.collectAsState under a renamed holder; also viewModel()'s default factory and the activity of a context.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -66,5 +66,19 @@ public final class ComposeUtils {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** The owner's default view-model factory (the app's). */
+    public static ViewModelFactory createDefaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer2 composer) {
+        return (ViewModelFactory) ((HasDefaultExtras) owner).getDefaultFactory();
+    }
+
+    /** The activity the context is, or wraps. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) return (android.app.Activity) context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

@@ -1,5 +1,5 @@
 // Holds renamed library helpers: kotlinx.coroutines' systemProp (minimum and maximum at their defaults) and
-// androidx.compose.ui.res.stringResource.
+// androidx.compose.ui.res.stringResource; also foundation's LazyRow.
 package unnamed;
 
 import kotlinx.coroutines.internal.SystemPropsKt;
@@ -23,5 +23,11 @@ public final class ConfigKt {
 
     public static String formattedString(int id, Object[] args, Composer2 composer) {
         return StringResources.stringWithArgs(id, args, composer);
+    }
+
+    /** LazyRow: all its items composed in one node (Widgets.lazyList). */
+    public static void lazyRow(Modifier2 modifier, Pager state, ContentPadding contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Callback2 content, Composer2 composer, int changed, int defaults) {
+        Widgets.lazyList(composer, modifier, content, null);
     }
 }

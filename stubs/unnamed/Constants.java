@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement's constants under a renamed holder; also Animatable(initialValue) and SemanticsNode.isHidden.
+// Stands in for androidx.compose.foundation.layout.Arrangement's constants under a renamed holder; also Animatable(initialValue), SemanticsNode.isHidden and material3's AlertDialog.
 package unnamed;
 
 public final class Constants {
@@ -20,5 +20,23 @@ public final class Constants {
 
     public static StateHolder animatableOf(float initialValue) {
         return new StateHolder(initialValue);
+    }
+
+    /** Arrangement.Start and Arrangement.Top, a Row's and a Column's defaults. */
+    public static final HorizontalSpacing defaultRowArrangement = start;
+    public static final VerticalSpacing defaultColumnArrangement = top;
+
+    /** material3's AlertDialog: in the tree while composed, its title, text, confirm and dismiss buttons inside. */
+    public static void alertDialog(Callback onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier2 modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer2 composer,
+            int changed, int changed1) {
+        Widgets.dialog(composer, onDismissRequest, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (title != null) title.invoke(c, 0);
+            if (text != null) text.invoke(c, 0);
+            confirmButton.invoke(c, 0);
+            if (dismissButton != null) dismissButton.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

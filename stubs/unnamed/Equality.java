@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual and Compose's effects (EffectsKt) under a renamed holder.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual and Compose's effects (EffectsKt) under a renamed holder; also holds three of the viewer's composable singletons (caption dialog title, close and options icons).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -54,4 +54,18 @@ public final class Equality {
     public static CoroutineScope createCoroutineScope(Composer2 composer) {
         return rememberScope(composer);
     }
+
+    /** The viewer's caption dialog title, close icon and options icon (composable singletons held here). */
+    public static final ComposableBlock captionDialogTitle = new ComposableBlock(-1157404510, (Task) (c, changed) -> {
+        GalleryParts.text(ComposeUtil.stringResource(app.tryst.R.string.gallery_caption_title, (Composer2) c), (Composer2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final ComposableBlock closeButtonContent = new ComposableBlock(-735920871, (Task) (c, changed) -> {
+        GalleryParts.icon(ComposeUtil.stringResource(app.tryst.R.string.action_close, (Composer2) c), (Composer2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final ComposableBlock actionButtonContent = new ComposableBlock(1623874401, (Task) (c, changed) -> {
+        GalleryParts.icon("More", (Composer2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

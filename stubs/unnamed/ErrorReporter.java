@@ -41,4 +41,9 @@ public final class ErrorReporter {
     public static void reportIndexError(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A when without a matching branch (NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

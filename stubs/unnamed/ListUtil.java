@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' list builders (CollectionsKt.listOf, createListBuilder, toList).
+// Stands in for kotlin.collections' list builders (CollectionsKt.listOf, createListBuilder, toList); also the outlined favorite icon the viewer reads from here.
 package unnamed;
 
 import java.util.Arrays;
@@ -57,5 +57,15 @@ public final class ListUtil {
 
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Icons.Outlined.FavoriteBorder as a painter. */
+    public static Painter favoriteOutlineIcon() {
+        return new Painter("FavoriteBorder");
+    }
+
+    /** listOf(element). */
+    public static List listOfOne(int element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -10,4 +10,9 @@ public class Measurable {
     public Object getParentData() {
         return parentData;
     }
+
+    /** The parent data, under its other name. */
+    public Object parentData() {
+        return parentData;
+    }
 }

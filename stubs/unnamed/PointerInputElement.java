@@ -15,4 +15,9 @@ public final class PointerInputElement extends ModifierElement {
         this.keys = keys;
         this.handler = handler;
     }
+
+    /** pointerInput(key1, key2, block). */
+    public PointerInputElement(Object key1, Object key2, PointerInputEventHandler handler) {
+        this(key1, key2, null, handler, 4);
+    }
 }

@@ -21,4 +21,7 @@ public final class Sizes {
     public static Modifier2 height(Modifier2 modifier, float height) {
         return modifier;
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier fillMaxSize = new FillModifier(1.0f);
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotStateValue implements MutableValueState, MutableValue, ObservableValue, MutableStateHolder, MutableStateFlow {
+public final class SnapshotStateValue implements MutableValueState, MutableValue, ObservableValue, MutableStateHolder, MutableStateFlow, ValueState {
     public final State<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under another name (isBlank, trim).
+// Stands in for kotlin.text.StringsKt under another name (isBlank, trim, contains).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,9 @@ public final class StringChecks {
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for material3's Typography under a renamed name: the text styles its readers take.
+// Stands in for material3's Typography under a renamed name: the text styles its readers take; the app's own styles (title, body, label ...) are read under the same name.
 package unnamed;
 
 public class TypeScale {
@@ -13,4 +13,13 @@ public class TypeScale {
         this.labelLarge = labelLarge;
         this.labelSmall = labelSmall;
     }
+
+    // The app's own text styles, read under the same name.
+    public final TextStyleSpec titleText = new TextStyleSpec(0L, 0L, null);
+    public final TextStyleSpec headlineText = new TextStyleSpec(0L, 0L, null);
+    public final TextStyleSpec taglineText = new TextStyleSpec(0L, 0L, null);
+    public final TextStyleSpec sectionText = new TextStyleSpec(0L, 0L, null);
+    public final TextStyleSpec bodyText = new TextStyleSpec(0L, 0L, null);
+    public final TextStyleSpec labelText = new TextStyleSpec(0L, 0L, null);
+    public final TextStyleSpec captionText = new TextStyleSpec(0L, 0L, null);
 }

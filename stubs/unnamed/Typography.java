@@ -7,4 +7,12 @@ public final class Typography {
     public Typography(long secondaryColor) {
         this.secondaryColor = secondaryColor;
     }
+
+    /** LocalTypography under the holder the viewer reads it from. */
+    public static final TypographyLocal local = new TypographyLocal(LocalTypography.local.real);
+
+    public final TextStyle2 labelStyle = new TextStyle2("labelMedium");
+    public final TextStyle2 bodyStyle = new TextStyle2("bodyMedium");
+    public final TextStyle2 titleStyle = new TextStyle2("titleMedium");
+    public final TextStyle2 captionStyle = new TextStyle2("bodySmall");
 }

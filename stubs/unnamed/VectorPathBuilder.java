@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorPathBuilder {
+public class VectorPathBuilder {
     public final List<Object> nodes = new ArrayList<>();
 
     private VectorPathBuilder add(String command, float... values) {
@@ -21,4 +21,7 @@ public final class VectorPathBuilder {
         return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
     public VectorPathBuilder close() { return add("Z"); }
+
+    public VectorPathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add("S", x1, y1, x2, y2); }
+    public VectorPathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return add("s", dx1, dy1, dx2, dy2); }
 }

@@ -30,7 +30,7 @@ import java.util.Set;
  * start/end groups that carry their own keys.
  */
 public abstract class GalleryScreensKt {
-   public static final ShapeToken smallCornerShape;
+   public static final ShapeKeyToken smallCornerShape;
    public static final ColorRole onSurfaceColor;
    public static final float disabledAlpha;
    public static final float smallElevation;
@@ -90,7 +90,7 @@ public abstract class GalleryScreensKt {
    public static final ColorRole onSurfaceVariantColor;
    public static final ColorRole primaryContainerColor;
    public static final ColorRole surfaceHighestColor;
-   public static final ShapeToken topCornerShape;
+   public static final ShapeKeyToken topCornerShape;
    public static final ColorRole labelColorAlt;
    public static final float disabledAlpha2;
    public static final ColorRole labelColorAlt2;
@@ -228,7 +228,7 @@ public abstract class GalleryScreensKt {
       boolean listenerChanged = composer.changed(state) | composer.changedInstance(manager);
       Object listener = composer.rememberedValue();
       if (listenerChanged || listener == empty) {
-         listener = new SwitchCallback(1, state, manager);
+         listener = new GalleryCallback(1, state, manager);
          composer.updateRememberedValue(listener);
       }
       Callback2 onEvent = (Callback2) listener;
@@ -254,14 +254,14 @@ public abstract class GalleryScreensKt {
             // context that was passed to resolveValue.
             Object element = context.accumulate(oneIntKey, null);
             element.getClass();
-            ((StateValue) element).restore(oldState);
+            ((ThreadElement) element).restore(oldState);
          } else {
             MutableHolderValue state = (MutableHolderValue) oldState;
-            StateValue[] elements = state.elements;
+            ThreadElement[] elements = state.elements;
 
             // restore in reverse order of capture
             for (int index = elements.length - 1; index >= 0; --index) {
-               StateValue element = elements[index];
+               ThreadElement element = elements[index];
                element.getClass();
                element.restore(state.values[index]);
             }
@@ -297,7 +297,7 @@ public abstract class GalleryScreensKt {
          MutableHolderValue state = new MutableHolderValue(((Number) countOrElement).intValue(), context);
          return context.accumulate(zeroIntSlot, state);
       }
-      return ((StateValue) countOrElement).capture();
+      return ((ThreadElement) countOrElement).capture();
    }
 
    /**
@@ -895,7 +895,7 @@ public abstract class GalleryScreensKt {
             model = viewModel;
          } else {
             composer.startReplaceableGroup(1890788296);
-            ViewModelOwner owner = ViewModelLocals.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             // With no owner, this reports the failure with this message and returns.
             if (owner == null) {
                ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -906,14 +906,14 @@ public abstract class GalleryScreensKt {
             // Owners that provide default extras pass them on. Any other owner gets empty creation
             // extras.
             ExtrasBundle extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : CreationExtrasDefaults.empty;
-            ViewModelBase created = NodeUpdater.viewModel(ProfileViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel created = NodeUpdater.viewModel(ProfileViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             model = (ProfileViewModel) created;
             dirtyAfterDefaults = dirty & ~0x70;
          }
          composer.endDefaults();
-         UiStateFlow uiStateFlow = model.uiState;
+         kotlinx.coroutines.flow.StateFlow uiStateFlow = model.uiState;
          GallerySettings settings = model.settings;
          MutableValueState uiState = ComposeUtils.collectAsState(uiStateFlow, composer);
          MutableValueState topBarState = ComposeUtils.collectAsState(model.topBarState, composer);
@@ -1007,10 +1007,10 @@ public abstract class GalleryScreensKt {
          if (indexRemembered == empty) {
             // -1 means no photo is open. The viewer is shown only for an index from 0 up to one
             // less than the current photo count.
-            indexRemembered = new ShareVisibility(-1);
+            indexRemembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1);
             composer.updateRememberedValue(indexRemembered);
          }
-         ShareVisibility viewerIndex = (ShareVisibility) indexRemembered;
+         androidx.compose.runtime.MutableIntState viewerIndex = (androidx.compose.runtime.MutableIntState) indexRemembered;
          Object blurRemembered = composer.rememberedValue();
          if (blurRemembered == empty) {
             // This is read only when the state is first created, so a later settings change does
@@ -1118,7 +1118,7 @@ public abstract class GalleryScreensKt {
          // Filters count as active unless every one is at its neutral value: no advanced filters,
          // rating ANY, an empty partner filter and the all-time date scope.
          if (((Number) advancedCountState.getValue()).intValue() <= 0 && (FilterMode) ratingState.getValue() == FilterMode.ANY
-               && ((Collection) (Set) partnerFilterState.getValue()).isEmpty() && Effects.areEqual((RequestState) dateScopeState.getValue(), AllTimeScope.instance)) {
+               && ((Collection) (Set) partnerFilterState.getValue()).isEmpty() && Effects.areEqual((DateScope) dateScopeState.getValue(), AllTimeScope.instance)) {
             filtersActive = false;
          } else {
             filtersActive = true;
@@ -1164,7 +1164,7 @@ public abstract class GalleryScreensKt {
          // every open and close paired when adding another dialog.
          if ((Boolean) dateDialogState.getValue()) {
             composer.startReplaceGroup(737817560);
-            RequestState scope = (RequestState) dateScopeState.getValue();
+            DateScope scope = (DateScope) dateScopeState.getValue();
             CustomScope customScope;
             if (scope instanceof CustomScope) {
                customScope = (CustomScope) scope;
@@ -1193,7 +1193,7 @@ public abstract class GalleryScreensKt {
          composer.endGroup(false);
          if ((Boolean) filterSheetState.getValue()) {
             composer.startReplaceGroup(738193094);
-            RequestState dateScope = (RequestState) dateScopeState.getValue();
+            DateScope dateScope = (DateScope) dateScopeState.getValue();
             List filterOptions = (List) filterOptionsState.getValue();
             FilterMode rating = (FilterMode) ratingState.getValue();
             List partners = (List) partnersState.getValue();
@@ -1295,7 +1295,7 @@ public abstract class GalleryScreensKt {
             boolean pickChanged = composer.changedInstance(model);
             Object pick = composer.rememberedValue();
             if (pickChanged || pick == empty) {
-               pick = new SwitchCallback(24, model, tagDialogState);
+               pick = new GalleryCallback(24, model, tagDialogState);
                composer.updateRememberedValue(pick);
             }
             GalleryTagList(model, selectedCount, onDismiss, (Callback2) pick, composer, 384);
@@ -1337,7 +1337,7 @@ public abstract class GalleryScreensKt {
             int backChanged = (dirtyAfterDefaults & 0xe) == 4 ? 1 : 0;
             Object open = composer.rememberedValue();
             if (backChanged != 0 || open == empty) {
-               open = new SwitchCallback(26, onBack, viewerIndex);
+               open = new GalleryCallback(26, onBack, viewerIndex);
                composer.updateRememberedValue(open);
             }
             Callback2 onOpen = (Callback2) open;
@@ -1389,7 +1389,7 @@ public abstract class GalleryScreensKt {
             ComposableFunction onAddToPerson = (ComposableFunction) addRemembered;
             int viewerPosition = ((Number) viewerPositionState.getValue()).intValue();
             boolean viewerFlag = (Boolean) viewerFlagState.getValue();
-            ViewerState viewerState = (ViewerState) viewerStateHolder.getValue();
+            CaptionPlacement viewerState = (CaptionPlacement) viewerStateHolder.getValue();
             boolean firstActionChanged = composer.changedInstance(model);
             Object firstAction = composer.rememberedValue();
             if (firstActionChanged || firstAction == empty) {
@@ -1417,7 +1417,7 @@ public abstract class GalleryScreensKt {
                thirdAction = new ViewModelSuspendAction(model, 2);
                composer.updateRememberedValue(thirdAction);
             }
-            ViewerComposables.photoViewer(photos, startIndex, onClose, onOpen, decode, onReadMeta, onToggleFavorite, onSetAvatar, people, onAddToPerson, viewerPosition, viewerFlag, viewerState,
+            GalleryUi.GalleryScreen(photos, startIndex, onClose, onOpen, decode, onReadMeta, onToggleFavorite, onSetAvatar, people, onAddToPerson, viewerPosition, viewerFlag, viewerState,
                   onFirstAction, onUnaryAction, onSecondAction, (BinaryCallback) thirdAction, composer, 384);
          } else {
             composer.startReplaceGroup(720335792);
@@ -1743,7 +1743,7 @@ public abstract class GalleryScreensKt {
             // An unmatched partner passes a null path, so the avatar shows the label's initial.
             // dirty & 0x380 forwards loadImage's slot, which is slot 2 in GalleryAvatarRow as
             // well.
-            GalleryAvatarRow(partner != null ? partner.avatarPath : noImage, label, loadImage, composer, dirty & 0x380);
+            GalleryAvatarRow(partner != null ? partner.photoMediaId : noImage, label, loadImage, composer, dirty & 0x380);
             TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.local)).sectionText;
             TextComposables.text(label, null, ((ColorPalette) composer.consume(ColorLocals.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -1987,7 +1987,7 @@ public abstract class GalleryScreensKt {
     * Returns null both when parentData is not a PendingValue and when the PendingValue holds null.
     * Callers cannot tell these two cases apart.
     */
-   public static final Object unwrapPendingValue(StateHolder holder) {
+   public static final Object unwrapPendingValue(Measurable holder) {
       Object data = holder.parentData();
       PendingValue pending;
       if (data instanceof PendingValue) {
@@ -2013,7 +2013,7 @@ public abstract class GalleryScreensKt {
    static {
       // Aliases such as disabledContentColor read fields assigned earlier in this block. Static
       // finals stay null until assigned, so moving an alias above its source would copy null.
-      smallCornerShape = ShapeToken.CornerSmall;
+      smallCornerShape = ShapeKeyToken.CornerSmall;
       onSurfaceColor = ColorRole.OnSurface;
       disabledAlpha = 0.38F;
       smallElevation = 8.0F;
@@ -2078,7 +2078,7 @@ public abstract class GalleryScreensKt {
       onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
       primaryContainerColor = primaryColor;
       surfaceHighestColor = ColorRole.SurfaceContainerHighest;
-      topCornerShape = ShapeToken.CornerExtraSmallTop;
+      topCornerShape = ShapeKeyToken.CornerExtraSmallTop;
       labelColorAlt = labelColor;
       disabledAlpha2 = 0.38F;
       labelColorAlt2 = labelColorAlt;

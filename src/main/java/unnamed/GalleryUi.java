@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.tryst.R;
@@ -161,10 +164,10 @@ public abstract class GalleryUi {
       k2 = k2 | (composer.changedObject(modifier) ? 256 : 128);
       if (composer.shouldExecute(k2 & 1, (k2 & 0x93) != 146)) {
          // This builds a 44 dp circle with a 45 % black backdrop that calls onClick when tapped.
-         Modifier2 buttonModifier = ScreenLambda.clickable(ScreenLambda.background(ComposableLambdas.clip(Sizes.size(modifier, 44.0F), Shapes.circle), Colors.withAlpha(0.45F, Colors.black), GalleryDialogs.rectangleShape), false, null, null, onClick, 15);
+         Modifier2 buttonModifier = Clickables.clickable(Backgrounds.background(ComposableLambdas.clip(Sizes.size(modifier, 44.0F), Shapes.circle), Colors.withAlpha(0.45F, Colors.black), GalleryDialogs.rectangleShape), false, null, null, onClick, 15);
          Layout measurePolicy = Layouts.boxMeasurePolicy(Alignments.center, false);
          int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentMap localMap = composer.currentLocalMap();
+         LocalsMap localMap = composer.currentLocalMap();
          Modifier2 materialized = ListUtil.materialize(composer, buttonModifier);
          NodeFactory factory = Layouts2.newNode;
          // Nodes are emitted in a fixed order. First the reusable node starts, and it is created
@@ -231,8 +234,8 @@ public abstract class GalleryUi {
          }
 
          Equality.launchedEffect((Task) scrollEffect, composer, indexKey);
-         Modifier2 rowModifier = GalleryScreensKt.paddingSymmetricDefault(SearchComposablesKt.navigationBarsPadding(ScreenLambda.background(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Colors.withAlpha(0.45F, Colors.black), GalleryDialogs.rectangleShape)), 0.0F, 6.0F, 1);
-         ContentPadding contentPadding = GalleryScreensKt.contentPadding(2);
+         Modifier2 rowModifier = GalleryScreensKt.paddingSymmetricDefault(LockUi.navigationBarsPadding(Backgrounds.background(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Colors.withAlpha(0.45F, Colors.black), GalleryDialogs.rectangleShape)), 0.0F, 6.0F, 1);
+         ContentPadding contentPadding = GalleryScreensKt.defaultPaddingStart(2);
          PagerConfig arrangement = new PagerConfig(6.0F, true, new ErrorReporter(1));
          // The row's item builder is rebuilt when items change or when onPageSettled (2048),
          // initialIndex (32), onLongPress (16384) or content change.
@@ -283,7 +286,7 @@ public abstract class GalleryUi {
          Modifier2 modifier = Sizes.fillMaxWidth(root, 1.0F);
          RowPolicy headerRow = PainterKt.rowMeasurePolicy(new PagerConfig(12.0F, true, new ErrorReporter(1)), Alignments.top, composer, 6);
          int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentMap localMap = composer.currentLocalMap();
+         LocalsMap localMap = composer.currentLocalMap();
          Modifier2 materialized = ListUtil.materialize(composer, modifier);
          NodeFactory factory = Layouts2.newNode;
          composer.startReusableNode();
@@ -302,7 +305,7 @@ public abstract class GalleryUi {
          long white = Colors.white;
          long faded = Colors.withAlpha(0.7F, white);
          TypographyLocal typography = Typography.local;
-         TextStyle2 labelStyle = ((Theme) composer.consume(typography)).labelStyle;
+         TextStyle2 labelStyle = ((Typography) composer.consume(typography)).labelStyle;
          // The label column has a fixed width of 96 dp in 70 % white, so values start at the same
          // x in every row. The label's change bits pass through to the text's first slot.
          TextKt.text(
@@ -328,7 +331,7 @@ public abstract class GalleryUi {
          TextKt.text(
             value,
             null,
-            white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(typography)).bodyStyle, composer, k0 >> 3 & 0xe | 0x180, 0, 131066);
+            white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyStyle, composer, k0 >> 3 & 0xe | 0x180, 0, 131066);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -397,11 +400,11 @@ public abstract class GalleryUi {
          Equality.launchedEffect((Task) effect, composer, key);
          EmptyModifier root = EmptyModifier.INSTANCE;
          Modifier2 fullWidth = Sizes.fillMaxWidth(root, 1.0F);
-         StateFlow metadata = metadataState;
-         Modifier2 panelModifier = GalleryScreensKt.paddingSymmetric(ScreenLambda.background(fullWidth, Colors.withAlpha(0.45F, Colors.black), GalleryDialogs.rectangleShape), 20.0F, 14.0F);
+         StateValue metadata = metadataState;
+         Modifier2 panelModifier = GalleryScreensKt.paddingSymmetric(Backgrounds.background(fullWidth, Colors.withAlpha(0.45F, Colors.black), GalleryDialogs.rectangleShape), 20.0F, 14.0F);
          ColumnPolicy columnPolicy = Rows.columnMeasurePolicy(new PagerConfig(4.0F, true, new ErrorReporter(1)), Alignments.start, composer, 6);
          int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentMap localMap = composer.currentLocalMap();
+         LocalsMap localMap = composer.currentLocalMap();
          Modifier2 materialized = ListUtil.materialize(composer, panelModifier);
          NodeFactory factory = Layouts2.newNode;
          composer.startReusableNode();
@@ -426,16 +429,16 @@ public abstract class GalleryUi {
          // or blank caption counts as no caption.
          if (isInfoGroup && item.uploadInfo() != null) {
             composer.startReplaceGroup(63078827);
-            UploadTask upload = item.uploadInfo();
+            MediaRecord upload = item.uploadInfo();
             String caption;
             if (upload == null || (caption = upload.caption) == null || StringsKt.isBlank(caption)) {
                caption = null;
             }
 
-            Modifier2 captionModifier = ScreenLambda.clickable(Sizes.fillMaxWidth(root, 1.0F), false, null, null, onEditCaption, 15);
+            Modifier2 captionModifier = Clickables.clickable(Sizes.fillMaxWidth(root, 1.0F), false, null, null, onEditCaption, 15);
             RowPolicy captionRow = PainterKt.rowMeasurePolicy(new PagerConfig(12.0F, true, new ErrorReporter(1)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap rowLocalMap = composer.currentLocalMap();
+            LocalsMap rowLocalMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = ListUtil.materialize(composer, captionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -452,7 +455,7 @@ public abstract class GalleryUi {
             long white = Colors.white;
             long faded = Colors.withAlpha(0.7F, white);
             TypographyLocal typography = Typography.local;
-            TextStyle2 labelStyle = ((Theme) composer.consume(typography)).labelStyle;
+            TextStyle2 labelStyle = ((Typography) composer.consume(typography)).labelStyle;
             TextKt.text(captionLabel, Sizes.width(root, 96.0F), faded, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 432, 0, 131064);
             String captionText;
             // When there is no caption, the "add caption" string is shown instead, dimmed to 60 %
@@ -467,7 +470,7 @@ public abstract class GalleryUi {
 
             TextKt.text(
                captionText, null, caption == null ? Colors.withAlpha(0.6F, white) : white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               ((Theme) composer.consume(typography)).bodyStyle, composer, 0, 0, 131066);
+               ((Typography) composer.consume(typography)).bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
          } else {
             // Every branch opens a replace group, even when it draws nothing, so the shared
@@ -634,7 +637,7 @@ public abstract class GalleryUi {
                false,
                0,
                0,
-               ((Theme) composer.consume(Typography.local)).captionStyle,
+               ((Typography) composer.consume(Typography.local)).captionStyle,
                composer,
                384, 0, 131066);
          } else {
@@ -782,7 +785,7 @@ public abstract class GalleryUi {
             composer.updateRememberedValue(scopeHolder);
          }
 
-         EffectScope coroutineScope = (EffectScope) scopeHolder;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
          int size = items.size();
          boolean playing = (Boolean) slideshowPlaying.getValue();
          boolean orderInputsChanged = composer.changedInt(size) | composer.changedBoolean(playing);
@@ -844,11 +847,11 @@ public abstract class GalleryUi {
          FillModifier fillMaxSize = Sizes.fillMaxSize;
          long black = Colors.black;
          Shape rectangle = GalleryDialogs.rectangleShape;
-         Modifier2 rootModifier = ScreenLambda.background(fillMaxSize, black, rectangle);
+         Modifier2 rootModifier = Backgrounds.background(fillMaxSize, black, rectangle);
          Alignment topStart = Alignments.topStart;
          Layout rootPolicy = Layouts.boxMeasurePolicy(topStart, false);
          int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentMap localMap = composer.currentLocalMap();
+         LocalsMap localMap = composer.currentLocalMap();
          Modifier2 rootMaterialized = ListUtil.materialize(composer, rootModifier);
          NodeFactory factory = Layouts2.newNode;
          composer.startReusableNode();
@@ -871,7 +874,7 @@ public abstract class GalleryUi {
          Updater.set(setModifier, composer, rootMaterialized);
          BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
          PagerPageContent pageContent = new PagerPageContent(items, onDescriptionChanged, thumbnailContent, pagerState, controlsVisible);
-         StateFlow controlsState = controlsVisible;
+         StateValue controlsState = controlsVisible;
          Pagers.horizontalPager(pagerState, fillMaxSize, null, null, null, null, false, null, null, null, ComposableLambdas.lambda(-856823817, pageContent, composer), composer, 48);
          PagerStateBase pager = pagerState;
          // items.get requires the pager's current page to be below items.size(). The page-count
@@ -890,16 +893,16 @@ public abstract class GalleryUi {
          Callback toggleFavorite = (Callback) favoriteHolder;
          Alignment bottomEnd = Alignments.bottomEnd;
          EmptyModifier root = EmptyModifier.INSTANCE;
-         FavoriteButton(0, toggleFavorite, composer, GalleryScreensKt.paddingDefault(SearchComposablesKt.navigationBarsPadding(boxScope.align(root, bottomEnd)), 0.0F, 0.0F, 16.0F, 84.0F, 3), favorite);
+         FavoriteButton(0, toggleFavorite, composer, GalleryScreensKt.paddingValuesDefault(LockUi.navigationBarsPadding(boxScope.align(root, bottomEnd)), 0.0F, 0.0F, 16.0F, 84.0F, 3), favorite);
          // Everything below, apart from the pager and the favorite button, is drawn only while
          // controlsVisible is true.
          if ((Boolean) controlsState.getValue()) {
             composer.startReplaceGroup(-1055839281);
             KeyedValue item = (KeyedValue) items.get(pager.currentPage());
-            Modifier2 topBarModifier = GalleryScreensKt.paddingAll(SearchComposablesKt.statusBarsPadding(ScreenLambda.background(boxScope.align(Sizes.fillMaxWidth(root, 1.0F), topStart), Colors.withAlpha(0.35F, black), rectangle)), 4.0F);
+            Modifier2 topBarModifier = GalleryScreensKt.paddingAll(LockUi.statusBarsPadding(Backgrounds.background(boxScope.align(Sizes.fillMaxWidth(root, 1.0F), topStart), Colors.withAlpha(0.35F, black), rectangle)), 4.0F);
             Layout topBarPolicy = Layouts.boxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap topBarLocalMap = composer.currentLocalMap();
+            LocalsMap topBarLocalMap = composer.currentLocalMap();
             Modifier2 topBarMaterialized = ListUtil.materialize(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -913,11 +916,11 @@ public abstract class GalleryUi {
             ComposerHelpers.applyCompoundKey(topBarKeyHash, composer, setCompoundKeyHash, composer, onAttach);
             Updater.set(setModifier, composer, topBarMaterialized);
             Modifier2 startRowModifier = boxScope.align(root, Alignments.centerStart);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement rowArrangement = Constants.defaultRowArrangement;
+            VerticalBias centerVertically = Alignments.centerVertically;
+            HorizontalSpacing rowArrangement = Constants.defaultRowArrangement;
             RowPolicy startRowPolicy = PainterKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int startRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap startRowLocalMap = composer.currentLocalMap();
+            LocalsMap startRowLocalMap = composer.currentLocalMap();
             Modifier2 startRowMaterialized = ListUtil.materialize(composer, startRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -935,12 +938,12 @@ public abstract class GalleryUi {
             IconButtons.iconButton(onClick, null, false, null, null, closeContent, composer, 1572870, 62);
             // The page counter is one-based: page 0 of 10 reads "1 / 10".
             TextKt.text(pager.currentPage() + 1 + " / " + items.size(), null, Colors.white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  ((Theme) composer.consume(Typography.local)).titleStyle, composer, 384, 0, 131066);
+                  ((Typography) composer.consume(Typography.local)).titleStyle, composer, 384, 0, 131066);
             composer.end(true);
             Modifier2 endRowModifier = boxScope.align(root, Alignments.centerEnd);
             RowPolicy endRowPolicy = PainterKt.rowMeasurePolicy(rowArrangement, Alignments.top, composer, 0);
             int endRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap endRowLocalMap = composer.currentLocalMap();
+            LocalsMap endRowLocalMap = composer.currentLocalMap();
             Modifier2 endRowMaterialized = ListUtil.materialize(composer, endRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -962,7 +965,7 @@ public abstract class GalleryUi {
             IconButtons.iconButton((Callback) slideshowToggle, null, false, null, null, ComposableLambdas.lambda(-24180400, new StateContent(12, slideshowPlaying), composer), composer, 1572870, 62);
             Layout actionsPolicy = Layouts.boxMeasurePolicy(topStart, false);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap actionsLocalMap = composer.currentLocalMap();
+            LocalsMap actionsLocalMap = composer.currentLocalMap();
             Modifier2 actionsMaterialized = ListUtil.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1007,7 +1010,7 @@ public abstract class GalleryUi {
             composer.end(true);
             Layout labelsPolicy = Layouts.boxMeasurePolicy(topStart, false);
             int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap labelsLocalMap = composer.currentLocalMap();
+            LocalsMap labelsLocalMap = composer.currentLocalMap();
             Modifier2 labelsMaterialized = ListUtil.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1027,7 +1030,7 @@ public abstract class GalleryUi {
             }
 
             // The labels button is enabled only when the current item has labels.
-            IconButtons.iconButton((Callback) labelsToggle, null, !item.labels.isEmpty(), null, null, ComposableLambdas.lambda(-347847731, new ItemContentLambda(item, 1, (byte) 0), composer),
+            IconButtons.iconButton((Callback) labelsToggle, null, !item.labels.isEmpty(), null, null, ComposableLambdas.lambda(-347847731, new ItemIconContent(item, 1), composer),
                   composer, 1572870, 58);
             boolean labelsOpen = (Boolean) labelsMenuOpen.getValue();
             List labels = item.labels;
@@ -1063,7 +1066,7 @@ public abstract class GalleryUi {
                }
 
                Callback editCaptionClick = (Callback) editCaption;
-               ComposableBlock editCaptionContent = ComposableLambdas.lambda(-1826822549, new ItemContentLambda(item, 2, (byte) 0), composer);
+               ComposableBlock editCaptionContent = ComposableLambdas.lambda(-1826822549, new ItemIconContent(item, 2), composer);
                IconButtons.iconButton(editCaptionClick, null, false, null, null, editCaptionContent, composer, 1572864, 62);
             }
 
@@ -1116,7 +1119,7 @@ public abstract class GalleryUi {
             Modifier2 bottomModifier = Sizes.fillMaxWidth(boxScope.align(root, Alignments.bottomCenter), 1.0F);
             ColumnPolicy bottomPolicy = Rows.columnMeasurePolicy(Constants.defaultColumnArrangement, Alignments.start, composer, 0);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap bottomLocalMap = composer.currentLocalMap();
+            LocalsMap bottomLocalMap = composer.currentLocalMap();
             Modifier2 bottomMaterialized = ListUtil.materialize(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1176,7 +1179,7 @@ public abstract class GalleryUi {
             composer.end(false);
          } else {
             composer.startReplaceGroup(1334983634);
-            UploadTask upload = editing.uploadInfo();
+            MediaRecord upload = editing.uploadInfo();
             if (upload != null) {
                caption = upload.caption;
             }
@@ -1347,7 +1350,7 @@ public abstract class GalleryUi {
          Modifier2 gestureModifier = PointerInput.pointerInput(zoomModifier, tapKey, (PointerInputEventHandler) tapHandler);
          Layout measurePolicy = Layouts.boxMeasurePolicy(Alignments.center, false);
          int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentMap localMap = composer.currentLocalMap();
+         LocalsMap localMap = composer.currentLocalMap();
          Modifier2 materialized = ListUtil.materialize(composer, gestureModifier);
          NodeFactory factory = Layouts2.newNode;
          composer.startReusableNode();
@@ -1366,7 +1369,7 @@ public abstract class GalleryUi {
          String description = ComposeUtil.stringResource(R.string.cd_photo, composer);
          // The same scale value is passed for both scale arguments, and the offsets come from the
          // two offset states.
-         Modifier2 imageModifier = SearchComposablesKt.graphicsLayer(
+         Modifier2 imageModifier = GraphicsLayers.graphicsLayer(
             fillMaxSize,
             scale.getFloat(),
             scale.getFloat(),

@@ -21,6 +21,7 @@ public final class KeyedValue implements KeyedEntry {
     public List labels;
     public Integer rating;
     public boolean flagged;
+    public boolean favorite;
     public ItemSource source;
 
     public KeyedValue(String key, String mimeType, long timestamp, List labels, Integer rating, boolean flagged, ItemSource source) {
@@ -30,10 +31,16 @@ public final class KeyedValue implements KeyedEntry {
         this.labels = labels;
         this.rating = rating;
         this.flagged = flagged;
+        this.favorite = flagged;
         this.source = source;
     }
 
     public ItemSource payload() {
         return source;
+    }
+
+    /** The media row behind an encounter's photo; a person's photo has none. */
+    public MediaRecord uploadInfo() {
+        return source instanceof LocalUpload ? ((LocalUpload) source).item : null;
     }
 }

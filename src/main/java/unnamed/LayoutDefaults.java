@@ -25,4 +25,11 @@ public abstract class LayoutDefaults {
         }
         return (OffsetPositionProvider) nextSlot;
     }
+
+    /** Alignment.Center, CenterHorizontally, CenterVertically, Start, and the referential equality policy, held here too. */
+    public static final BoxAlignment center = Alignments.center;
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0F);
+    public static final VerticalAlign centerVertically = new VerticalAlign(0.0F);
+    public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
+    public static final androidx.compose.runtime.SnapshotMutationPolicy referentialPolicy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
 }

@@ -4,6 +4,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import app.tryst.data.db.TrystDatabase_Impl;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import kotlin.Unit;
 
@@ -78,4 +83,147 @@ public final class MediaStore {
         }, database, true, false);
     }
 
+
+    /** The tables the gallery reads; a write to any of them loads the gallery again. */
+    public static final String[] GALLERY_TABLES = {"media", "person_photo", "encounters", "encounter_partner", "partners", "profile"};
+
+    /**
+     * Every photo: each encounter's media (labelled with its partners, or with you when it has
+     * none) and each person's photo (labelled with that person), with the partners, your profile
+     * and the encounters.
+     */
+    public GalleryData loadGallery() {
+        return (GalleryData) DbCalls.perform(c -> {
+            Database db = (Database) c;
+            ProfileSnapshot profile = new ProfileSnapshot(null, null);
+            SqlStatement row = db.prepare("SELECT displayName, photoMediaId FROM profile LIMIT 1");
+            try {
+                if (row.step()) {
+                    profile = new ProfileSnapshot(row.isNull(0) ? null : row.getText(0), row.isNull(1) ? null : row.getText(1));
+                }
+            } finally {
+                row.close();
+            }
+            Map<String, List<GalleryPersonGroup>> partnersOf = new HashMap<>();
+            Map<String, List<String>> namesOf = new HashMap<>();
+            row = db.prepare("SELECT ep.encounterId, p.id, p.displayName FROM encounter_partner ep JOIN partners p ON p.id = ep.partnerId ORDER BY p.displayName");
+            try {
+                while (row.step()) {
+                    String name = row.isNull(2) ? null : row.getText(2);
+                    partnersOf.computeIfAbsent(row.getText(0), k -> new ArrayList<>()).add(new GalleryPersonGroup(row.getText(1), name));
+                    namesOf.computeIfAbsent(row.getText(0), k -> new ArrayList<>()).add(name == null ? "" : name);
+                }
+            } finally {
+                row.close();
+            }
+            List<GalleryPersonGroup> you = Collections.singletonList(new GalleryPersonGroup("self", profile.displayName));
+            List<KeyedValue> photos = new ArrayList<>();
+            row = db.prepare("SELECT m.id, m.encounterId, m.encFilePath, m.mimeType, m.createdAt, m.favorite, m.caption, e.startAt, e.satisfactionRating"
+                    + " FROM media m JOIN encounters e ON e.id = m.encounterId");
+            try {
+                while (row.step()) {
+                    MediaRecord media = new MediaRecord(row.getText(0), row.getText(1), row.getText(2), row.getText(3), row.getLong(4), row.getLong(5) != 0,
+                            row.isNull(6) ? null : row.getText(6));
+                    List<GalleryPersonGroup> labels = partnersOf.getOrDefault(media.encounterId, you);
+                    photos.add(new KeyedValue(media.encFilePath, media.mimeType, row.getLong(7), labels, row.isNull(8) ? null : (int) row.getLong(8),
+                            media.favorite, new LinkedSource(media.encounterId, media)));
+                }
+            } finally {
+                row.close();
+            }
+            Map<String, String> partnerNames = new HashMap<>();
+            row = db.prepare("SELECT id, displayName FROM partners");
+            try {
+                while (row.step()) {
+                    partnerNames.put(row.getText(0), row.isNull(1) ? null : row.getText(1));
+                }
+            } finally {
+                row.close();
+            }
+            row = db.prepare("SELECT ownerKind, ownerId, mediaBlobId, addedAt FROM person_photo");
+            try {
+                while (row.step()) {
+                    boolean partner = "partner".equals(row.getText(0));
+                    GalleryPersonGroup owner = partner ? new GalleryPersonGroup(row.getText(1), partnerNames.get(row.getText(1))) : you.get(0);
+                    photos.add(new KeyedValue(row.getText(2), "image/*", row.getLong(3), Collections.singletonList(owner), null, false, new RemoteUpload()));
+                }
+            } finally {
+                row.close();
+            }
+            List<GalleryTag> encounters = new ArrayList<>();
+            row = db.prepare("SELECT id, startAt FROM encounters ORDER BY startAt DESC");
+            try {
+                while (row.step()) {
+                    encounters.add(new GalleryTag(row.getText(0), namesOf.getOrDefault(row.getText(0), Collections.emptyList()), row.getLong(1)));
+                }
+            } finally {
+                row.close();
+            }
+            return new GalleryData(photos, (List<Partner>) database.partnerDao().getActive(), profile, encounters);
+        }, database, true, false);
+    }
+
+    /** Writes one statement with its values as parameters. */
+    private void write(String sql, Object... args) {
+        DbCalls.perform(c -> {
+            DaoSql.run((Database) c, sql, args);
+            return null;
+        }, database, false, true);
+    }
+
+    public void setFavorite(MediaRecord media, boolean favorite) {
+        write("UPDATE media SET favorite = ? WHERE id = ?", favorite, media.id);
+    }
+
+    /** A blank caption clears it. */
+    public void setCaption(MediaRecord media, String caption) {
+        write("UPDATE media SET caption = ? WHERE id = ?", caption == null || caption.trim().isEmpty() ? null : caption.trim(), media.id);
+    }
+
+    /** The photo becomes the avatar of the partner, or yours for "self". */
+    public void setAvatar(String personId, String path) {
+        if ("self".equals(personId)) {
+            write("UPDATE profile SET photoMediaId = ?", path);
+        } else {
+            write("UPDATE partners SET photoMediaId = ? WHERE id = ?", path, personId);
+        }
+    }
+
+    /** Adds the photo to a person's photos ("partner" or "profile"). */
+    public void addPersonPhoto(String path, String ownerKind, String ownerId) {
+        write("INSERT INTO person_photo (id, ownerKind, ownerId, mediaBlobId, addedAt) VALUES (?,?,?,?,?)", UUID.randomUUID().toString(), ownerKind,
+                ownerId, path, System.currentTimeMillis());
+    }
+
+    /** Links the photo to the encounter: an encounter's photo moves there, a person's photo is added there too. */
+    public void link(KeyedValue photo, String encounterId) {
+        if (photo.source instanceof LocalUpload) {
+            write("UPDATE media SET encounterId = ? WHERE id = ?", encounterId, ((LocalUpload) photo.source).item.id);
+        } else {
+            database.mediaDao().insert(new MediaRecord(UUID.randomUUID().toString(), encounterId, photo.key, photo.mimeType, System.currentTimeMillis(),
+                    false, null));
+        }
+    }
+
+    /** Removes the photo from where it is shown, and its vault file once nothing else shows it. */
+    public void delete(KeyedValue photo) {
+        if (photo.source instanceof LocalUpload) {
+            write("DELETE FROM media WHERE id = ?", ((LocalUpload) photo.source).item.id);
+        } else {
+            write("DELETE FROM person_photo WHERE mediaBlobId = ?", photo.key);
+        }
+        boolean used = (Boolean) DbCalls.perform(c -> {
+            SqlStatement row = ((Database) c).prepare("SELECT (SELECT COUNT(*) FROM media WHERE encFilePath = ?) + (SELECT COUNT(*) FROM person_photo WHERE mediaBlobId = ?)");
+            try {
+                row.bindText(photo.key, 1);
+                row.bindText(photo.key, 2);
+                return row.step() && row.getLong(0) > 0;
+            } finally {
+                row.close();
+            }
+        }, database, true, false);
+        if (!used) {
+            new java.io.File(photo.key).delete();
+        }
+    }
 }

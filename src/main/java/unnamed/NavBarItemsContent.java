@@ -31,7 +31,7 @@ public final class NavBarItemsContent implements ComposableFunction3 {
             }
             NavHost.NavHost(navController, "history", null, graph -> {
                 graph.composable("history", HistoryScreens.route((NavigationController) navController));
-                graph.composable("gallery", placeholder("The photo vault"));
+                graph.composable("gallery", (QuadCallback) (scope, entry, c2, ch2) -> GalleryScreens.route(((NavigationController) navController).navigator, (Composer2) c2));
                 graph.composable("insights", placeholder("The insights screen"));
                 graph.composable("partners", placeholder("The partners screen"));
                 graph.composable("settings", placeholder("The settings screen"));

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 @OptIn(ExperimentalCoroutinesApi::class)
 class ProfileViewModel(
     private val profileRepository: ProfileRepository,
-    private val settings: GallerySettings,
+    @JvmField val settings: GallerySettings,
     private val mediaStore: MediaStore,
     private val featureFlags: FeatureFlags,
     private val analytics: Analytics,
@@ -33,7 +33,7 @@ class ProfileViewModel(
     private val sessionProvider: SessionProvider,
     private val imageStore: ImageStore,
     database: AppComponent,
-) : ViewModel() {
+) : GalleryModel(settings, mediaStore, imageStore, database) {
 
     @JvmField val storage = imageStore
 
@@ -55,7 +55,7 @@ class ProfileViewModel(
     val selectedState = MutableStateFlow(ProfileState())
     val selectedFlow = selectedState.asStateFlow()
 
-    val selectedIdsState = MutableStateFlow(emptySet<String>())
+    val selectedIdsState = selectedPhotoIds
     val selectedIdsFlow = selectedIdsState.asStateFlow()
 
     val queryState = MutableStateFlow<String?>(null)

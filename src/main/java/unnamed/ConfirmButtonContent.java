@@ -1,0 +1,25 @@
+package unnamed;
+
+import app.tryst.R;
+
+/**
+ * Kind 27: the caption editor's save button, handing on the text typed.
+ */
+public final class ConfirmButtonContent implements Task {
+    public final Callback2 onConfirm;
+    public final MutableStateFlow textState;
+    public final int kind;
+
+    public ConfirmButtonContent(Callback2 onConfirm, MutableStateFlow textState, int kind) {
+        this.onConfirm = onConfirm;
+        this.textState = textState;
+        this.kind = kind;
+    }
+
+    @Override // unnamed.Task
+    public final Object invoke(Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        GalleryParts.textButton(ComposeUtil.stringResource(R.string.action_save, c), () -> this.onConfirm.invoke(this.textState.getValue()), c);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The encounter a photo belongs to, as the feed's photo info reads it: when it started and its note.
+ */
+public final class EncounterEntry {
+    public final long startedAt;
+    public final String note;
+
+    public EncounterEntry(long startedAt, String note) {
+        this.startedAt = startedAt;
+        this.note = note;
+    }
+}

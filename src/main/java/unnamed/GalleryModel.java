@@ -1,0 +1,322 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import androidx.lifecycle.ViewModel;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The gallery's part of the profile view model (GalleryScreensKt reads these members from it):
+ * every photo loaded again on each write to the tables it shows, the search, tab and filters,
+ * the selection, the viewer's settings, and what the gallery does to photos.
+ */
+public abstract class GalleryModel extends ViewModel {
+    private final GallerySettings gallerySettings;
+    private final MediaStore gallery;
+    private final ImageStore vault;
+
+    public final MutableStateFlow<Set<String>> selectedPhotoIds = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    public final MutableStateFlow<String> topBarState = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<GalleryTab> topBarMode = StateFlowKt.MutableStateFlow(GalleryTab.MONTHS);
+    public final MutableStateFlow<DateScope> dateScope = StateFlowKt.MutableStateFlow(AllTimeScope.INSTANCE);
+    public final MutableStateFlow<FilterMode> minRating = StateFlowKt.MutableStateFlow(FilterMode.ANY);
+    public final MutableStateFlow<Set<String>> partnerFilter = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    public final MutableStateFlow<ChipFilter> chipFilter;
+    public final MutableStateFlow<AdvancedFilter> advancedFilter = StateFlowKt.MutableStateFlow(AdvancedFilter.NONE);
+    public final MutableStateFlow<Integer> advancedFilterCount = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow<List<Object>> filterOptions = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<Boolean> progressState = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow<Boolean> lockState;
+    public final MutableStateFlow<Partner> pendingPartner = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Boolean> partnerLoading = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(true);
+    public final MutableStateFlow<String> messageState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<Integer> viewerPosition;
+    public final StateFlow<Boolean> viewerFlag;
+    public final StateFlow<CaptionPlacement> viewerState;
+    public final MutableStateFlow<FilterModel> uiState = StateFlowKt.MutableStateFlow(FilterModel.EMPTY);
+    public final MutableStateFlow<List<Partner>> partners = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<ProfileSnapshot> ownerProfile = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<List<GalleryGroup>> people = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<List<GalleryTag>> encounters = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final BlurClock blurClock = new BlurClock();
+    public final ReauthClock reauthClock = new ReauthClock();
+    private GalleryData data = new GalleryData(Collections.emptyList(), Collections.emptyList(), new ProfileSnapshot(null, null), Collections.emptyList());
+
+    protected GalleryModel(GallerySettings settings, MediaStore mediaStore, ImageStore imageStore, AppComponent app) {
+        this.gallerySettings = settings;
+        this.gallery = mediaStore;
+        this.vault = imageStore;
+        this.chipFilter = StateFlowKt.MutableStateFlow(new ChipFilter(settings.favoritesOnly.state.getValue()));
+        this.lockState = settings.reauth.state;
+        this.viewerPosition = settings.slideshowInterval.state;
+        this.viewerFlag = settings.slideshowShuffle.state;
+        this.viewerState = settings.captionEntry.state;
+        FlowKt.launchIn(FlowKt.onEach(app.database().getInternals().tracker.createFlow(MediaStore.GALLERY_TABLES, mediaStore::loadGallery),
+                (loaded, continuation) -> {
+                    show((GalleryData) loaded);
+                    return Unit.INSTANCE;
+                }), scope());
+    }
+
+    private CoroutineScope scope() {
+        return ViewModels.scopeOf(this);
+    }
+
+    private void show(GalleryData loaded) {
+        this.data = loaded;
+        this.partners.setValue(loaded.partners);
+        this.ownerProfile.setValue(loaded.profile);
+        this.encounters.setValue(loaded.encounters);
+        List<GalleryGroup> everyone = new ArrayList<>();
+        for (Partner partner : loaded.partners) {
+            everyone.add(new GalleryGroup("partner", partner.id, partner.displayName));
+        }
+        everyone.add(new GalleryGroup("profile", "self", loaded.profile.displayName));
+        this.people.setValue(everyone);
+        this.loadingState.setValue(false);
+        refresh();
+    }
+
+    /** Applies the search, favorites, partner, rating and date filters, the sort and the tab's grouping. */
+    private void refresh() {
+        String query = this.topBarState.getValue().trim().toLowerCase(Locale.ROOT);
+        boolean favoritesOnly = this.chipFilter.getValue().favoritesOnly;
+        Set<String> partnerIds = this.partnerFilter.getValue();
+        FilterMode rating = this.minRating.getValue();
+        DateRange range = this.dateScope.getValue().range();
+        ZoneId zone = ZoneId.systemDefault();
+        List<KeyedValue> photos = new ArrayList<>();
+        for (KeyedValue photo : this.data.photos) {
+            if (favoritesOnly && !photo.favorite) continue;
+            if (rating != FilterMode.ANY && (photo.rating == null || photo.rating < rating.minimum)) continue;
+            LocalDate day = Instant.ofEpochMilli(photo.timestamp).atZone(zone).toLocalDate();
+            if (range != null && !range.contains(day)) continue;
+            if (!partnerIds.isEmpty() && !labelledWithAny(photo, partnerIds)) continue;
+            if (!query.isEmpty() && !matches(photo, query)) continue;
+            photos.add(photo);
+        }
+        Comparator<KeyedValue> byTime = Comparator.comparingLong(p -> p.timestamp);
+        photos.sort(this.gallerySettings.sort.state.getValue() == SortOrder.OLDEST ? byTime : byTime.reversed());
+        GalleryTab tab = this.topBarMode.getValue();
+        Map<GroupKey, List<KeyedValue>> groups = new LinkedHashMap<>();
+        for (KeyedValue photo : photos) {
+            if (tab == GalleryTab.MONTHS) {
+                YearMonth month = YearMonth.from(Instant.ofEpochMilli(photo.timestamp).atZone(zone));
+                groups.computeIfAbsent(new MonthGroup(month.getYear(), month.getMonthValue()), k -> new ArrayList<>()).add(photo);
+            } else if (tab == GalleryTab.BY_PERSON) {
+                for (Object label : photo.labels) {
+                    GalleryPersonGroup person = (GalleryPersonGroup) label;
+                    GroupKey key = "self".equals(person.value) && photo.source instanceof LinkedSource ? SoloGroup.INSTANCE
+                            : new PersonGroup(person.value, person.name);
+                    groups.computeIfAbsent(key, k -> new ArrayList<>()).add(photo);
+                }
+            } else if (tab == GalleryTab.ALL) {
+                groups.computeIfAbsent(NoGroup.INSTANCE, k -> new ArrayList<>()).add(photo);
+            }
+        }
+        List<GallerySection> sections = new ArrayList<>();
+        List<KeyedValue> shown = new ArrayList<>();
+        for (Map.Entry<GroupKey, List<KeyedValue>> group : groups.entrySet()) {
+            sections.add(new GallerySection(group.getKey(), group.getValue()));
+            for (KeyedValue photo : group.getValue()) {
+                if (!shown.contains(photo)) shown.add(photo);
+            }
+        }
+        boolean filtered = !query.isEmpty() || favoritesOnly || !partnerIds.isEmpty() || rating != FilterMode.ANY || range != null;
+        this.uiState.setValue(new FilterModel(tab, tab == GalleryTab.PEOPLE ? photos : shown, sections, filtered, this.people.getValue()));
+    }
+
+    private static boolean labelledWithAny(KeyedValue photo, Set<String> ids) {
+        for (Object label : photo.labels) {
+            if (ids.contains(((GalleryPersonGroup) label).value)) return true;
+        }
+        return false;
+    }
+
+    private static boolean matches(KeyedValue photo, String query) {
+        StringBuilder text = new StringBuilder();
+        for (Object label : photo.labels) {
+            String name = ((GalleryPersonGroup) label).name;
+            if (name != null) text.append(name).append(' ');
+        }
+        MediaRecord media = photo.uploadInfo();
+        if (media != null && media.caption != null) text.append(media.caption);
+        return text.toString().toLowerCase(Locale.ROOT).contains(query);
+    }
+
+    private KeyedValue photoAt(String key) {
+        for (KeyedValue photo : this.data.photos) {
+            if (photo.key.equals(key)) return photo;
+        }
+        return null;
+    }
+
+    private Job run(Runnable write) {
+        return CoroutineLauncher.launch(scope(), null, (s, continuation) -> {
+            write.run();
+            return Unit.INSTANCE;
+        }, 1);
+    }
+
+    // The search, the tabs and the filters.
+
+    public void setQuery(String query) {
+        this.topBarState.setValue(query);
+        refresh();
+    }
+
+    public void setTab(GalleryTab tab) {
+        this.topBarMode.setValue(tab);
+        refresh();
+    }
+
+    public void setFavoritesOnly(boolean favoritesOnly) {
+        this.chipFilter.setValue(new ChipFilter(favoritesOnly));
+        refresh();
+    }
+
+    public void setDateScope(DateScope scope) {
+        this.dateScope.setValue(scope);
+        refresh();
+    }
+
+    public void setRating(FilterMode rating) {
+        this.minRating.setValue(rating);
+        refresh();
+    }
+
+    public void togglePartner(String partnerId) {
+        Set<String> ids = new HashSet<>(this.partnerFilter.getValue());
+        if (!ids.remove(partnerId)) ids.add(partnerId);
+        this.partnerFilter.setValue(ids);
+        refresh();
+    }
+
+    public void clearAll() {
+        this.dateScope.setValue(AllTimeScope.INSTANCE);
+        this.minRating.setValue(FilterMode.ANY);
+        this.partnerFilter.setValue(Collections.emptySet());
+        this.chipFilter.setValue(new ChipFilter(false));
+        refresh();
+    }
+
+    /** Opens a person from the People tab: their photos, by month. */
+    public void openPerson(GalleryGroup person) {
+        this.partnerFilter.setValue(Collections.singleton(person.id));
+        this.topBarMode.setValue(GalleryTab.MONTHS);
+        refresh();
+    }
+
+    public void cancelPendingPartner() {
+        this.pendingPartner.setValue(null);
+        this.partnerLoading.setValue(false);
+    }
+
+    /** The columns of the grid, changed by pinching, between 2 and 6. */
+    public void setColumns(int columns) {
+        this.gallerySettings.columns.set(Math.max(2, Math.min(6, columns)));
+    }
+
+    // What the viewer and the selection do to photos.
+
+    /** The photo decrypted, scaled down to at most about maxSize pixels a side (0 keeps its size). */
+    public Object decode(String key, int maxSize, Continuation continuation) throws Exception {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        try (InputStream in = this.vault.open(key)) {
+            BitmapFactory.decodeStream(in, null, options);
+        }
+        int sample = 1;
+        while (maxSize > 0 && Math.max(options.outWidth, options.outHeight) / (sample * 2) >= maxSize) {
+            sample *= 2;
+        }
+        BitmapFactory.Options decode = new BitmapFactory.Options();
+        decode.inSampleSize = sample;
+        try (InputStream in = this.vault.open(key)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in, null, decode);
+            return bitmap == null ? null : new ImageResource(bitmap);
+        }
+    }
+
+    /** The photo's metadata (ImageMetadataLoader's kind 1). */
+    public Object readMeta(String key, Continuation continuation) {
+        return new ImageMetadataLoader((ProfileViewModel) this, key, null, 1).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public Job toggleFavorite(KeyedValue photo) {
+        MediaRecord media = photo.uploadInfo();
+        return run(() -> {
+            if (media != null) this.gallery.setFavorite(media, !photo.favorite);
+        });
+    }
+
+    public Job setAsPartnerAvatar(String personId, String photoKey) {
+        return run(() -> this.gallery.setAvatar(personId, photoKey));
+    }
+
+    public Job addPhotoToPerson(String photoKey, String ownerKind, String ownerId) {
+        return run(() -> this.gallery.addPersonPhoto(photoKey, ownerKind, ownerId));
+    }
+
+    public void setCaption(KeyedValue photo, String caption) {
+        MediaRecord media = photo.uploadInfo();
+        if (media != null) this.gallery.setCaption(media, caption);
+    }
+
+    public void deletePhoto(KeyedValue photo) {
+        this.gallery.delete(photo);
+    }
+
+    /** Seals the cropped image over the photo's vault file. */
+    public void saveCrop(KeyedValue photo, Object cropped) throws Exception {
+        Bitmap bitmap = cropped instanceof ImageResource ? ((ImageResource) cropped).bitmap : (Bitmap) cropped;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 92, out);
+        this.vault.uploadImage(photo.key, out.toByteArray());
+    }
+
+    public void deleteSelected() {
+        for (String key : this.selectedPhotoIds.getValue()) {
+            KeyedValue photo = photoAt(key);
+            if (photo != null) this.gallery.delete(photo);
+        }
+        this.selectedPhotoIds.setValue(Collections.emptySet());
+    }
+
+    public void linkSelectedTo(String encounterId) {
+        for (String key : this.selectedPhotoIds.getValue()) {
+            KeyedValue photo = photoAt(key);
+            if (photo != null) this.gallery.link(photo, encounterId);
+        }
+        this.selectedPhotoIds.setValue(Collections.emptySet());
+    }
+
+    /** A picked image, sealed into the vault and added to your photos. */
+    public void addPicked(InputStream picked) throws Exception {
+        String path = this.vault.save(picked.readAllBytes());
+        this.gallery.addPersonPhoto(path, "profile", "self");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a section of the gallery grid is grouped by.
+ */
+public interface GroupKey {
+}

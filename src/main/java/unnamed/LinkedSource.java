@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Where an encounter's photo comes from: its media row (an edited image is uploaded into it), and
+ * the encounter it links to.
+ */
+public final class LinkedSource extends LocalUpload {
+    public final String reference;
+
+    public LinkedSource(String reference, MediaRecord media) {
+        super(media);
+        this.reference = reference;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The gallery's sheets and cards: a card around content, the date range dialog and the filter
+ * sheet (dates, rating, partners, clear).
+ */
+public final class SheetComposables {
+    private SheetComposables() {
+    }
+
+    public static void card(Modifier2 modifier, Object shape, Object colors, Object elevation, Function3 content, Composer2 composer, int changed,
+            int defaults) {
+        Widgets.layout(composer, modifier, null, content);
+    }
+
+    /** Picks a range of days: the start and the end typed as dates (yyyy-MM-dd); applying needs both. */
+    public static void dateRangeDialog(DateRange range, Callback onDismiss, BinaryCallback onConfirm, Composer2 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new MutableValueState[] {(MutableValueState) MutableStateFactory.mutableStateOf(range == null ? "" : range.start.toString()),
+                    (MutableValueState) MutableStateFactory.mutableStateOf(range == null ? "" : range.end.toString())};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState[] fields = (MutableValueState[]) remembered;
+        Widgets.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Composer2 inner = (Composer2) c;
+            Widgets.textField(inner, fields[0].getValue(), value -> {
+                fields[0].setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, "From");
+            Widgets.textField(inner, fields[1].getValue(), value -> {
+                fields[1].setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, "To");
+            GalleryParts.textButton("Apply", () -> {
+                try {
+                    onConfirm.invoke(LocalDate.parse((String) fields[0].getValue()), LocalDate.parse((String) fields[1].getValue()));
+                } catch (java.time.format.DateTimeParseException ignored) {
+                }
+                return kotlin.Unit.INSTANCE;
+            }, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The filter sheet: dates (all time or a range), the rating, the partners, and clear all. */
+    public static void filterSheet(DateScope dateScope, List filterOptions, FilterMode rating, List partners, Set partnerFilter, boolean filtersActive,
+            AdvancedFilter advancedFilter, ChipFilter chipFilter, AdvancedFilterActions actions, int photoCount, Callback2 onDateScope, Callback onOpenDates,
+            Callback2 onRating, Callback2 onTogglePartner, Callback onClearAll, Callback onDismiss, Composer2 composer, int changed) {
+        Widgets.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Composer2 inner = (Composer2) c;
+            GalleryParts.text(photoCount + (photoCount == 1 ? " photo" : " photos"), inner);
+            chip(inner, "All time", dateScope instanceof AllTimeScope, () -> onDateScope.invoke(AllTimeScope.INSTANCE));
+            chip(inner, "Date range", dateScope instanceof CustomScope, onOpenDates);
+            for (FilterMode mode : FilterMode.values()) {
+                chip(inner, mode == FilterMode.ANY ? "Any rating" : mode.minimum + (mode == FilterMode.FIVE ? " stars" : "+ stars"), rating == mode,
+                        () -> onRating.invoke(mode));
+            }
+            for (Object entry : partners) {
+                Partner partner = (Partner) entry;
+                String name = DateFormats.displayName(partner);
+                chip(inner, name == null ? "Anonymous" : name, partnerFilter.contains(partner.id), () -> onTogglePartner.invoke(partner.id));
+            }
+            if (filtersActive) GalleryParts.textButton("Clear all", onClearAll, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A labelled toggle chip; choosing it runs the action. */
+    static void chip(Composer2 composer, String label, boolean selected, Callback onSelect) {
+        composer.startMovableGroup(0, label);
+        Widgets.layout(composer, EmptyModifier.INSTANCE.then(new ToggleableElement(selected, value -> onSelect.invoke(), true)), null, (s, c, changed) -> {
+            GalleryParts.text(label, (Composer2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endMovableGroup();
+    }
+}

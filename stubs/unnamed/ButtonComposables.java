@@ -1,0 +1,11 @@
+// Stands in for material3's Button under a renamed holder: a clickable node around its content.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonComposables {
+    public static void button(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Function3 content, Composer2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, null, content);
+    }
+}

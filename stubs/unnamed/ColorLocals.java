@@ -1,0 +1,7 @@
+// Stands in for the app theme's palette composition local under a renamed holder (not provided here, so its default is read).
+package unnamed;
+
+public final class ColorLocals {
+    public static final StaticLocal local = CompositionLocal.staticOf(() -> new ColorPalette(Timestamp.defaultColor, Timestamp.defaultColor,
+            Timestamp.defaultColor, Timestamp.defaultColor));
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory's default extras under a renamed name.
+package unnamed;
+
+public interface ExtrasOwner {
+    ExtrasBundle defaultExtras();
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (fillMaxSize, fillMaxWidth, size, height, widthIn) under another renamed holder: no pixels, the modifier is kept as it is.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier fillMaxSizeModifier = new FillModifier(1.0f);
+
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return Sizes.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return Sizes.size(modifier, size);
+    }
+
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return Sizes.height(modifier, height);
+    }
+
+    /** widthIn(min, max) with its defaults. */
+    public static Modifier2 widthInDefault(Modifier2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the app theme's text-style composition local under a renamed holder (not provided here, so its default is read).
+package unnamed;
+
+public final class TypographyLocals {
+    public static final StaticLocal local = CompositionLocal.staticOf(() -> new TypeScale(new TextStyleSpec(0L, 0L, null), new TextStyleSpec(0L, 0L, null),
+            new TextStyleSpec(0L, 0L, null), new TextStyleSpec(0L, 0L, null)));
+}

@@ -1,0 +1,5 @@
+// Stands in for an animation's visibility threshold.
+package unnamed;
+
+public final class VisibilityThreshold {
+}
