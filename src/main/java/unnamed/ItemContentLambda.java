@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The compiled item content of the image pager's row: the page content of the item at the index. */
+/**
+ * The compiled item content of the image pager's row: the thumbnail of the photo at the index
+ * (its image from the key, the current one marked); a tap turns the pager to it.
+ */
 public final class ItemContentLambda implements FourArgFunction {
     private final List list;
     private final Callback2 onPageSettled;
@@ -20,6 +23,13 @@ public final class ItemContentLambda implements FourArgFunction {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return content.invoke(list.get((Integer) index), composer, 0);
+        int at = (Integer) index;
+        KeyedValue item = (KeyedValue) list.get(at);
+        Widgets.button((Composer2) composer, () -> onLongPress.invoke(at), null, true, null, (s, c, ch) -> {
+            MediaComposables.asyncImage(onPageSettled.invoke(item.key), at == initialIndex ? "Current thumbnail" : "Thumbnail", null, ScaleModes.crop, null,
+                    (Composer2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public class StartDriver {
                 if (!rest.equals("ok") && !rest.equals("fail")) out.println("biometric ok|fail");
                 else if (!BiometricPrompts.answer(rest.equals("ok"))) out.println("No biometric prompt is showing.");
             } else if (command.equals("pick")) {
-                out.println("No file picker is open.");
+                if (!FilePicker.answer(new java.io.File(rest))) out.println("No file picker is open.");
             } else {
                 out.println("Unknown command: " + command);
             }

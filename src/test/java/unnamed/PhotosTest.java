@@ -1,0 +1,84 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.tryst.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotosTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private MainActivity activity;
+
+    private List<String> act(boolean done) {
+        assertTrue(done);
+        shadowOf(Looper.getMainLooper()).idle();
+        return UiTree.lines(activity.host.root);
+    }
+
+    private static long tiles(List<String> screen) {
+        return screen.stream().filter(l -> l.startsWith("[Photo")).count();
+    }
+
+    /** An image file; its bytes are only stored, never decoded, here. */
+    private File image(String content) throws Exception {
+        File file = folder.newFile();
+        Files.write(file.toPath(), content.getBytes());
+        return file;
+    }
+
+    @Test
+    public void aPickedImageIsStoredEncryptedAndShowsInTheGrid() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        act(UiTree.tap(activity.host.root, "Photos"));
+        assertTrue(act(UiTree.tap(activity.host.root, "Add photo")).contains("No photos yet"));
+        File picked = image("red pixels");
+        assertTrue(FilePicker.answer(picked));
+        List<String> screen = act(true);
+        assertEquals(1, tiles(screen));
+
+        File[] stored = new File(activity.getFilesDir(), "vault").listFiles();
+        assertEquals(1, stored.length);
+        byte[] plain = Files.readAllBytes(picked.toPath());
+        byte[] sealed = Files.readAllBytes(stored[0].toPath());
+        assertFalse(Arrays.equals(plain, sealed));
+        assertEquals(plain.length + 12 + 16, sealed.length);
+        assertArrayEquals(plain, activity.component.secureStore().open(sealed));
+    }
+
+    @Test
+    public void favoritesOnlyShowsJustTheFavorite() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        act(UiTree.tap(activity.host.root, "Add"));
+        act(UiTree.tap(activity.host.root, "Save"));
+        MediaStore media = new MediaStore(activity.component.database(), new ImageStore(activity, activity.component.secureStore(), activity.component.database()));
+        String encounterId = media.loadGallery().encounters.get(0).id;
+        media.add(encounterId, "red pixels".getBytes(), "image/png");
+        media.add(encounterId, "blue pixels".getBytes(), "image/png");
+        act(UiTree.tap(activity.host.root, "Photos"));
+        assertEquals(2, tiles(act(true)));
+
+        act(UiTree.tap(activity.host.root, "Photo"));
+        act(UiTree.tap(activity.host.root, "Favorite"));
+        List<String> grid = act(UiTree.tap(activity.host.root, "Close"));
+        assertTrue(grid.contains("[Photo Favorite]"));
+        List<String> favorites = act(UiTree.tap(activity.host.root, "Favorites only"));
+        assertEquals(1, tiles(favorites));
+        assertTrue(favorites.contains("[Photo Favorite]"));
+    }
+}
