@@ -24,4 +24,12 @@ public final class Alignments {
 
     public static final BoxAlignment bottomEnd = new BoxAlignment(1.0f, 1.0f);
     public static final BoxAlignment centerEnd = new BoxAlignment(1.0f, 0.0f);
+    // The same alignments under the names SearchComposablesKt reads.
+    public static final BoxAlignment CENTER = center;
+    public static final BoxAlignment TOP_START = topStart;
+    public static final HorizontalBias START = start;
+    public static final HorizontalBias CENTER_HORIZONTALLY = centerHorizontally;
+    public static final VerticalBias CENTER_VERTICALLY = centerVertically;
+    public static final BoxAlignment TOP_END = new BoxAlignment(1.0f, -1.0f);
+    public static final BoxAlignment BOTTOM_END = new BoxAlignment(1.0f, 1.0f);
 }

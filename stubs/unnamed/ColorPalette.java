@@ -17,10 +17,15 @@ public class ColorPalette {
     // The app's own palette, read under the same name: its colours do not matter here (no pixels).
     public final long accent = Timestamp.defaultColor;
     public final long primaryText = Timestamp.defaultColor;
-    public final long secondaryText = Timestamp.defaultColor;
     public final long screenBackground = Timestamp.defaultColor;
     public final long avatarBackground = Timestamp.defaultColor;
     public final long avatarText = Timestamp.defaultColor;
     public final long cardContainer = Timestamp.defaultColor;
     public final long cardContent = Timestamp.defaultColor;
+    /** The app's own colours (no pixels here, so they are left unset). */
+    public long cardSurface;
+    public long secondaryText;
+    public long raisedSurface;
+    public long mutedSurface;
+    public long error;
 }

@@ -1,4 +1,4 @@
-// Stands in for foundation's background, clickable (with an interaction source) and verticalScroll under a renamed holder: kept on the node, no pixels.
+// Stands in for foundation's background, offset, clickable (with an interaction source) and verticalScroll modifiers under a renamed holder: kept on the node, no pixels.
 package unnamed;
 
 public final class DrawModifiers {
@@ -17,5 +17,9 @@ public final class DrawModifiers {
 
     public static Object rememberScrollState(Composer2 composer) {
         return null;
+    }
+
+    public static Modifier2 offset(Callback2 offset) {
+        return EmptyModifier.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.focus.FocusRequester: there is no focus here.
+// Stands in for ui's FocusRequester: no focus moves here.
 package unnamed;
 
 public final class FocusHandle {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.SoftwareKeyboardController: there is no keyboard here.
+// Stands in for ui's SoftwareKeyboardController: there is no keyboard to show or hide here.
 package unnamed;
 
 public final class KeyboardHandle {

@@ -22,4 +22,9 @@ public class TypeScale {
     public final TextStyleSpec bodyText = new TextStyleSpec(0L, 0L, null);
     public final TextStyleSpec labelText = new TextStyleSpec(0L, 0L, null);
     public final TextStyleSpec captionText = new TextStyleSpec(0L, 0L, null);
+    /** The styles read under other names (no pixels here, so they are left unset). */
+    public TextStyleSpec titleSmall;
+    public TextStyleSpec body;
+    public TextStyleSpec bodySmall;
+    public TextStyleSpec headline;
 }

@@ -8,4 +8,5 @@ public final class UiLocals {
 
     /** LocalSoftwareKeyboardController: there is no keyboard here, so hiding it does nothing. */
     public static final ProvidableLocal keyboard = CompositionLocal.staticOf(KeyboardHandle::new);
+    public static final ProvidableLocal KEYBOARD = CompositionLocal.staticOf(KeyboardHandle::new);
 }

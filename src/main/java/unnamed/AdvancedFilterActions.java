@@ -1,31 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-/**
- * The handlers of the advanced filters in a filter sheet, one per filter.
- */
+/** The advanced sheet's handlers, bound to the search view model. */
 public final class AdvancedFilterActions {
-    public final Function1 toggleAct;
-    public final Function1 togglePosition;
-    public final Function1 toggleKink;
-    public final Function1 toggleToy;
-    public final Function1 toggleOccasion;
-    public final Function1 togglePlace;
-    public final Function1 toggleProtection;
-    public final Function1 toggleMood;
-    public final Function1 toggleInitiator;
-    public final Function1 toggleWeekday;
-    public final Function1 toggleTimeOfDay;
-    public final Function1 setDurationRange;
-    public final Function1 setHasNote;
-    public final Function1 setIncludeSolo;
-    public final Function0 clearAdvanced;
+    public final Callback2 toggleAct, togglePosition, toggleKink, toggleToy, toggleOccasion, togglePlace, toggleProtection, toggleMood,
+            toggleInitiator, toggleWeekday, toggleTimeOfDay, setDurationRange, setHasNote, setIncludeSolo;
+    public final Callback clearAdvanced;
 
-    public AdvancedFilterActions(Function1 toggleAct, Function1 togglePosition, Function1 toggleKink, Function1 toggleToy, Function1 toggleOccasion,
-            Function1 togglePlace, Function1 toggleProtection, Function1 toggleMood, Function1 toggleInitiator, Function1 toggleWeekday,
-            Function1 toggleTimeOfDay, Function1 setDurationRange, Function1 setHasNote, Function1 setIncludeSolo, Function0 clearAdvanced) {
+    public AdvancedFilterActions(Callback2 toggleAct, Callback2 togglePosition, Callback2 toggleKink, Callback2 toggleToy, Callback2 toggleOccasion,
+            Callback2 togglePlace, Callback2 toggleProtection, Callback2 toggleMood, Callback2 toggleInitiator, Callback2 toggleWeekday,
+            Callback2 toggleTimeOfDay, Callback2 setDurationRange, Callback2 setHasNote, Callback2 setIncludeSolo, Callback clearAdvanced) {
         this.toggleAct = toggleAct;
         this.togglePosition = togglePosition;
         this.toggleKink = toggleKink;

@@ -45,6 +45,8 @@ public class PhotosTest {
     @Test
     public void aPickedImageIsStoredEncryptedAndShowsInTheGrid() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        act(true);
         act(UiTree.tap(activity.host.root, "Photos"));
         assertTrue(act(UiTree.tap(activity.host.root, "Add photo")).contains("No photos yet"));
         File picked = image("red pixels");
@@ -64,6 +66,8 @@ public class PhotosTest {
     @Test
     public void favoritesOnlyShowsJustTheFavorite() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        act(true);
         act(UiTree.tap(activity.host.root, "Add"));
         act(UiTree.tap(activity.host.root, "Save"));
         MediaStore media = new MediaStore(activity.component.database(), new ImageStore(activity, activity.component.secureStore(), activity.component.database()));

@@ -1,3 +1,4 @@
+// Stands in for the app's day formatter under a renamed holder: the medium date of the device's zone and locale; also the gallery's dates (a day, the long and short formats) and a partner's shown name (none when anonymous or blank).
 package unnamed;
 
 import java.time.Instant;
@@ -6,15 +7,13 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-/**
- * The gallery's dates (a day from epoch milliseconds, in the long and short formats) and a
- * partner's shown name (none when anonymous or blank).
- */
 public final class DateFormats {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG);
     public static final DateTimeFormatter shortDateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
 
-    private DateFormats() {
+    public static String formatDay(long epochMillis) {
+        return Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate()
+                .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
     }
 
     public static LocalDate toDate(long epochMillis) {
