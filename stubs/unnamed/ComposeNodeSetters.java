@@ -9,4 +9,9 @@ public final class ComposeNodeSetters {
     public static void init(Composer2 composer, NodeSetter block) {
         Updater.init(composer, block);
     }
+
+    /** Updater.init under its other name. */
+    public static void runInitializer(Composer2 composer, NodeSetter block) {
+        Updater.init(composer, block);
+    }
 }

@@ -21,4 +21,6 @@ public final class NodeSetters {
     public static final UiNodeSetter SET_LOCAL_MAP = setCompositionLocalMap;
     public static final UiNodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
     public static final UiNodeSetter APPLY_ATTACH = init;
+
+    public static final UiNodeSetter initializer = init;
 }

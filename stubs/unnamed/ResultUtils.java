@@ -1,4 +1,4 @@
-// Stands in for material3's Scaffold (and the Icons.Filled.People cache, and invalidateMeasurement) under a renamed holder: top bar, content, then bottom bar in one node.
+// Stands in for material3's Scaffold (and the Icons.Filled.People cache, invalidateMeasurement and a settings row's layout) under a renamed holder: top bar, content, then bottom bar in one node.
 package unnamed;
 
 import kotlin.Unit;
@@ -24,5 +24,14 @@ public final class ResultUtils {
 
     /** invalidateMeasurement: the stand-in measures nothing, so there is nothing to redo. */
     public static void invalidate(NodeBase node) {
+    }
+
+    /** A settings row: its label, then its control. */
+    public static void labeledRow(String label, LambdaSlot content, Composer2 composer, int changed) {
+        UiNodes.emit(composer, null, (Function2) (c, ch) -> {
+            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 0, 0, 131070);
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite's SQLite.execSQL: runs one statement on a connection.
+// Stands in for androidx.sqlite's SQLite.execSQL: runs one statement on a connection; also holds the app theme's text-style and colour accessors.
 package unnamed;
 
 public final class SqlExec {
@@ -13,4 +13,13 @@ public final class SqlExec {
 
     /** Icons.Filled.Settings, built once (the icon caches of material-icons share holder classes). */
     public static ImageVector cachedSettings;
+
+    /** The app theme's text styles and colours, read through this holder by the gallery settings. */
+    public static Typography typography(Composer2 composer) {
+        return (Typography) composer.consume(Typography.local);
+    }
+
+    public static ColorPalette colors(Composer2 composer) {
+        return ThemeAccess.colors(composer);
+    }
 }

@@ -15,4 +15,6 @@ public final class Typography {
     public final TextStyle2 bodyStyle = new TextStyle2("bodyMedium");
     public final TextStyle2 titleStyle = new TextStyle2("titleMedium");
     public final TextStyle2 captionStyle = new TextStyle2("bodySmall");
+
+    public final TextStyle2 descriptionStyle = new TextStyle2("bodySmall");
 }

@@ -36,8 +36,22 @@ public final class GallerySettings {
     public final MutableStateFlow<Boolean> slideshowShuffleFlow;
     public final MutableStateFlow<Boolean> confirmDeleteFlow;
 
+    private static GallerySettings shared;
+
+    /** The app's one set of gallery settings, so the gallery sees what its settings screen stores. */
+    public static synchronized GallerySettings of(Context context) {
+        SharedPreferences preferences = context.getSharedPreferences("gallery_settings", Context.MODE_PRIVATE);
+        if (shared == null || shared.preferences != preferences) {
+            shared = new GallerySettings(context);
+        }
+        return shared;
+    }
+
+    public final SharedPreferences preferences;
+
     public GallerySettings(Context context) {
         SharedPreferences p = context.getSharedPreferences("gallery_settings", Context.MODE_PRIVATE);
+        this.preferences = p;
         layout = new StoredSetting<>(p, "layout", LayoutMode.GRID);
         columns = new StoredSetting<>(p, "columns", 3);
         sort = new StoredSetting<>(p, "sort", SortOrder.NEWEST);
@@ -88,5 +102,37 @@ public final class GallerySettings {
 
     public void setCameraKeepCapturing(boolean value) {
         cameraKeepCapturing.set(value);
+    }
+
+    public void setLayout(LayoutMode value) {
+        layout.set(value);
+    }
+
+    public void setColumns(int value) {
+        columns.set(value);
+    }
+
+    public void setSort(SortOrder value) {
+        sort.set(value);
+    }
+
+    public void setGridSpacing(int value) {
+        gridSpacing.set(value);
+    }
+
+    public void setBlurGraceSeconds(int value) {
+        blurGraceSeconds.set(value);
+    }
+
+    public void setReauthGraceSeconds(int value) {
+        reauthGraceSeconds.set(value);
+    }
+
+    public void setSlideshowInterval(int value) {
+        slideshowInterval.set(value);
+    }
+
+    public void setCaptionEntry(CaptionPlacement value) {
+        captionEntry.set(value);
     }
 }

@@ -76,7 +76,7 @@ public final class GallerySettingsScreen implements ComposableFunction3 {
         // state is remembered in the composer, so position survives recomposition.
         Modifier2 screenModifier = SpacingKt.scoped(ImageGalleryPaths.fillWidth, composeNode);
         Modifier2 modifier = SpacingKt.padding(
-                InsightsScreensKt.verticalScroll(screenModifier, InsightsScreensKt.rememberScrollState(composer), true),
+                DrawModifiers.verticalScroll(screenModifier, DrawModifiers.rememberScrollState(composer), true),
                 20.0F, 0.0F, 2);
         Padding measurePolicy = Columns.measurePolicy(Constants.top, Alignments.start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKey);

@@ -32,6 +32,7 @@ public final class NavBarItemsContent implements ComposableFunction3 {
             NavHost.NavHost(navController, "history", null, graph -> {
                 graph.composable("history", HistoryScreens.route((NavigationController) navController, windowSize));
                 graph.composable("gallery", (QuadCallback) (scope, entry, c2, ch2) -> GalleryScreens.route(((NavigationController) navController).navigator, (Composer2) c2));
+                graph.composable("gallery/settings", (QuadCallback) (scope, entry, c2, ch2) -> GalleryScreens.settingsRoute((Composer2) c2));
                 graph.composable("insights", placeholder("The insights screen"));
                 graph.composable("partners", placeholder("The partners screen"));
                 graph.composable("settings", placeholder("The settings screen"));

@@ -68,7 +68,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     }
 
     private ProfileViewModel profileViewModel(ImageStore images) {
-        return new ProfileViewModel(new ProfileRepository(appComponent.database(), images), new GallerySettings(appComponent.context),
+        return new ProfileViewModel(new ProfileRepository(appComponent.database(), images), GallerySettings.of(appComponent.context),
                 new MediaStore(appComponent.database(), images), new FeatureFlags(), new Analytics(), new TagSource(), new ItemSource() {},
                 new LevelSource(), new RankSource(), new StatusSource(), new SessionProvider(), images, appComponent);
     }
