@@ -86,9 +86,11 @@ public final class ComposeUtil {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
-    /** MutableInteractionSource(). */
+    /** remember { MutableInteractionSource() }: a new source, remembered in the slot just read empty. */
     public static InteractionTracker newInteractionSource(Composer2 composer) {
-        return new ap1();
+        InteractionTracker source = new ap1();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     /** Updater.reconcile: runs the block on the current node. */
