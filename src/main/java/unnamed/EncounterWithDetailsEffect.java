@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Kind 12: ImagePicker's launched effect, which loads the picked item's image with the loader and
- * keeps it in the image state.
+ * Kind 12: ImagePicker's launched effect, which loads the picked item's image with the loader (by
+ * its key, at full size) and keeps it in the image state.
  */
 public final class EncounterWithDetailsEffect extends SuspendLambda implements ContentFunction {
     public final ComposableFunction3 load;
@@ -39,7 +39,7 @@ public final class EncounterWithDetailsEffect extends SuspendLambda implements C
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            loaded = this.load.invoke(this.item, null, this);
+            loaded = this.load.invoke(this.item.key, 0, this);
             if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return loaded;
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import app.tryst.R;
+
 /**
- * OptionsSheet's content. The options it lists are not in the first commit, and nothing opens
- * OptionsSheet.
+ * OptionsSheet's content, the viewer's options for the photo: crop it (onClose opens the crop
+ * dialog), or delete it (onSelected).
  */
 public final class OptionsSheetContent implements ComposableFunction3 {
     public final Callback2 onSelected;
@@ -15,6 +17,9 @@ public final class OptionsSheetContent implements ComposableFunction3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        GalleryParts.textButton("Crop", this.onClose::invoke, c);
+        GalleryParts.textButton(ComposeUtil.stringResource(R.string.action_delete, c), () -> this.onSelected.invoke(Boolean.TRUE), c);
         return kotlin.Unit.INSTANCE;
     }
 }
