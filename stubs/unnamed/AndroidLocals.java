@@ -8,4 +8,5 @@ public final class AndroidLocals {
 
     public static final ProvidableLocal context = CompositionLocals.LocalContext;
     public static final ProvidableLocal configuration = CompositionLocals.LocalConfiguration;
+    public static final ProvidableLocal CONTEXT = CompositionLocals.LocalContext;
 }

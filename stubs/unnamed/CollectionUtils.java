@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.sortedWith under a renamed holder.
+// Stands in for kotlin.collections.CollectionsKt (sortedWith, first, drop) under a renamed holder.
 package unnamed;
 
 import java.util.Comparator;
@@ -28,5 +28,13 @@ public final class CollectionUtils {
             sb.append(item);
         }
         return sb.toString();
+    }
+
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static List drop(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
     }
 }

@@ -30,4 +30,8 @@ public final class ConfigKt {
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Callback2 content, Composer2 composer, int changed, int defaults) {
         Widgets.lazyList(composer, modifier, content, null);
     }
+
+    public static String stringResource(int id, Object[] args, Composer2 composer) {
+        return stringResourceArgs(id, args, composer);
+    }
 }

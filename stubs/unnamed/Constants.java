@@ -39,4 +39,6 @@ public final class Constants {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static final StartArrangement verticalArrangement = top;
 }

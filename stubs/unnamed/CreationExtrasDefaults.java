@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CreationExtrasDefaults {
-    public static final ExtrasBundle empty = new ExtrasBundle();
+    public static final ExtrasBundle empty = new ExtrasBundle(null);
 }

@@ -18,6 +18,11 @@ public interface NodeUpdater extends NodeSetter {
     /** viewModel(cls, owner, factory, extras): the owner's view model of the class, created by the factory when absent. */
     static androidx.lifecycle.ViewModel viewModel(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProviderFactory factory, ExtrasBundle extras,
             Composer2 composer) {
-        return ViewModelStores.get(owner, cls, factory, CreationExtrasEmpty.instance);
+        return ViewModelStores.get(owner, cls, factory, extras);
+    }
+
+    /** Updater.reconcile: runs the block on the current node. */
+    static void update(Composer2 composer, NodeSetter block) {
+        Updater.reconcile(composer, block);
     }
 }

@@ -36,6 +36,7 @@ public abstract class GalleryModel extends ViewModel {
     private final GallerySettings gallerySettings;
     private final MediaStore gallery;
     private final ImageStore vault;
+    private final android.content.Context context;
 
     public final MutableStateFlow<Set<String>> selectedPhotoIds = StateFlowKt.MutableStateFlow(Collections.emptySet());
     public final MutableStateFlow<String> topBarState = StateFlowKt.MutableStateFlow("");
@@ -69,6 +70,7 @@ public abstract class GalleryModel extends ViewModel {
         this.gallerySettings = settings;
         this.gallery = mediaStore;
         this.vault = imageStore;
+        this.context = app.context;
         this.chipFilter = StateFlowKt.MutableStateFlow(new ChipFilter(settings.favoritesOnly.state.getValue()));
         this.lockState = settings.reauth.state;
         this.viewerPosition = settings.slideshowInterval.state;
@@ -315,8 +317,11 @@ public abstract class GalleryModel extends ViewModel {
     }
 
     /** A picked image, sealed into the vault and added to your photos. */
-    public void addPicked(InputStream picked) throws Exception {
-        String path = this.vault.save(picked.readAllBytes());
-        this.gallery.addPersonPhoto(path, "profile", "self");
+    public void addPicked(android.net.Uri picked) throws Exception {
+        byte[] plain;
+        try (InputStream in = this.context.getContentResolver().openInputStream(picked)) {
+            plain = in.readAllBytes();
+        }
+        this.gallery.addPersonPhoto(this.vault.save(plain), "profile", "self");
     }
 }

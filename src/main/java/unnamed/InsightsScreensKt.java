@@ -790,7 +790,7 @@ public abstract class InsightsScreensKt {
          // resolvedViewModel and resolvedCustomSelected are captured here so that the restart
          // block reruns with the same model and callback.
          ScaffoldLayout.scaffold(null, ComposeUtils.rememberLambda(-25482367, new ScopeSheetHolder(showAllTimeState, allSelected, customSelected, behavior), composer), null, null, null, 0, 0L, 0L, null,
-               ComposeUtils.rememberLambda(61316502, new ScopeInsightsContent(resolvedViewModel = model, scopeLabel, resolvedCustomSelected = customSelected, showAllTimeState, scopeState, choicesState, rangeDialogOpen, insightsState, overviewState, hiddenState, sectionsState, expandedState, sectionStatesState), composer),
+               ComposeUtils.rememberLambda(61316502, new ScopeInsightsContent(resolvedViewModel = model, scopeLabel, resolvedCustomSelected = customSelected, (MutableStateValue)showAllTimeState, (MutableStateValue)scopeState, (MutableStateValue)choicesState, (MutableStateValue)rangeDialogOpen, (MutableStateValue)insightsState, (MutableStateValue)overviewState, (MutableStateValue)hiddenState, (MutableStateValue)sectionsState, (MutableStateValue)expandedState, (MutableStateValue)sectionStatesState), composer),
                composer, 805306416, 509);
          if ((Boolean)rangeDialogOpen.getValue()) {
             composer.startReplaceGroup(1577920483);
@@ -871,10 +871,10 @@ public abstract class InsightsScreensKt {
             visibleIndex++;
             Item item = (Item)element;
             String value = (String)item.extractor.valueFor(insights);
-            ValuePair pair;
+            Pair pair;
             // A metric whose extractor returns null for these insights is left out entirely.
             if (value != null) {
-               pair = new ValuePair(item, value);
+               pair = new Pair(item, value);
             } else {
                pair = null;
             }
@@ -945,7 +945,7 @@ public abstract class InsightsScreensKt {
             Updater.apply(composer, NodeSetters.APPLY_ATTACH);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
             composer.startReplaceGroup(-1855344253);
-            for (ValuePair pair : (List<ValuePair>)row) {
+            for (Pair pair : (List<Pair>)row) {
                Item item = (Item)pair.first;
                String value = (String)pair.second;
                String label = item.label;

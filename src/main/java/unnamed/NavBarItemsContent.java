@@ -35,7 +35,7 @@ public final class NavBarItemsContent implements ComposableFunction3 {
                 graph.composable("gallery/settings", (QuadCallback) (scope, entry, c2, ch2) -> GalleryScreens.settingsRoute((Composer2) c2));
                 graph.composable("insights", placeholder("The insights screen"));
                 graph.composable("partners", placeholder("The partners screen"));
-                graph.composable("settings", placeholder("The settings screen"));
+                SettingsRoute.addRoutes(graph, (NavigationController) navController);
                 NavigationController controller = (NavigationController) navController;
                 graph.composable("encounter", new ParamSwitchLambda(controller, SCREEN_HOST, 0));
                 graph.composable("encounter/{encounterId}", new ParamSwitchLambda(controller, SCREEN_HOST, 1));

@@ -1,19 +1,48 @@
 package unnamed;
 
 /**
- * A gallery settings row's choices, by kind, the current one selected; choosing one stores it: 0
- * caption entry, 1 layout, 2 density (columns), 3 sort, 4 spacing, 5 blur grace, 6 re-auth grace
- * (seconds, 0 for none), 7 slideshow interval (seconds).
+ * The settings screen's handlers on the store, by kind: 0 week start, 1 default calendar, 2
+ * auto-lock delay, 3 haptics. Built on the gallery settings, a gallery settings row's choices
+ * instead, by kind, the current one selected; choosing one stores it: 0 caption entry, 1 layout, 2
+ * density (columns), 3 sort, 4 spacing, 5 blur grace, 6 re-auth grace (seconds, 0 for none), 7
+ * slideshow interval (seconds).
  */
-public final class SettingsLambda implements Task {
+public final class SettingsLambda implements Callback2, Task {
+    public final SettingsStore store;
     public final GallerySettings settings;
     public final StateValue value;
     public final int kind;
 
+    public SettingsLambda(SettingsStore store, int kind) {
+        this.store = store;
+        this.settings = null;
+        this.value = null;
+        this.kind = kind;
+    }
+
     public SettingsLambda(GallerySettings settings, StateValue value, int kind) {
+        this.store = null;
         this.settings = settings;
         this.value = value;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                this.store.setWeekStart((WeekStart) value);
+                break;
+            case 1:
+                this.store.setDefaultCalendar((Boolean) value);
+                break;
+            case 2:
+                this.store.setAutoLockDelay(((Number) value).longValue());
+                break;
+            default:
+                this.store.setHaptics((Boolean) value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // unnamed.Task

@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.tryst.R;
-import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -106,9 +105,9 @@ public final class TopBarContent implements Task {
 
     /** Opens the picker; the picked image is sealed into the vault as one of your photos. */
     private Object pickPhoto() {
-        FilePicker.open("image/*", picked -> {
+        FilePickers.launch(uri -> {
             try {
-                this.model.addPicked((InputStream) picked);
+                this.model.addPicked((android.net.Uri) uri);
             } catch (Exception e) {
                 this.model.messageState.setValue("The photo could not be added.");
             }

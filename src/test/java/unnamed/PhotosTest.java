@@ -50,7 +50,7 @@ public class PhotosTest {
         act(UiTree.tap(activity.host.root, "Photos"));
         assertTrue(act(UiTree.tap(activity.host.root, "Add photo")).contains("No photos yet"));
         File picked = image("red pixels");
-        assertTrue(FilePicker.answer(picked));
+        assertTrue(FilePickers.answer(picked.getPath()));
         List<String> screen = act(true);
         assertEquals(1, tiles(screen));
 
