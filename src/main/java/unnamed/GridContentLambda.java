@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import app.tryst.R;
 import java.util.List;
 
 /**
  * The grid's items: each section's header (when grouped), then its photos as tiles. A tile shows
- * its photo (described by its caption, or "Photo"), marked when it is a favorite or selected; a
- * tap opens it, or selects it while selecting.
+ * its photo, marked when it is a favorite or selected, and its caption when tile captions are on;
+ * a tap opens it, or selects it while selecting.
  */
 public final class GridContentLambda implements Callback2 {
     public final List sections;
@@ -55,12 +56,13 @@ public final class GridContentLambda implements Callback2 {
         MediaRecord media = photo.uploadInfo();
         String caption = media == null || media.caption == null ? null : media.caption;
         boolean selected = this.selection.selectedIds.contains(photo.key);
+        boolean captions = GallerySettings.of((Context) composer.consume(CompositionLocals.LocalContext)).showTileCaptions.state.getValue();
         Widgets.button(composer, () -> this.selection.onClick.invoke(photo), null, true, null, (s, c, changed) -> {
             Composer2 inner = (Composer2) c;
             if (this.selecting) GalleryParts.icon(selected ? "Selected" : "Not selected", inner);
-            MediaComposables.asyncImage(photo.key, caption == null ? ComposeUtil.stringResource(R.string.cd_photo, inner) : caption, null, ScaleModes.crop,
-                    null, inner, 0);
+            MediaComposables.asyncImage(photo.key, ComposeUtil.stringResource(R.string.cd_photo, inner), null, ScaleModes.crop, null, inner, 0);
             if (photo.favorite) GalleryParts.icon(ComposeUtil.stringResource(R.string.gallery_favorite, inner), inner);
+            if (captions && caption != null) GalleryParts.text(caption, inner);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -8,7 +8,7 @@ import app.tryst.R;
  */
 public final class WelcomeParts {
     public static final ComposableLambdaHolder privacyNote = new ComposableLambdaHolder(-1452011337, (ComposableFunction3) (scope, c, changed) -> {
-        GalleryParts.text(ComposeUtil.stringResource(R.string.welcome_point_local_body, (Composer2) c), (Composer2) c);
+        GalleryParts.text("Nothing leaves this device unless you export it.", (Composer2) c);
         return kotlin.Unit.INSTANCE;
     }, false);
     public static final ComposableLambdaHolder startLabel = new ComposableLambdaHolder(1867350162, (ComposableFunction3) (scope, c, changed) -> {
