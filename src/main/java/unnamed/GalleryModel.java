@@ -96,7 +96,7 @@ public abstract class GalleryModel extends ViewModel {
         for (Partner partner : loaded.partners) {
             everyone.add(new GalleryGroup("partner", partner.id, partner.displayName));
         }
-        everyone.add(new GalleryGroup("profile", "self", loaded.profile.displayName));
+        everyone.add(new GalleryGroup("profile", "self", yourName()));
         this.people.setValue(everyone);
         this.loadingState.setValue(false);
         refresh();
@@ -131,8 +131,9 @@ public abstract class GalleryModel extends ViewModel {
             } else if (tab == GalleryTab.BY_PERSON) {
                 for (Object label : photo.labels) {
                     GalleryPersonGroup person = (GalleryPersonGroup) label;
-                    GroupKey key = "self".equals(person.value) && photo.source instanceof LinkedSource ? SoloGroup.INSTANCE
-                            : new PersonGroup(person.value, person.name);
+                    boolean you = "self".equals(person.value);
+                    GroupKey key = you && photo.source instanceof LinkedSource ? SoloGroup.INSTANCE
+                            : new PersonGroup(person.value, you ? yourName() : person.name);
                     groups.computeIfAbsent(key, k -> new ArrayList<>()).add(photo);
                 }
             } else if (tab == GalleryTab.ALL) {
@@ -149,6 +150,12 @@ public abstract class GalleryModel extends ViewModel {
         }
         boolean filtered = !query.isEmpty() || favoritesOnly || !partnerIds.isEmpty() || rating != FilterMode.ANY || range != null;
         this.uiState.setValue(new FilterModel(tab, tab == GalleryTab.PEOPLE ? photos : shown, sections, filtered, this.people.getValue()));
+    }
+
+    /** Your name in the gallery: your profile's, or "You". */
+    private String yourName() {
+        String name = this.data.profile.displayName;
+        return name == null || name.isBlank() ? this.context.getString(app.tryst.R.string.gallery_people_you) : name;
     }
 
     private static boolean labelledWithAny(KeyedValue photo, Set<String> ids) {
