@@ -22,6 +22,8 @@ public final class Alignments {
         return new GradientBrush(colors, 0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
     }
 
+    public static final BoxAlignment bottomEnd = new BoxAlignment(1.0f, 1.0f);
+    public static final BoxAlignment centerEnd = new BoxAlignment(1.0f, 0.0f);
     // The same alignments under the names SearchComposablesKt reads.
     public static final BoxAlignment CENTER = center;
     public static final BoxAlignment TOP_START = topStart;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals (LocalView) under a renamed holder: real CompositionLocals.
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals (LocalView, LocalContext, LocalConfiguration) under a renamed holder: real CompositionLocals.
 package unnamed;
 
 public final class AndroidLocals {
@@ -6,5 +6,7 @@ public final class AndroidLocals {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
+    public static final ProvidableLocal context = CompositionLocals.LocalContext;
+    public static final ProvidableLocal configuration = CompositionLocals.LocalConfiguration;
     public static final ProvidableLocal CONTEXT = CompositionLocals.LocalContext;
 }

@@ -5,4 +5,8 @@ public final class ColumnLayouts {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,12 +1,16 @@
-// Stands in for the app's day formatter under a renamed holder: the medium date of the device's zone and locale.
+// Stands in for the app's day formatter under a renamed holder: the medium date of the device's zone and locale; also the gallery's dates (a day, the long and short formats) and a partner's shown name (none when anonymous or blank).
 package unnamed;
 
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 public final class DateFormats {
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG);
+    public static final DateTimeFormatter shortDateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
+
     public static String formatDay(long epochMillis) {
         return Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate()
                 .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
@@ -17,5 +21,13 @@ public final class DateFormats {
 
     public static java.time.LocalDateTime toDateTime(long epochMillis) {
         return Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDateTime();
+    }
+
+    public static LocalDate toDate(long epochMillis) {
+        return Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    public static String displayName(Partner partner) {
+        return partner.isAnonymous || partner.displayName == null || partner.displayName.isBlank() ? null : partner.displayName;
     }
 }

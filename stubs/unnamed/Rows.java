@@ -5,4 +5,8 @@ public final class Rows {
     public static ColumnMeasure measurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return Layouts.columnMeasure(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
