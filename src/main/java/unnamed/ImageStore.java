@@ -12,7 +12,8 @@ import java.util.UUID;
 
 /**
  * The photo vault: each image is a file sealed with the vault key (SecureStore's AES-GCM layout,
- * a 12-byte nonce then the ciphertext), named by its path; reading opens it decrypted.
+ * a 12-byte nonce then the ciphertext), named by its path in the vault (its file name); reading
+ * opens it decrypted.
  */
 public final class ImageStore {
     public final File directory;
@@ -32,14 +33,19 @@ public final class ImageStore {
     /** Seals the plain bytes into a new vault file and returns its path. */
     public String save(byte[] plain) throws IOException, GeneralSecurityException {
         directory.mkdirs();
-        File file = new File(directory, UUID.randomUUID() + ".enc");
-        Files.write(file.toPath(), secureStore.seal(plain));
-        return file.getPath();
+        String path = UUID.randomUUID() + ".enc";
+        Files.write(file(path).toPath(), secureStore.seal(plain));
+        return path;
+    }
+
+    /** The vault file at the path. */
+    public File file(String path) {
+        return new File(directory, path);
     }
 
     /** The decrypted image at the path. */
     public InputStream open(String path) throws IOException, GeneralSecurityException {
-        return new ByteArrayInputStream(secureStore.open(Files.readAllBytes(new File(path).toPath())));
+        return new ByteArrayInputStream(secureStore.open(Files.readAllBytes(file(path).toPath())));
     }
 
     public InputStream openImage(String key) throws IOException, GeneralSecurityException {
@@ -48,6 +54,6 @@ public final class ImageStore {
 
     /** Replaces the image at the path with the new bytes, sealed. */
     public void uploadImage(String key, byte[] bytes) throws IOException, GeneralSecurityException {
-        Files.write(new File(key).toPath(), secureStore.seal(bytes));
+        Files.write(file(key).toPath(), secureStore.seal(bytes));
     }
 }

@@ -223,7 +223,7 @@ public final class MediaStore {
             }
         }, database, true, false);
         if (!used) {
-            new java.io.File(photo.key).delete();
+            imageStore.file(photo.key).delete();
         }
     }
 }
