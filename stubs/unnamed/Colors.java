@@ -1,7 +1,10 @@
-// Stands in for material3's ColorScheme under another renamed name, with the further roles InsightsScreensKt reads.
+// Stands in for material3's ColorScheme under another renamed name, with the further roles InsightsScreensKt reads; also Color's constants and copy(alpha) under this holder.
 package unnamed;
 
 public final class Colors extends ColorPalette {
+    public static final long white = ColorValues.white;
+    public static final long black = ColorValues.black;
+
     public final long secondary;
     public final long outlineVariant;
     public final long surfaceContainerHigh;
@@ -16,5 +19,9 @@ public final class Colors extends ColorPalette {
         this.surfaceContainerHigh = surfaceContainerHigh;
         this.primaryContainer = primaryContainer;
         this.onPrimaryContainer = onPrimaryContainer;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
     }
 }

@@ -86,6 +86,13 @@ public final class ComposeUtil {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** remember { MutableInteractionSource() }: a new source, remembered in the slot just read empty. */
+    public static InteractionTracker newInteractionSource(Composer2 composer) {
+        InteractionTracker source = new ap1();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** Updater.reconcile: runs the block on the current node. */
     public static void runApplier(Composer2 composer, ApplierBlock block) {
         Updater.reconcile(composer, block);

@@ -1,4 +1,4 @@
-// Stands in for ui's onSizeChanged, foundation-layout's navigationBarsPadding and SearchComposablesKt's PinScreen under a renamed holder.
+// Stands in for ui's onSizeChanged, foundation-layout's navigationBarsPadding and statusBarsPadding and SearchComposablesKt's PinScreen under a renamed holder; until SearchComposablesKt.kt compiles, PinEntry composes PinScreen's parts here through Widgets with its own handlers.
 package unnamed;
 
 
@@ -16,5 +16,9 @@ public final class LockUi {
     public static void PinEntry(String title, String subtitle, String error, boolean enabled, Callback2 onPinComplete, Modifier2 modifier,
             Composer2 composer, int changed) {
         SearchComposablesKt.PinScreen(title, subtitle, error, enabled, onPinComplete, modifier == null ? EmptyModifier.INSTANCE : modifier, composer, changed);
+    }
+
+    public static Modifier2 statusBarsPadding(Modifier2 modifier) {
+        return modifier;
     }
 }

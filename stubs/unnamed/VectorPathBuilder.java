@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorPathBuilder {
+public class VectorPathBuilder {
     public final List<Object> nodes = new ArrayList<>();
 
     private VectorPathBuilder add(String command, float... values) {

@@ -31,13 +31,21 @@ public final class NavBarItemsContent implements ComposableFunction3 {
             }
             NavHost.NavHost(navController, "history", null, graph -> {
                 graph.composable("history", HistoryScreens.route((NavigationController) navController, windowSize));
-                graph.composable("gallery", placeholder("The photo vault"));
+                graph.composable("gallery", (QuadCallback) (scope, entry, c2, ch2) -> GalleryScreens.route(((NavigationController) navController).navigator, (Composer2) c2));
+                graph.composable("gallery/settings", (QuadCallback) (scope, entry, c2, ch2) -> GalleryScreens.settingsRoute((Composer2) c2));
                 graph.composable("insights", placeholder("The insights screen"));
                 graph.composable("partners", placeholder("The partners screen"));
                 SettingsRoute.addRoutes(graph, (NavigationController) navController);
                 NavigationController controller = (NavigationController) navController;
                 graph.composable("encounter", new ParamSwitchLambda(controller, SCREEN_HOST, 0));
                 graph.composable("encounter/{encounterId}", new ParamSwitchLambda(controller, SCREEN_HOST, 1));
+                graph.composable("search", (scope, entry, k, kc) -> {
+                    SearchComposablesKt.SearchScreen(controller.navigator::back, id -> {
+                        controller.navigator.navigate("encounter/" + id, null);
+                        return Unit.INSTANCE;
+                    }, null, (Composer2) k, 0);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             }, (Composer2) c);
             return Unit.INSTANCE;

@@ -5,4 +5,9 @@ public final class ScopeProvider {
     public static void Detail(String encounterId, Callback onClose, Object first, Object second, Object third, Composer2 composer, int changed) {
         BufferUtils.encounterScreen(encounterId, onClose, null, null, null, composer, 0);
     }
+
+    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay the same (nothing outlives the process here). */
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Callback init, Composer2 composer, int changed) {
+        return CompositionHelpers.rememberSaveable(inputs, init, composer, changed);
+    }
 }
