@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import javax.crypto.AEADBadTagException;
 import app.tryst.MainActivity;
 import kotlin.Unit;
@@ -130,7 +131,20 @@ public class LockTest {
         typePin(host, "123456");
         assertTrue(UiTree.lines(host.root).contains("[x] Trysts"));
 
+        // Immediately by default; after the chosen delay once one is set, not before.
         controller.pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.lines(host.root).contains("Enter your PIN"));
+        typePin(host, "123456");
+        new SettingsStore(context).setAutoLockDelay(30000L);
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.lines(host.root).contains("[x] Trysts"));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        controller.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiTree.lines(host.root).contains("Enter your PIN"));
     }

@@ -48,4 +48,19 @@ public class StartTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aFirstRunWelcomesThenTheFirstPinEnteredBecomesThePinAndOpensTheApp() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.lines(activity.host.root).contains("Welcome"));
+        assertTrue(UiTree.tap(activity.host.root, "Get started"));
+        for (char digit : "123456".toCharArray()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(UiTree.tap(activity.host.root, String.valueOf(digit)));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.lines(activity.host.root).contains("[x] Trysts"));
+        assertTrue(activity.component.secureStore().hasPin());
+    }
 }

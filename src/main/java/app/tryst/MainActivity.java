@@ -3,6 +3,8 @@ package app.tryst;
 import android.os.Bundle;
 import android.os.SystemClock;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.Unit;
@@ -17,11 +19,11 @@ import unnamed.BottomNavItems;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeUtils;
 import unnamed.Composer2;
+import unnamed.GalleryScreensKt;
 import unnamed.CompositionHost;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.RetainedHolder;
 import unnamed.RetainedViewModel;
-import unnamed.SecureStore;
 import unnamed.SettingsStore;
 import unnamed.Task;
 import unnamed.Theme;
@@ -40,6 +42,9 @@ public class MainActivity extends ActivityBase {
     /** The lock's view model, and when the app last went to the background (null while in front). */
     private BiometricKeyCipher lock;
     private Long stoppedAt;
+    private SettingsStore settings;
+    /** On a first run (no PIN yet), whether the welcome has been passed on to the PIN. */
+    private final MutableState<Boolean> welcomed = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +58,7 @@ public class MainActivity extends ActivityBase {
             AndroidCompositionLocals.localView.provides(getWindow().getDecorView()).real,
         };
         // The theme and Material You settings come from the settings store.
-        SettingsStore settings = new SettingsStore(this);
+        settings = new SettingsStore(this);
         ComposableLambdaHolder root = new ComposableLambdaHolder(0, (Task) (c, ch) -> {
             composeRoot((Composer2) c);
             return Unit.INSTANCE;
@@ -68,13 +73,20 @@ public class MainActivity extends ActivityBase {
     }
 
     /**
-     * The root: the navigation scaffold while the vault is unlocked, else the lock in front of it
-     * (with no PIN yet, the first PIN entered on the lock becomes the PIN).
+     * The root: the navigation scaffold while the vault is unlocked, else the lock in front of it.
+     * A first run (no PIN yet) shows the welcome, whose button leads to the lock, where the first
+     * PIN entered becomes the PIN.
      */
     private void composeRoot(Composer2 composer) {
         if ((Boolean) component.secureStore().unlocked.getValue()) {
             composer.startReplaceGroup(1);
             BottomNavItems.AdaptiveNavigationScaffold(0, composer);
+        } else if (!welcomed.getValue() && !component.secureStore().hasPin()) {
+            composer.startReplaceGroup(3);
+            GalleryScreensKt.WelcomeScreen(() -> {
+                welcomed.setValue(true);
+                return Unit.INSTANCE;
+            }, composer, 0);
         } else {
             composer.startReplaceGroup(2);
             AppUiHelpers.LockScreenContent(lock, composer, 0);
@@ -94,7 +106,7 @@ public class MainActivity extends ActivityBase {
 
     /** The auto-lock delay in milliseconds the settings keep (immediately until one is chosen). */
     private long autoLockDelay() {
-        return component.secureStore().preferences.preferences.getLong("auto_lock_delay", 0L);
+        return (Long) settings.settingsState.getValue();
     }
 
     @Override
