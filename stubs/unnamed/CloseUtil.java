@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.CloseableKt.closeFinally (closes, adding a close failure to the failure already under way) and material3's Button under a renamed holder.
+// Stands in for kotlin.io.CloseableKt.closeFinally (closes, adding a close failure to the failure already under way), material3's Button and kotlinx FlowKt.stateIn under a renamed holder.
 package unnamed;
 
 public final class CloseUtil {
@@ -17,5 +17,10 @@ public final class CloseUtil {
     public static void drawSurface(Callback onClick, StyleSpec modifier, boolean enabled, ShapeSpec shape, InputState colors, BorderSpec border,
             PaddingSpec contentPadding, Callback3 content, Composer2 composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, enabled, null, content);
+    }
+
+    /** kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue). */
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
 }

@@ -55,4 +55,44 @@ public final class PartnerDao {
             return partners;
         }, database, true, true);
     }
+
+    /** Every partner, by name, updated on each change. */
+    public kotlinx.coroutines.flow.Flow observeAll() {
+        return database.getInternals().tracker.createFlow(new String[]{"partners"}, () -> DbCalls.perform(c -> {
+            java.util.List partners = new java.util.ArrayList();
+            SqlStatement statement = ((Database) c).prepare("SELECT * FROM partners ORDER BY displayName");
+            try {
+                while (statement.step()) {
+                    partners.add(read(statement));
+                }
+            } finally {
+                statement.close();
+            }
+            return partners;
+        }, database, true, false));
+    }
+
+    /** The partner with this id, or null. */
+    public Partner get(String id) {
+        return (Partner) DbCalls.perform(c -> {
+            SqlStatement statement = ((Database) c).prepare("SELECT * FROM partners WHERE id = ?");
+            try {
+                statement.bindString(id, 1);
+                return statement.step() ? read(statement) : null;
+            } finally {
+                statement.close();
+            }
+        }, database, true, true);
+    }
+
+    public void update(Partner partner) {
+        DbCalls.perform(connection -> {
+            DaoSql.run((Database) connection, "UPDATE partners SET displayName = ?, isAnonymous = ?, color = ?, note = ?, sex = ?, gender = ?, relationshipType = ?, photoMediaId = ?, birthDate = ?, ethnicity = ?, height = ?, bodyType = ?, location = ?, archivedAt = ?, updatedAt = ? WHERE id = ?",
+                    partner.displayName, partner.isAnonymous, partner.color, partner.note, Converters.fromEnum(partner.sex),
+                    Converters.fromEnum(partner.gender), Converters.fromEnum(partner.relationshipType), partner.photoMediaId, partner.birthDate,
+                    Converters.fromEnum(partner.ethnicity), partner.height, Converters.fromEnum(partner.bodyType), partner.location,
+                    partner.archivedAt, partner.updatedAt, partner.id);
+            return null;
+        }, database, false, true);
+    }
 }

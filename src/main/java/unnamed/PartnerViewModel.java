@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds one partner's editable state and a stream of that partner's stored data, keyed by the
@@ -11,9 +15,9 @@ public final class PartnerViewModel extends ViewModel {
    public final DataSource dataSource;
    public final PartnerSource partnerSource;
    public final PartnerRepository partnerRepository;
-   public final MutableState stateHolder;
+   public final SnapshotStateValue stateHolder;
    public PartnerState state;
-   public final StateStream partnerFlow;
+   public final StateFlow partnerFlow;
    public final String partnerId;
 
    public PartnerViewModel(Context context, StateHandle savedState, DataSource dataSource, PartnerSource partnerSource, PartnerRepository partnerRepository) {
@@ -36,7 +40,7 @@ public final class PartnerViewModel extends ViewModel {
          this.partnerId = null;
       }
 
-      MutableState holder = MutableStateFactory.create(new PartnerState("", false, "", null, null, null, null, null, "", null, "", null));
+      SnapshotStateValue holder = MutableStateFactory.create(new PartnerState("", false, "", null, null, null, null, null, "", null, "", null));
       this.stateHolder = holder;
       // This is a snapshot of the initial value; setState updates only the holder, never this
       // field.
@@ -64,4 +68,17 @@ public final class PartnerViewModel extends ViewModel {
    public final void setState(PartnerState newState) {
       this.stateHolder.setValue(newState);
    }
+
+   // The partner screen's setters (it calls this view model PartnerEditViewModel).
+   public final void setName(String v) { PartnerState s = getState(); setState(new PartnerState(v, s.anonymous, s.note, s.sex, s.gender, s.relationship, s.birthDate, s.ethnicity, s.height, s.bodyType, s.location, s.avatar)); }
+   public final void setAnonymous(boolean v) { PartnerState s = getState(); setState(new PartnerState(s.name, v, s.note, s.sex, s.gender, s.relationship, s.birthDate, s.ethnicity, s.height, s.bodyType, s.location, s.avatar)); }
+   public final void setNote(String v) { PartnerState s = getState(); setState(new PartnerState(s.name, s.anonymous, v, s.sex, s.gender, s.relationship, s.birthDate, s.ethnicity, s.height, s.bodyType, s.location, s.avatar)); }
+   public final void setSex(Sex v) { PartnerState s = getState(); setState(new PartnerState(s.name, s.anonymous, s.note, v, s.gender, s.relationship, s.birthDate, s.ethnicity, s.height, s.bodyType, s.location, s.avatar)); }
+   public final void setGender(Gender v) { PartnerState s = getState(); setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, v, s.relationship, s.birthDate, s.ethnicity, s.height, s.bodyType, s.location, s.avatar)); }
+   public final void setRelationship(RelationshipType v) { PartnerState s = getState(); setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, s.gender, v, s.birthDate, s.ethnicity, s.height, s.bodyType, s.location, s.avatar)); }
+   public final void setBirthDate(Long v) { PartnerState s = getState(); setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, s.gender, s.relationship, v, s.ethnicity, s.height, s.bodyType, s.location, s.avatar)); }
+   public final void setEthnicity(Ethnicity v) { PartnerState s = getState(); setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, s.gender, s.relationship, s.birthDate, v, s.height, s.bodyType, s.location, s.avatar)); }
+   public final void setHeight(String v) { PartnerState s = getState(); setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, s.gender, s.relationship, s.birthDate, s.ethnicity, v, s.bodyType, s.location, s.avatar)); }
+   public final void setBodyType(BodyType v) { PartnerState s = getState(); setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, s.gender, s.relationship, s.birthDate, s.ethnicity, s.height, v, s.location, s.avatar)); }
+   public final void setLocation(String v) { PartnerState s = getState(); setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, s.gender, s.relationship, s.birthDate, s.ethnicity, s.height, s.bodyType, v, s.avatar)); }
 }

@@ -10,4 +10,9 @@ public final class ScopeProvider {
     public static Object rememberSaveable(Object[] inputs, StateSaver saver, Callback init, Composer2 composer, int changed) {
         return CompositionHelpers.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** The view model's own scope (viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }

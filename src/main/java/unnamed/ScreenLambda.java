@@ -225,9 +225,9 @@ public final class ScreenLambda implements ComposableFunction {
     }
 
     private final Object renderSaveButton(Object scope, Object composerArg, Object changedArg) {
-        PartnerEditViewModel viewModel = (PartnerEditViewModel) this.primary;
+        PartnerViewModel viewModel = (PartnerViewModel) this.primary;
         Callback onSaved = (Callback) this.secondary;
-        PartnerEditState state = (PartnerEditState) this.tertiary;
+        PartnerState state = (PartnerState) this.tertiary;
         RowScope row = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -598,8 +598,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
             case 1:
                 {
-                    PartnerEditViewModel viewModel = (PartnerEditViewModel) first;
-                    PartnerEditState state = (PartnerEditState) second;
+                    PartnerViewModel viewModel = (PartnerViewModel) first;
+                    PartnerState state = (PartnerState) second;
                     StateValue photos = (StateValue) third;
                     InnerPadding padding = (InnerPadding) scope;
                     Composer composer = (Composer) composerArg;
@@ -643,7 +643,7 @@ public final class ScreenLambda implements ComposableFunction {
                                 ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
                         // Without a personId only the hint text is shown. The photo gallery and
                         // all of its remembered callbacks are not composed on this pass.
-                        if (viewModel.personId == null) {
+                        if (viewModel.partnerId == null) {
                             composer.startReplaceGroup(971092676);
                             String saveFirstHint = UiUtilsKt.stringResource(R.string.partner_photos_save_first, composer);
                             TextAppearance captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
@@ -658,7 +658,7 @@ public final class ScreenLambda implements ComposableFunction {
                             boolean suppressChanged = composer.changedInstance(viewModel);
                             Object suppress = composer.rememberedValue();
                             if (suppressChanged || suppress == empty) {
-                                ActionReference reference = new ActionReference(0, viewModel, PartnerEditViewModel.class, "suppressAutoLock", "suppressAutoLock()V", 0, 0, 9);
+                                ActionReference reference = new ActionReference(0, viewModel, PartnerViewModel.class, "suppressAutoLock", "suppressAutoLock()V", 0, 0, 9);
                                 composer.updateRememberedValue(reference);
                                 suppress = reference;
                             }
@@ -669,7 +669,7 @@ public final class ScreenLambda implements ComposableFunction {
                             boolean addChanged = composer.changedInstance(viewModel);
                             Object addPhotos = composer.rememberedValue();
                             if (addChanged || addPhotos == empty) {
-                                FunctionReference reference = new FunctionReference(1, viewModel, PartnerEditViewModel.class, "addPhotos", "addPhotos(Ljava/util/List;)V", 0, 0,
+                                FunctionReference reference = new FunctionReference(1, viewModel, PartnerViewModel.class, "addPhotos", "addPhotos(Ljava/util/List;)V", 0, 0,
                                         19);
                                 composer.updateRememberedValue(reference);
                                 addPhotos = reference;
@@ -678,7 +678,7 @@ public final class ScreenLambda implements ComposableFunction {
                             boolean avatarChanged = composer.changedInstance(viewModel);
                             Object setAsAvatar = composer.rememberedValue();
                             if (avatarChanged || setAsAvatar == empty) {
-                                FunctionReference reference = new FunctionReference(1, viewModel, PartnerEditViewModel.class, "setAsAvatar",
+                                FunctionReference reference = new FunctionReference(1, viewModel, PartnerViewModel.class, "setAsAvatar",
                                         "setAsAvatar(Lapp/tryst/data/db/entity/PersonPhotoEntity;)V", 0, 0, 20);
                                 composer.updateRememberedValue(reference);
                                 setAsAvatar = reference;
@@ -687,7 +687,7 @@ public final class ScreenLambda implements ComposableFunction {
                             boolean deleteChanged = composer.changedInstance(viewModel);
                             Object deletePhoto = composer.rememberedValue();
                             if (deleteChanged || deletePhoto == empty) {
-                                FunctionReference reference = new FunctionReference(1, viewModel, PartnerEditViewModel.class, "deletePhoto",
+                                FunctionReference reference = new FunctionReference(1, viewModel, PartnerViewModel.class, "deletePhoto",
                                         "deletePhoto(Lapp/tryst/data/db/entity/PersonPhotoEntity;)V", 0, 0, 21);
                                 composer.updateRememberedValue(reference);
                                 deletePhoto = reference;
@@ -707,7 +707,7 @@ public final class ScreenLambda implements ComposableFunction {
                         boolean nameChanged = composer.changedInstance(viewModel);
                         Object setName = composer.rememberedValue();
                         if (nameChanged || setName == empty) {
-                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerEditViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 22);
+                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 22);
                             composer.updateRememberedValue(reference);
                             setName = reference;
                         }
@@ -723,7 +723,7 @@ public final class ScreenLambda implements ComposableFunction {
                         boolean anonymousChanged = composer.changedInstance(viewModel);
                         Object setAnonymous = composer.rememberedValue();
                         if (anonymousChanged || setAnonymous == empty) {
-                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerEditViewModel.class, "setAnonymous", "setAnonymous(Z)V", 0, 0, 23);
+                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerViewModel.class, "setAnonymous", "setAnonymous(Z)V", 0, 0, 23);
                             composer.updateRememberedValue(reference);
                             setAnonymous = reference;
                         }
@@ -757,7 +757,7 @@ public final class ScreenLambda implements ComposableFunction {
                         boolean sexChanged = composer.changedInstance(viewModel);
                         Object setSex = composer.rememberedValue();
                         if (sexChanged || setSex == empty) {
-                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerEditViewModel.class, "setSex", "setSex(Lapp/tryst/data/db/entity/Sex;)V", 0,
+                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerViewModel.class, "setSex", "setSex(Lapp/tryst/data/db/entity/Sex;)V", 0,
                                     0, 24);
                             composer.updateRememberedValue(reference);
                             setSex = reference;
@@ -771,7 +771,7 @@ public final class ScreenLambda implements ComposableFunction {
                         boolean genderChanged = composer.changedInstance(viewModel);
                         Object setGender = composer.rememberedValue();
                         if (genderChanged || setGender == empty) {
-                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerEditViewModel.class, "setGender",
+                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerViewModel.class, "setGender",
                                     "setGender(Lapp/tryst/data/db/entity/Gender;)V", 0, 0, 11);
                             composer.updateRememberedValue(reference);
                             setGender = reference;
@@ -783,7 +783,7 @@ public final class ScreenLambda implements ComposableFunction {
                         boolean relationshipChanged = composer.changedInstance(viewModel);
                         Object setRelationship = composer.rememberedValue();
                         if (relationshipChanged || setRelationship == empty) {
-                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerEditViewModel.class, "setRelationship",
+                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerViewModel.class, "setRelationship",
                                     "setRelationship(Lapp/tryst/data/db/entity/RelationshipType;)V", 0, 0, 12);
                             composer.updateRememberedValue(reference);
                             setRelationship = reference;
@@ -794,7 +794,7 @@ public final class ScreenLambda implements ComposableFunction {
                         boolean birthDateChanged = composer.changedInstance(viewModel);
                         Object setBirthDate = composer.rememberedValue();
                         if (birthDateChanged || setBirthDate == empty) {
-                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerEditViewModel.class, "setBirthDate", "setBirthDate(Ljava/lang/Long;)V", 0, 0,
+                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerViewModel.class, "setBirthDate", "setBirthDate(Ljava/lang/Long;)V", 0, 0,
                                     13);
                             composer.updateRememberedValue(reference);
                             setBirthDate = reference;
@@ -804,7 +804,7 @@ public final class ScreenLambda implements ComposableFunction {
                         boolean ethnicityChanged = composer.changedInstance(viewModel);
                         Object setEthnicity = composer.rememberedValue();
                         if (ethnicityChanged || setEthnicity == empty) {
-                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerEditViewModel.class, "setEthnicity",
+                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerViewModel.class, "setEthnicity",
                                     "setEthnicity(Lapp/tryst/data/db/entity/Ethnicity;)V", 0, 0, 14);
                             composer.updateRememberedValue(reference);
                             setEthnicity = reference;
@@ -814,7 +814,7 @@ public final class ScreenLambda implements ComposableFunction {
                         boolean heightChanged = composer.changedInstance(viewModel);
                         Object setHeight = composer.rememberedValue();
                         if (heightChanged || setHeight == empty) {
-                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerEditViewModel.class, "setHeight", "setHeight(Ljava/lang/String;)V", 0, 0, 15);
+                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerViewModel.class, "setHeight", "setHeight(Ljava/lang/String;)V", 0, 0, 15);
                             composer.updateRememberedValue(reference);
                             setHeight = reference;
                         }
@@ -823,7 +823,7 @@ public final class ScreenLambda implements ComposableFunction {
                         boolean bodyTypeChanged = composer.changedInstance(viewModel);
                         Object setBodyType = composer.rememberedValue();
                         if (bodyTypeChanged || setBodyType == empty) {
-                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerEditViewModel.class, "setBodyType",
+                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerViewModel.class, "setBodyType",
                                     "setBodyType(Lapp/tryst/data/db/entity/BodyType;)V", 0, 0, 16);
                             composer.updateRememberedValue(reference);
                             setBodyType = reference;
@@ -833,7 +833,7 @@ public final class ScreenLambda implements ComposableFunction {
                         boolean locationChanged = composer.changedInstance(viewModel);
                         Object setLocation = composer.rememberedValue();
                         if (locationChanged || setLocation == empty) {
-                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerEditViewModel.class, "setLocation", "setLocation(Ljava/lang/String;)V", 0, 0,
+                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerViewModel.class, "setLocation", "setLocation(Ljava/lang/String;)V", 0, 0,
                                     17);
                             composer.updateRememberedValue(reference);
                             setLocation = reference;
@@ -844,7 +844,7 @@ public final class ScreenLambda implements ComposableFunction {
                         boolean noteChanged = composer.changedInstance(viewModel);
                         Object setNote = composer.rememberedValue();
                         if (noteChanged || setNote == empty) {
-                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerEditViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 0, 18);
+                            FunctionReference reference = new FunctionReference(1, viewModel, PartnerViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 0, 18);
                             composer.updateRememberedValue(reference);
                             setNote = reference;
                         }
