@@ -641,7 +641,7 @@ public final class ScreenLambda implements ComposableFunction {
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextComposables.text(photosTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
-                        // Without a personId only the hint text is shown. The photo gallery and
+                        // Without a partnerId only the hint text is shown. The photo gallery and
                         // all of its remembered callbacks are not composed on this pass.
                         if (viewModel.partnerId == null) {
                             composer.startReplaceGroup(971092676);
