@@ -34,7 +34,7 @@ public final class NavBarItemsContent implements ComposableFunction3 {
                 graph.composable("gallery", (QuadCallback) (scope, entry, c2, ch2) -> GalleryScreens.route(((NavigationController) navController).navigator, (Composer2) c2));
                 graph.composable("gallery/settings", (QuadCallback) (scope, entry, c2, ch2) -> GalleryScreens.settingsRoute((Composer2) c2));
                 graph.composable("insights", placeholder("The insights screen"));
-                graph.composable("partners", placeholder("The partners screen"));
+                PartnerScreens.addRoutes(graph, (NavigationController) navController);
                 SettingsRoute.addRoutes(graph, (NavigationController) navController);
                 NavigationController controller = (NavigationController) navController;
                 graph.composable("encounter", new ParamSwitchLambda(controller, SCREEN_HOST, 0));

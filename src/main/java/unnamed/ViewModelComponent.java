@@ -25,6 +25,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         KEYS.put(CsvImportViewModel.class, "c01");
         KEYS.put(SettingsDataViewModel.class, "o51");
         KEYS.put(BackupState.class, "ii1");
+        KEYS.put(PartnerViewModel.class, "d12");
     }
 
     public final AppComponent appComponent;
@@ -66,6 +67,8 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.hx0Provider = () -> new ScreenCallbacks(appComponent.context);
         this.c01Provider = () -> new CsvImportViewModel(appComponent.context);
         this.o51Provider = () -> new SettingsDataViewModel(appComponent.database(), new java.io.File(appComponent.context.getFilesDir(), "vault"));
+        this.d12Provider = () -> new PartnerViewModel(appComponent.context, stateHandle, new DataSource(appComponent.database()),
+                new PartnerSource(appComponent.database().partnerDao()), new PartnerRepository(appComponent.database()));
         this.ii1Provider = () -> new BackupState(new BackupWriter(appComponent::database, new MediaStorage(new java.io.File(appComponent.context.getFilesDir(), "vault"))));
     }
 

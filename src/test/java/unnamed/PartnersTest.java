@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.tryst.MainActivity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PartnersTest {
+    private MainActivity activity;
+
+    private List<String> act(boolean done) {
+        assertTrue(done);
+        shadowOf(Looper.getMainLooper()).idle();
+        return UiTree.lines(activity.host.root);
+    }
+
+    @Test
+    public void saveNeedsANameOrAnonymousAndArchivingMovesAPartnerBetweenTheSections() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(act(UiTree.tap(activity.host.root, "Partners")).contains("No partners yet"));
+        assertTrue(act(UiTree.tap(activity.host.root, "Add")).contains("[Save] (disabled)"));
+        assertTrue(act(UiTree.type(activity.host.root, "Name", "  ")).contains("[Save] (disabled)"));
+        assertTrue(act(UiTree.tap(activity.host.root, "Anonymous")).contains("[Save]"));
+        act(UiTree.tap(activity.host.root, "Save"));
+        act(UiTree.tap(activity.host.root, "Add"));
+        act(UiTree.type(activity.host.root, "Name", "Alex"));
+        List<String> list = act(UiTree.tap(activity.host.root, "Save"));
+        assertTrue(list.toString(), list.contains("[Anonymous]") && list.contains("[Alex]") && !list.contains("Archived"));
+
+        assertTrue(act(UiTree.tap(activity.host.root, "Alex")).contains("Name: [Alex]"));
+        assertTrue(act(UiTree.type(activity.host.root, "Name", "")).contains("[Save] (disabled)"));
+        act(UiTree.type(activity.host.root, "Name", "Sam"));
+        assertTrue(act(UiTree.tap(activity.host.root, "Save")).contains("[Sam]"));
+
+        list = act(UiTree.tap(activity.host.root, "Archive"));
+        assertTrue(list.toString(), list.indexOf("Archived") < list.indexOf("[Anonymous]") && list.contains("[Unarchive]"));
+        list = act(UiTree.tap(activity.host.root, "Unarchive"));
+        assertTrue(list.toString(), !list.contains("Archived") && list.contains("[Anonymous]"));
+        assertEquals(2, list.stream().filter(l -> l.equals("[Archive]")).count());
+    }
+}
