@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * INTERIM until ScreenLambda compiles: the partners list (empty state, archived section) and the
- * partner form (ScreenLambda case 1) drawn plainly on Widgets, run by PartnerViewModel.
+ * partner form (ScreenLambda case 1) drawn plainly on Widgets, run by PartnerViewModel; your
+ * profile on the same form (without anonymous and relationship), saved as the one profile row.
  */
 public final class PartnerScreens {
     public static void addRoutes(NavHost.Graph graph, NavigationController controller) {
@@ -19,7 +20,11 @@ public final class PartnerScreens {
             return Unit.INSTANCE;
         });
         graph.composable("partner/{partnerId}", (scope, entry, c, changed) -> {
-            form(controller, (Composer2) c);
+            form(controller, false, (Composer2) c);
+            return Unit.INSTANCE;
+        });
+        graph.composable("profile", (scope, entry, c, changed) -> {
+            form(controller, true, (Composer2) c);
             return Unit.INSTANCE;
         });
     }
@@ -71,24 +76,43 @@ public final class PartnerScreens {
         });
     }
 
-    static void form(NavigationController controller, Composer2 composer) {
+    static void form(NavigationController controller, boolean profile, Composer2 composer) {
         PartnerViewModel viewModel = (PartnerViewModel) HistoryScreens.viewModel(PartnerViewModel.class, composer);
+        ProfileDao profiles = viewModel.dataSource.database.profileDao();
+        if (profile && composer.rememberedValue() == ComposerConstants.EMPTY) {
+            ProfileEntity p = profiles.get();
+            if (p != null) {
+                viewModel.setState(new PartnerState(p.displayName == null ? "" : p.displayName, false, p.note == null ? "" : p.note, p.sex, p.gender, null, p.birthDate,
+                        p.ethnicity, p.height == null ? "" : p.height, p.bodyType, p.location == null ? "" : p.location, null));
+            }
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
         PartnerState state = (PartnerState) viewModel.stateHolder.getValue();
         Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
             Composer2 c2 = (Composer2) c;
             // Saving is enabled when the partner is anonymous or the name has a non-blank character.
             Widgets.button(c2, () -> {
+                if (profile) {
+                    PartnerState f = viewModel.getState();
+                    ProfileEntity old = profiles.get();
+                    profiles.upsert(new ProfileEntity("self", f.name, old == null ? null : old.photoMediaId, f.sex, f.gender, f.birthDate, f.ethnicity, f.height, f.bodyType,
+                            f.location, f.note, System.currentTimeMillis()));
+                    controller.navigator.back();
+                    return Unit.INSTANCE;
+                }
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, new PartnerLoad(viewModel.getState(), viewModel, () -> {
                     controller.navigator.back();
                     return Unit.INSTANCE;
                 }, null, 10), 3);
                 return Unit.INSTANCE;
-            }, null, state.anonymous || !state.name.isBlank(), null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_save, c2)));
+            }, null, profile || state.anonymous || !state.name.isBlank(), null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_save, c2)));
             Widgets.textField(c2, state.name, v -> { viewModel.setName((String) v); return Unit.INSTANCE; }, null, "Name");
-            HistoryScreens.chip(ConfigKt.stringResource(R.string.partner_anonymous, c2), state.anonymous, () -> viewModel.setAnonymous(!state.anonymous), c2);
+            if (!profile) {
+                HistoryScreens.chip(ConfigKt.stringResource(R.string.partner_anonymous, c2), state.anonymous, () -> viewModel.setAnonymous(!state.anonymous), c2);
+            }
             options(ConfigKt.stringResource(R.string.partner_sex, c2), Sex.values(), v -> ((Sex) v).label, state.sex, v -> viewModel.setSex((Sex) v), c2);
             options(ConfigKt.stringResource(R.string.partner_gender, c2), Gender.values(), v -> ((Gender) v).label, state.gender, v -> viewModel.setGender((Gender) v), c2);
-            options(ConfigKt.stringResource(R.string.partner_relationship, c2), RelationshipType.values(), v -> ((RelationshipType) v).label, state.relationship, v -> viewModel.setRelationship((RelationshipType) v), c2);
+            if (!profile) options(ConfigKt.stringResource(R.string.partner_relationship, c2), RelationshipType.values(), v -> ((RelationshipType) v).label, state.relationship, v -> viewModel.setRelationship((RelationshipType) v), c2);
             Widgets.textField(c2, state.birthDate == null ? "" : LocalDate.ofEpochDay(state.birthDate / 86_400_000L).toString(), v -> {
                 try {
                     viewModel.setBirthDate(LocalDate.parse((String) v).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli());

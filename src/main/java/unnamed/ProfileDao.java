@@ -43,4 +43,16 @@ public final class ProfileDao {
             }
         }, database, true, false));
     }
+
+    /** The profile, or null while none is saved. */
+    public ProfileEntity get() {
+        return (ProfileEntity) DbCalls.perform(c -> {
+            SqlStatement statement = ((Database) c).prepare("SELECT * FROM profile LIMIT 1");
+            try {
+                return statement.step() ? read(statement) : null;
+            } finally {
+                statement.close();
+            }
+        }, database, true, true);
+    }
 }

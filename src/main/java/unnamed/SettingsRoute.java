@@ -183,6 +183,8 @@ public final class SettingsRoute {
         SnapshotStateValue confirm = remembered("", composer);
         Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
             Composer2 c2 = (Composer2) c;
+            HistoryScreens.text(ConfigKt.stringResource(R.string.settings_you, c2), c2);
+            Widgets.button(c2, () -> { controller.navigator.navigate("profile", null); return Unit.INSTANCE; }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_profile, c2)));
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_security, c2), c2);
             HistoryScreens.text(ConfigKt.stringResource(R.string.settings_autolock, c2), c2);
             ComposerHelpersAlias.optionSelector(TIMEOUTS, delay, new AutoLockLabelLambda(ConfigKt.stringResource(R.string.settings_autolock_30s, c2), ConfigKt.stringResource(R.string.settings_autolock_1m, c2),
