@@ -106,6 +106,13 @@ public final class PartnerScreens {
                 }, null, 10), 3);
                 return Unit.INSTANCE;
             }, null, profile || state.anonymous || !state.name.isBlank(), null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_save, c2)));
+            if (profile) {
+                // The profile header: name, gender, sex and age, or the call to add them.
+                String age = state.birthDate == null ? null : String.valueOf(java.time.Period.between(LocalDate.ofEpochDay(state.birthDate / 86_400_000L), LocalDate.now()).getYears());
+                String header = String.join(" \u00b7 ", java.util.Arrays.stream(new String[]{state.name.isBlank() ? null : state.name, state.gender == null ? null : state.gender.label,
+                        state.sex == null ? null : state.sex.label, age}).filter(java.util.Objects::nonNull).toArray(String[]::new));
+                HistoryScreens.text(header.isEmpty() ? ConfigKt.stringResource(R.string.profile_you_cta, c2) : header, c2);
+            }
             Widgets.textField(c2, state.name, v -> { viewModel.setName((String) v); return Unit.INSTANCE; }, null, "Name");
             if (!profile) {
                 HistoryScreens.chip(ConfigKt.stringResource(R.string.partner_anonymous, c2), state.anonymous, () -> viewModel.setAnonymous(!state.anonymous), c2);
