@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance: align keeps the alignment on the node.
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance: align is kept off the node (nothing is laid out here).
 package unnamed;
 
 public final class BoxScopeImpl {

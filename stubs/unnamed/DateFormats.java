@@ -23,4 +23,11 @@ public final class DateFormats {
     public static String displayName(Partner partner) {
         return partner.isAnonymous || partner.displayName == null || partner.displayName.isBlank() ? null : partner.displayName;
     }
+
+    public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
+    public static final DateTimeFormatter DISPLAY_FORMAT = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
+
+    public static java.time.LocalDateTime toDateTime(long epochMillis) {
+        return Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDateTime();
+    }
 }

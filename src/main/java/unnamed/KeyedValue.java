@@ -43,4 +43,14 @@ public final class KeyedValue implements KeyedEntry {
     public MediaRecord uploadInfo() {
         return source instanceof LocalUpload ? ((LocalUpload) source).item : null;
     }
+
+    /** The photo's tag names: a gallery photo carries none. */
+    public java.util.ArrayList tagNames() {
+        return new java.util.ArrayList();
+    }
+
+    /** Where the photo was taken: a gallery photo keeps no place. */
+    public MediaItem location() {
+        return null;
+    }
 }
