@@ -17,7 +17,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The history list pane: an add button, then one row per encounter, newest first. */
+/**
+ * INTERIM until ScreenLambda, ScreenLambda2, EditScreenLambda and EncounterFields compile: the history list pane
+ * (an add button, then one row per encounter, newest first) and the encounter screen, drawn plainly on Widgets.
+ */
 public final class HistoryScreens {
     /** How the history and the encounter screen show a time, in the device zone. */
     public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault());
