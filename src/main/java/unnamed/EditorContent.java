@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The customizing editors in the insights list (edit mode). Kind 3: the sections (order, shown,
  * chart style) from the ids, hidden set and styles. Kind 4: the overview metrics (order, shown)
- * from the insights, ids and hidden set. Changes go to the view model.
+ * from the insights, ids and hidden set. Kind 9: the reset button. Changes go to the view model.
  */
 public final class EditorContent implements ComposableFunction {
     public final Object first;
@@ -43,6 +43,11 @@ public final class EditorContent implements ComposableFunction {
                         model.setSectionStyle((String) id, (ScreenStateCollector) style);
                         return Unit.INSTANCE;
                     }, (Composer2) composer, 0);
+        } else if (this.kind == 9) {
+            Widgets.button((Composer2) composer, () -> {
+                model.reset();
+                return Unit.INSTANCE;
+            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(app.tryst.R.string.insights_reset, (Composer2) composer)));
         } else {
             InsightsScreensKt.OverviewSection((Insights) this.first, new ArrayList<>((List) this.second), (Set) this.third,
                     (ComposableFunction) (order, unused1, unused2) -> {

@@ -33,7 +33,10 @@ public final class NavBarItemsContent implements ComposableFunction3 {
                 graph.composable("history", HistoryScreens.route((NavigationController) navController, windowSize));
                 graph.composable("gallery", (QuadCallback) (scope, entry, c2, ch2) -> GalleryScreens.route(((NavigationController) navController).navigator, (Composer2) c2));
                 graph.composable("gallery/settings", (QuadCallback) (scope, entry, c2, ch2) -> GalleryScreens.settingsRoute((Composer2) c2));
-                graph.composable("insights", placeholder("The insights screen"));
+                graph.composable("insights", (QuadCallback) (s, e, c2, ch2) -> {
+                    InsightsScreensKt.DateScopePicker(false, null, null, null, (Composer2) c2, 0, 7);
+                    return Unit.INSTANCE;
+                });
                 PartnerScreens.addRoutes(graph, (NavigationController) navController);
                 SettingsRoute.addRoutes(graph, (NavigationController) navController);
                 NavigationController controller = (NavigationController) navController;

@@ -1775,3 +1775,10 @@ fun sortOrderMenu(sortOrder: SortOrder, onSortChange: Callback2, composer: Compo
 fun toggleable(modifier: Modifier2, value: Boolean, role: SemanticRole, onValueChange: Callback2): Modifier2 = modifier.withToggle(value, role, onValueChange)
 
 fun withFocus(modifier: Modifier2, handle: FocusHandle): Modifier2 = modifier.withFocusHandle(handle)
+
+// The insights list's last item: space below the last section.
+@JvmField
+val motionSpecTrailing: ComposableLambdaHolder = ComposableLambdaHolder(-1238493427, ComposableFunction { _, composer, _ ->
+    Spacers.spacer(composer as Composer2, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f))
+    kotlin.Unit
+}, false)

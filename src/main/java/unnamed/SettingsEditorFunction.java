@@ -53,7 +53,7 @@ public final class SettingsEditorFunction implements Callback2 {
             List list2 = this.statItems;
             Set set2 = this.statsToReset;
             LazyListState.item(LazyColumn, "stats-editor", new ComposableLambdaHolder(-1807123758, new EditorContent(insights, list2, set2, settingsTokens, 4), true), 2);
-            LazyListState.item(LazyColumn, "reset", new ComposableLambdaHolder(2002898289, new ContentLambda(9, settingsTokens), true), 2);
+            LazyListState.item(LazyColumn, "reset", new ComposableLambdaHolder(2002898289, new EditorContent(null, null, null, settingsTokens, 9), true), 2);
         } else {
             ArrayList displaySections = SectionOrdering.ordered(this.sections);
             ArrayList visibleSections = new ArrayList();
@@ -71,7 +71,7 @@ public final class SettingsEditorFunction implements Callback2 {
             int count = visibleSections.size();
             // Item keys come from id 11: the index picks the element from visibleSections, and the
             // ItemCache maps it.
-            EventHandlerFunction type = new EventHandlerFunction(11, key, visibleSections);
+            KeyedLambda type = new KeyedLambda(11, key, visibleSections);
             ItemTypeFunction contentType = new ItemTypeFunction(1, visibleSections);
             SectionItemContent itemContent = new SectionItemContent(visibleSections, this.stats, this.statItems, this.statsToReset, this.onReset, this.settingsVersionTag, this.values);
             LazyColumn.items(count, type, contentType, new ComposableLambdaHolder(802480018, itemContent, true));
