@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import app.tryst.MainActivity;
 import app.tryst.data.db.TrystDatabase_Impl;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -22,6 +25,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -98,6 +102,20 @@ public class InsightsTest {
         Insights emptyQuarter = model.compute(encounters, new Quarter(thisMonth.getYear() - 3, 2));
         assertEquals(0, emptyQuarter.totalCount);
         assertTrue(emptyQuarter.isScoped);
+    }
+
+    @Test
+    public void theInsightsTabShowsTheOverview() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.database().encounterDao().save(new Encounter("e1", System.currentTimeMillis(), 30, null, 4, ShareVisibility.BOTH, null, null,
+                Collections.emptySet(), 1, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L), Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList());
+        activity.component.secureStore().unlocked.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.tap(activity.host.root, "Insights"));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> lines = UiTree.lines(activity.host.root);
+        assertEquals("1", lines.get(lines.indexOf("Total") - 1));
     }
 
     @Test
