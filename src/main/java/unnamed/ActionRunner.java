@@ -38,7 +38,7 @@ public final class ActionRunner implements Callback {
 
     @Override
     public final Object invoke() {
-        r83 unit = r83.a;
+        Object unit = r83.a;
         int kind = this.kind;
         Object value2 = this.captured2;
         Object value1 = this.captured1;
@@ -99,35 +99,14 @@ public final class ActionRunner implements Callback {
                 File dir = new File(context.getCacheDir(), "captures");
                 dir.mkdirs();
                 File file = new File(dir, "cap_" + UUID.randomUUID() + ".jpg");
-                FileProviderConfig fileProviderConfig = FileProvider.c(context, context.getPackageName() + ".fileprovider");
-                String canonicalPath;
+                Uri uri;
                 try {
-                    canonicalPath = file.getCanonicalPath();
-                } catch (IOException e) {
-                    ErrorLogger.reportFileError(file, "Failed to resolve canonical path for ");
+                    uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                } catch (IllegalArgumentException e) {
                     // Returns null rather than unit when no path or root is found; nothing has
                     // been published yet.
                     return null;
                 }
-                Map.Entry<String, File> entry = null;
-                for (Map.Entry<String, File> entry2 : (Set<Map.Entry<String, File>>) fileProviderConfig.roots.entrySet()) {
-                    String path = entry2.getValue().getPath();
-                    // Picks the longest configured root that is a directory prefix. The appended
-                    // "/" keeps root "/x/cap" from matching "/x/captures/...".
-                    if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path).concat("/")) && (entry == null || path.length() > entry.getValue().getPath().length())) {
-                        entry = entry2;
-                    }
-                }
-                if (entry == null) {
-                    ErrorReporter.report("Failed to find configured root that contains " + canonicalPath);
-                    return null;
-                }
-                String path2 = entry.getValue().getPath();
-                // Strips the root and its separator, e.g. root "/x/cache" and
-                // "/x/cache/captures/a.jpg" give "captures/a.jpg".
-                String relativePath = path2.endsWith("/") ? canonicalPath.substring(path2.length()) : canonicalPath.substring(path2.length() + 1);
-                // The root key is fully encoded, and the relative path keeps its "/" separators.
-                Uri uri = new Uri.Builder().scheme("content").authority(fileProviderConfig.authority).encodedPath(Uri.encode(entry.getKey()) + "/" + Uri.encode(relativePath, "/")).build();
                 // The result is published and the callback run before the launch, so a failed
                 // launch must undo the publish.
                 flow4.setValue(new CaptureResult(uri, file));
@@ -140,7 +119,7 @@ public final class ActionRunner implements Callback {
                     launchResult = new ResultFailure(e);
                 }
                 // Roll back the pending capture if the launch failed.
-                if (Results.exceptionOrNull(launchResult) != null) {
+                if (ResultHelpers.exceptionOrNull(launchResult) != null) {
                     flow4.setValue(null);
                     file.delete();
                 }
