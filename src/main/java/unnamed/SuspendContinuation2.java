@@ -15,9 +15,9 @@ public final class SuspendContinuation2 extends Continuation2 {
     @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the high bit of state and keeps the lower bits, then re-enters await with this same
+        // Sets the high bit of state and keeps the lower bits, then re-enters awaitRefresh with this same
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        return InvalidationTracker.await(this.this$0, this);
+        return this.this$0.awaitRefresh(this);
     }
 }
