@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BufferSlot implements Cancellable {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DisposableHandle;
+
+public final class BufferSlot implements DisposableHandle {
     public final RingBuffer ringBuffer;
     public final long index;
     public final Object element;

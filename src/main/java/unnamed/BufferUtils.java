@@ -174,4 +174,12 @@ public final class BufferUtils {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** kotlinx's marker left in a shared flow's buffer slot by a cancelled emitter. */
+    public static final Object NO_VALUE = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
+    /** kotlinx's write into a shared flow's buffer, the index masked to the buffer's size. */
+    public static void setBufferAt(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
+    }
 }
