@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Owns the controller whose actions runButtonAction runs.
+ */
+public interface ButtonOwner {
+    ButtonController getController();
+}
