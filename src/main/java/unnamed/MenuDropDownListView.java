@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.view.KeyEvent;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public final class MenuDropDownListView extends ListPopupBase {
     public final int nextKeyCode;
