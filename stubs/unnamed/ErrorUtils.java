@@ -36,4 +36,9 @@ public final class ErrorUtils {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** require()'s failure (IllegalArgumentException). */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

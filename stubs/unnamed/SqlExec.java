@@ -1,7 +1,7 @@
-// Stands in for androidx.sqlite's SQLite.execSQL: runs one statement on a connection; also holds the app theme's text-style and colour accessors.
+// Stands in for androidx.sqlite's SQLite.execSQL: runs one statement on a connection; also holds the app theme's text-style and colour accessors. Also the base class (kotlin.Any) of BackCallbackInfo.
 package unnamed;
 
-public final class SqlExec {
+public class SqlExec {
     public static void execute(Database connection, String sql) {
         SqlStatement statement = connection.prepare(sql);
         try {
