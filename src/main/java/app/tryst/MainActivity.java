@@ -14,6 +14,7 @@ import unnamed.ActivityBase;
 import unnamed.AndroidCompositionLocals;
 import unnamed.AppComponent;
 import unnamed.AppUiHelpers;
+import unnamed.BackDispatcher;
 import unnamed.BiometricKeyCipher;
 import unnamed.BottomNavItems;
 import unnamed.ComposableLambdaHolder;
@@ -31,6 +32,9 @@ import unnamed.ThemeMode;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelProviderFactory;
 import unnamed.ViewModelStores;
+import unnamed.c1;
+import unnamed.gk;
+import unnamed.q5;
 
 /**
  * The app's one activity: creates the app's component and composes the root under the app's theme
@@ -45,10 +49,19 @@ public class MainActivity extends ActivityBase {
     private SettingsStore settings;
     /** On a first run (no PIN yet), whether the welcome has been passed on to the PIN. */
     private final MutableState<Boolean> welcomed = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    /** System back goes through the back dispatcher to this activity's back callback: the back handlers, else finish. */
+    private final BackDispatcher backDispatcher = new BackDispatcher(new q5(), null);
+    private final c1 backCallback = new c1(null, new gk() {
+        @Override
+        public void e() {
+            MainActivity.super.onBackPressed();
+        }
+    });
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        backDispatcher.registerCallback(backCallback);
         component = new AppComponent(getApplicationContext());
         lock = (BiometricKeyCipher) ViewModelStores.get(this, BiometricKeyCipher.class, getDefaultFactory(), null);
         host = new CompositionHost(this);
@@ -120,6 +133,11 @@ public class MainActivity extends ActivityBase {
     public ViewModelProviderFactory getDefaultFactory() {
         RetainedViewModel retained = (RetainedViewModel) ViewModelStores.get(this, RetainedViewModel.class, new ViewModelFactory(0, this), null);
         return new ViewModelFactory(1, new RetainedHolder(component, retained.component));
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.dispatchBack(backCallback);
     }
 
     @Override
