@@ -7,4 +7,6 @@ public final class Keys {
     public static final SemanticsKey verticalScrollRange = new SemanticsKey("VerticalScrollAxisRange");
     public static final SemanticsKey CUSTOM_ACTIONS = new SemanticsKey("CustomActions");
     public static final SemanticsKey enabled = new SemanticsKey("Enabled");
+    public static final SemanticsKey textKey = new SemanticsKey("Text");
+    public static final SemanticsKey flagKey = new SemanticsKey("Flag");
 }

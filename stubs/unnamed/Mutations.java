@@ -6,4 +6,14 @@ public final class Mutations {
     public static void setEnabled(Transaction transaction, boolean enabled) {
         transaction.set(Keys.enabled, enabled);
     }
+
+    /** Writes the text property. */
+    public static void putText(Transaction transaction, String text) {
+        transaction.set(Keys.textKey, text);
+    }
+
+    /** Writes the flag property. */
+    public static void putFlag(Transaction transaction, boolean flag) {
+        transaction.set(Keys.flagKey, flag);
+    }
 }
