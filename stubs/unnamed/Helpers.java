@@ -5,4 +5,9 @@ public final class Helpers {
     public static Object entryPoint(Object component, Class entryPoint) {
         return entryPoint.cast(component);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

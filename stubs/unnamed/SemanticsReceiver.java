@@ -1,6 +1,12 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: the content description a semantics block sets.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: the content description a semantics block sets, and its other properties by key (Transaction is it under another name).
 package unnamed;
 
-public final class SemanticsReceiver {
+public final class SemanticsReceiver implements Transaction {
     public String contentDescription;
+    public final PropertyMap properties = new PropertyMap();
+
+    @Override
+    public void set(PropertyKey key, Object value) {
+        properties.put(key, value);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties under another renamed holder (Keys is it).
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final SemanticsKey TEXT = Keys.textKey;
+}
