@@ -31,7 +31,7 @@ public final class EncounterDao {
     }
 
     private static void link(Database connection, String table, String column, String encounterId, List ids) {
-        DaoSql.run(connection, "DELETE FROM " + table + " WHERE encounterId = ?", encounterId);
+        new DaoTask(encounterId, table.equals("encounter_tag") ? 11 : table.equals("encounter_position") ? 12 : 13).invoke(connection);
         for (Object id : ids) {
             DaoSql.run(connection, "INSERT INTO " + table + " (encounterId, " + column + ") VALUES (?, ?)", encounterId, id);
         }

@@ -59,6 +59,13 @@ public class DatabaseTest {
     }
 
     @Test
+    public void savingAgainReplacesTheLinks() {
+        writeEncounter();
+        database.encounterDao().save(encounter("e1", "l1"), Collections.emptyList(), Collections.emptyList(), Arrays.asList("t1"));
+        assertEquals(Arrays.asList(0L, 0L, 1L), Arrays.asList(count("encounter_partner"), count("encounter_position"), count("encounter_tag")));
+    }
+
+    @Test
     public void createdSchemaValidates() {
         ValidationResult result = new TrystSchemaDelegate(database).onValidateSchema(database.connection);
         assertTrue(result.expectedFoundMsg, result.isValid);
