@@ -9,4 +9,6 @@ public final class Keys {
     public static final SemanticsKey enabled = new SemanticsKey("Enabled");
     public static final SemanticsKey textKey = new SemanticsKey("Text");
     public static final SemanticsKey flagKey = new SemanticsKey("Flag");
+    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey markKey = new SemanticsKey("Mark");
 }

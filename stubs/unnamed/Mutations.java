@@ -16,4 +16,21 @@ public final class Mutations {
     public static void putFlag(Transaction transaction, boolean flag) {
         transaction.set(Keys.flagKey, flag);
     }
+
+    public static final Attribute[] properties = {};
+
+    /** Writes the content description. */
+    public static void describe(Transaction transaction, String description) {
+        transaction.set(Keys.contentDescription, description);
+    }
+
+    /** Writes the role. */
+    public static void setKind(Transaction transaction, int role) {
+        transaction.set(SemanticsProps.role, role);
+    }
+
+    /** Marks the node (a property with no value). */
+    public static void mark(Transaction transaction) {
+        transaction.set(Keys.markKey, kotlin.Unit.INSTANCE);
+    }
 }

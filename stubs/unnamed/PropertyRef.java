@@ -1,7 +1,7 @@
 // Stands in for kotlin.reflect.KProperty (the delegated semantics properties' references).
 package unnamed;
 
-public final class PropertyRef {
+public class PropertyRef {
     public final String name;
 
     public PropertyRef(String name) {

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Transaction {
     void set(PropertyKey key, Object value);
+
+    /** set under another name. */
+    default void put(PropertyKey key, Object value) {
+        set(key, value);
+    }
 }
