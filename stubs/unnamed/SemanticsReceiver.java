@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: the content description a semantics block sets, and its other properties by key (Transaction is it under another name).
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: the content description a semantics block sets, and its other properties by key (Transaction and PropertyReceiver are it under other names).
 package unnamed;
 
-public final class SemanticsReceiver implements Transaction {
+public final class SemanticsReceiver implements PropertyReceiver {
     public String contentDescription;
     public final PropertyMap properties = new PropertyMap();
 

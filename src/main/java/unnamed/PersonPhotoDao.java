@@ -50,6 +50,6 @@ public final class PersonPhotoDao {
     /** One owner's photos, newest first, again after each write to the table. */
     public Flow watchOwner(String ownerKind, String ownerId) {
         return database.getInternals().tracker.createFlow(new String[]{"person_photo"},
-                () -> DbCalls.perform(c -> query((Database) c, "SELECT * FROM person_photo WHERE ownerKind = ? AND ownerId = ? ORDER BY addedAt DESC", ownerKind, ownerId), database, true, false));
+                () -> DbCalls.perform(new SwitchCallback1(9, ownerKind, ownerId), database, true, false));
     }
 }
