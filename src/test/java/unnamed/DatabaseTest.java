@@ -116,4 +116,19 @@ public class DatabaseTest {
         assertEquals(0, seen.get(0).size());
         assertEquals("e1", ((EncounterWithRelations) seen.get(seen.size() - 1).get(0)).encounter.id);
     }
+
+    @Test
+    public void anOwnersPhotosComeNewestFirst() {
+        database.personPhotoDao().insert(new PersonPhoto("a", "partner", "p1", "m1", 1L));
+        database.personPhotoDao().insert(new PersonPhoto("b", "partner", "p1", "m2", 2L));
+        database.personPhotoDao().insert(new PersonPhoto("c", "partner", "p2", "m3", 3L));
+        List<List> seen = new ArrayList<>();
+        Job job = FlowKt.launchIn(FlowKt.onEach(database.personPhotoDao().watchOwner("partner", "p1"), (value, continuation) -> {
+            seen.add((List) value);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        job.cancel(null);
+        assertEquals(Arrays.asList("b", "a"), Arrays.asList(((PersonPhoto) seen.get(0).get(0)).id, ((PersonPhoto) seen.get(0).get(1)).id));
+        assertEquals(2, seen.get(0).size());
+    }
 }
