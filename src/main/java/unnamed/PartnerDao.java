@@ -74,15 +74,7 @@ public final class PartnerDao {
 
     /** The partner with this id, or null. */
     public Partner get(String id) {
-        return (Partner) DbCalls.perform(c -> {
-            SqlStatement statement = ((Database) c).prepare("SELECT * FROM partners WHERE id = ?");
-            try {
-                statement.bindString(id, 1);
-                return statement.step() ? read(statement) : null;
-            } finally {
-                statement.close();
-            }
-        }, database, true, true);
+        return (Partner) DbCalls.perform(new DaoTask(id, this), database, true, true);
     }
 
     public void update(Partner partner) {

@@ -38,10 +38,7 @@ public final class RecentSearchDao {
     }
 
     public void delete(String query) {
-        DbCalls.perform(c -> {
-            DaoSql.run((Database) c, "DELETE FROM recent_searches WHERE `query` = ?", query);
-            return null;
-        }, database, false, true);
+        DbCalls.perform(new SqlDeleteAction(query, 2), database, false, true);
     }
 
     public void clear() {

@@ -78,6 +78,7 @@ public class DatabaseTest {
         assertEquals(encounter("e1", "l1"), found.encounter);
         assertEquals("Sam", ((Partner) found.partners.get(0)).displayName);
         assertEquals(Sex.MALE, ((Partner) found.partners.get(0)).sex);
+        assertEquals(found.partners.get(0), database.partnerDao().get("p1"));
         assertEquals(Arrays.asList(new Position("pos1", "Spoon", false)), found.positions);
         assertEquals(Arrays.asList(new TagEntity("t1", "Trip")), found.tags);
         assertEquals(Arrays.asList(new MediaRecord("m1", "e1", "/f/m1", "image/jpeg", 3L, false, null)), found.media);
