@@ -172,12 +172,12 @@ public final class MediaStore {
     }
 
     public void setFavorite(MediaRecord media, boolean favorite) {
-        write("UPDATE media SET favorite = ? WHERE id = ?", favorite, media.id);
+        DbCalls.perform(new SetFavoriteBlock(favorite, media.id), database, false, true);
     }
 
     /** A blank caption clears it. */
     public void setCaption(MediaRecord media, String caption) {
-        write("UPDATE media SET caption = ? WHERE id = ?", caption == null || caption.trim().isEmpty() ? null : caption.trim(), media.id);
+        DbCalls.perform(new SwitchCallback1(7, caption == null || caption.trim().isEmpty() ? null : caption.trim(), media.id), database, false, true);
     }
 
     /** The photo becomes the avatar of the partner, or yours for "self". */
