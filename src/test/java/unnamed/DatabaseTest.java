@@ -59,6 +59,13 @@ public class DatabaseTest {
     }
 
     @Test
+    public void savingAgainReplacesTheLinks() {
+        writeEncounter();
+        database.encounterDao().save(encounter("e1", "l1"), Collections.emptyList(), Collections.emptyList(), Arrays.asList("t1"));
+        assertEquals(Arrays.asList(0L, 0L, 1L), Arrays.asList(count("encounter_partner"), count("encounter_position"), count("encounter_tag")));
+    }
+
+    @Test
     public void createdSchemaValidates() {
         ValidationResult result = new TrystSchemaDelegate(database).onValidateSchema(database.connection);
         assertTrue(result.expectedFoundMsg, result.isValid);
@@ -71,6 +78,7 @@ public class DatabaseTest {
         assertEquals(encounter("e1", "l1"), found.encounter);
         assertEquals("Sam", ((Partner) found.partners.get(0)).displayName);
         assertEquals(Sex.MALE, ((Partner) found.partners.get(0)).sex);
+        assertEquals(found.partners.get(0), database.partnerDao().get("p1"));
         assertEquals(Arrays.asList(new Position("pos1", "Spoon", false)), found.positions);
         assertEquals(Arrays.asList(new TagEntity("t1", "Trip")), found.tags);
         assertEquals(Arrays.asList(new MediaRecord("m1", "e1", "/f/m1", "image/jpeg", 3L, false, null)), found.media);
@@ -108,5 +116,20 @@ public class DatabaseTest {
         job.cancel(null);
         assertEquals(0, seen.get(0).size());
         assertEquals("e1", ((EncounterWithRelations) seen.get(seen.size() - 1).get(0)).encounter.id);
+    }
+
+    @Test
+    public void anOwnersPhotosComeNewestFirst() {
+        database.personPhotoDao().insert(new PersonPhoto("a", "partner", "p1", "m1", 1L));
+        database.personPhotoDao().insert(new PersonPhoto("b", "partner", "p1", "m2", 2L));
+        database.personPhotoDao().insert(new PersonPhoto("c", "partner", "p2", "m3", 3L));
+        List<List> seen = new ArrayList<>();
+        Job job = FlowKt.launchIn(FlowKt.onEach(database.personPhotoDao().watchOwner("partner", "p1"), (value, continuation) -> {
+            seen.add((List) value);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        job.cancel(null);
+        assertEquals(Arrays.asList("b", "a"), Arrays.asList(((PersonPhoto) seen.get(0).get(0)).id, ((PersonPhoto) seen.get(0).get(1)).id));
+        assertEquals(2, seen.get(0).size());
     }
 }
