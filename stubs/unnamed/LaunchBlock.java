@@ -22,10 +22,6 @@ public final class LaunchBlock extends SuspendLambda implements kotlin.jvm.funct
         return new LaunchBlock(previous, slot, completion, kind);
     }
 
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((LaunchBlock) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
 
     @Override
     public Object invokeSuspend(Object result) {

@@ -21,10 +21,6 @@ public final class RefreshBlock extends SuspendLambda implements ContentFunction
         return new RefreshBlock(implementation, onRefreshCompleted, completion, kind);
     }
 
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((RefreshBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
 
     @Override
     public Object invokeSuspend(Object result) {

@@ -16,4 +16,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public final Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
+
+    /** The block's call as a suspend function (scope, continuation): a copy made for the continuation runs from the start. */
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -33,11 +33,6 @@ public final class BiometricEffect extends SuspendLambda implements ContentFunct
         return new BiometricEffect(this.available, this.lock, this.error, this.activity, this.title, this.subtitle, completion);
     }
 
-    @Override // unnamed.ContentFunction
-    public final Object invoke(Object scope, Object completion) {
-        return ((BiometricEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);

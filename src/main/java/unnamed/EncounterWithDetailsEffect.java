@@ -28,11 +28,6 @@ public final class EncounterWithDetailsEffect extends SuspendLambda implements C
         return new EncounterWithDetailsEffect(this.load, this.item, this.image, completion, this.kind);
     }
 
-    @Override // unnamed.ContentFunction
-    public final Object invoke(Object scope, Object completion) {
-        return ((EncounterWithDetailsEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object result) {
         Object loaded;

@@ -29,11 +29,6 @@ public final class MetadataStateEffect extends SuspendLambda implements Task {
         return effect;
     }
 
-    @Override // unnamed.Task
-    public final Object invoke(Object scope, Object completion) {
-        return ((MetadataStateEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object result) {
         Object loaded;

@@ -20,10 +20,6 @@ public final class QueryBlock extends SuspendLambda implements kotlin.jvm.functi
         return new QueryBlock(viewModel, query, completion, kind);
     }
 
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((QueryBlock) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
 
     @Override
     public Object invokeSuspend(Object result) {

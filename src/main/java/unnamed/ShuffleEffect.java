@@ -35,11 +35,6 @@ public final class ShuffleEffect extends SuspendLambda implements Task {
         return new ShuffleEffect(this.intervalSeconds, this.shuffle, this.order, this.pager, this.items, this.playing, completion);
     }
 
-    @Override // unnamed.Task
-    public final Object invoke(Object scope, Object completion) {
-        return ((ShuffleEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);

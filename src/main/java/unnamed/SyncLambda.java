@@ -21,10 +21,6 @@ public final class SyncLambda extends SuspendLambda implements ContentFunction {
         return new SyncLambda(this.from, this.to, completion, this.kind);
     }
 
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SyncLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
 
     @Override
     public Object invokeSuspend(Object result) {
