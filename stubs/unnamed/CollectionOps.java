@@ -50,4 +50,20 @@ public final class CollectionOps {
         }
         return count == 0 ? Double.NaN : sum / count;
     }
+
+    public static Object firstOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Callback2 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
+
+    public static int sumOfInts(Iterable numbers) {
+        return sum(numbers);
+    }
 }

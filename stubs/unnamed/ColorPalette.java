@@ -28,4 +28,6 @@ public class ColorPalette {
     public long raisedSurface;
     public long mutedSurface;
     public long error;
+
+    public final long mutedColor = Timestamp.defaultColor;
 }

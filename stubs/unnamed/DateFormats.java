@@ -30,4 +30,15 @@ public final class DateFormats {
     public static String displayName(Partner partner) {
         return partner.isAnonymous || partner.displayName == null || partner.displayName.isBlank() ? null : partner.displayName;
     }
+
+    public static final DateTimeFormatter DATE_FORMATTER = DATE_FORMAT;
+
+    public static java.time.LocalDateTime toLocalDateTime(long epochMillis) {
+        return toDateTime(epochMillis);
+    }
+
+    /** Whole years from the birth date (UTC midnight) to today. */
+    public static Integer ageFromBirthDate(long birthDate) {
+        return java.time.Period.between(LocalDate.ofEpochDay(Math.floorDiv(birthDate, 86_400_000L)), LocalDate.now()).getYears();
+    }
 }

@@ -68,4 +68,8 @@ public final class Equality {
         GalleryParts.icon("More", (Composer2) c);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    public static boolean equalTo(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

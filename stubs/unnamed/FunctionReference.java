@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 
-public class FunctionReference extends LambdaBase implements Callback, Callback2, ContentFunction, ComposableFunction {
+public class FunctionReference extends LambdaBase implements Callback, Callback2, ContentFunction, ComposableFunction, FunctionHandle {
     public final Object receiver;
     public final Class ownerClass;
     public final String name;

@@ -34,4 +34,12 @@ public final class ResultUtils {
             return Unit.INSTANCE;
         });
     }
+
+    /** material3's FilterChip with a text label: a toggle node; tapping it runs the handler. */
+    public static void filterChip(String label, boolean selected, Callback onClick, Composer2 composer, int changed) {
+        UiNodes.emit(composer, EmptyModifier.INSTANCE.then(new ToggleableElement(selected, v -> onClick.invoke(), true)), (Function2) (c, ch) -> {
+            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+    }
 }

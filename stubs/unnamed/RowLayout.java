@@ -5,4 +5,8 @@ public final class RowLayout {
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -9,4 +9,13 @@ public final class ScrollModifiers {
     public static Modifier2 verticalScroll(Modifier2 modifier, Object state, boolean enabled) {
         return modifier;
     }
+
+    public static Object rememberScrollState(Composer2 composer) {
+        return rememberScroll(composer);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults. */
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String onClickLabel, Object role, Callback onClick, int defaults) {
+        return modifier.then(new ClickableElement(onClick, (defaults & 1) != 0 || enabled));
+    }
 }

@@ -29,4 +29,9 @@ public final class SizeModifiers {
     public static Modifier2 widthInDefault(Modifier2 modifier, float min, float max, int defaults) {
         return widthIn(modifier, min, max, defaults);
     }
+
+    /** windowInsetsPadding: no insets here, the modifier is kept. */
+    public static Modifier2 insetPadding(Modifier2 modifier) {
+        return modifier;
+    }
 }

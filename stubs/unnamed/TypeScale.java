@@ -27,4 +27,9 @@ public class TypeScale {
     public TextStyleSpec body;
     public TextStyleSpec bodySmall;
     public TextStyleSpec headline;
+
+    public final TextStyle2 headlineStyle = new TextStyle2("headlineSmall");
+    public final TextStyle2 titleStyle = new TextStyle2("titleMedium");
+    public final TextStyle2 bodyStyle = new TextStyle2("bodyMedium");
+    public final TextStyle2 captionStyle = new TextStyle2("bodySmall");
 }

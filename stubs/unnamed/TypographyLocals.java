@@ -4,4 +4,7 @@ package unnamed;
 public final class TypographyLocals {
     public static final StaticLocal local = CompositionLocal.staticOf(() -> new TypeScale(new TextStyleSpec(0L, 0L, null), new TextStyleSpec(0L, 0L, null),
             new TextStyleSpec(0L, 0L, null), new TextStyleSpec(0L, 0L, null)));
+
+    /** material3's LocalTypography under this holder. */
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = LocalTypography.local;
 }

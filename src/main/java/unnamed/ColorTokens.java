@@ -60,4 +60,9 @@ public final class ColorTokens {
     private static long color(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** The palette as the theme's colours local hands it out: muted and plain text, and the variant surface. */
+    public final long mutedColor = lightOnSurfaceVariant;
+    public final long textColor = lightOnSurface;
+    public final long surfaceVariant = lightSurfaceVariant;
 }

@@ -2347,4 +2347,12 @@ public abstract class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, Composer2 composer, NodeSetter setter, Composer2 nodeComposer, NodeSetter attach) {
         ComposeUtil.updateCompositeKeyHash(hash, composer, setter, nodeComposer, attach);
     }
+
+    /** A string resource read in its own replace group. */
+    public static String replaceGroupString(Composer2 composer, int key, int id, Composer2 resourceComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, resourceComposer);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -11,4 +11,14 @@ public final class EncounterEntry {
         this.startedAt = startedAt;
         this.note = note;
     }
+
+    /** What a history row reads besides (unset: none). */
+    public Integer rating;
+    public Integer durationMinutes;
+    public Place place;
+    public Integer ownOrgasms;
+    public java.util.Map partnerOrgasms;
+    public Integer extraOrgasms;
+    public java.util.Set activities;
+    public java.util.Set customActivities;
 }

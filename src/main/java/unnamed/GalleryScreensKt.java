@@ -2137,4 +2137,34 @@ public abstract class GalleryScreensKt {
       oneIntKey = new IntKey(29, (byte) 0);
       zeroIntSlot = new IntSlot(0, (byte) 0);
    }
+
+   /** The save button's label, the name and note fields' labels and the clear icon, held here. */
+   public static final FieldLabel saveButtonLabel = new FieldLabel(app.tryst.R.string.action_save, null);
+   public static final FieldLabel nameFieldLabel = new FieldLabel(0, "Name");
+   public static final FieldLabel noteFieldLabel = new FieldLabel(app.tryst.R.string.encounter_field_note, null);
+   public static final kotlin.jvm.functions.Function2 clearIconContent = (composer, changed) -> {
+      Widgets.icon((Composer2) composer, StringResources.stringResource(app.tryst.R.string.action_clear, (Composer2) composer), null);
+      return kotlin.Unit.INSTANCE;
+   };
+
+   public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+      return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+   }
+
+   public static Modifier2 paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+      return paddingValuesDefault(modifier, start, top, end, bottom, defaults);
+   }
+
+   /** Modifier.padding(PaddingValues): no pixels here, the modifier is kept. */
+   public static Modifier2 innerPadding(Modifier2 modifier, InnerPadding padding) {
+      return modifier;
+   }
+
+   /** A gallery group: its title, then each item through the content. */
+   public static void galleryGroupHeader(String title, java.util.List items, ComposableFunction content, Composer2 composer, int changed) {
+      TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+      for (Object item : items) {
+         content.invoke(item, composer, 0);
+      }
+   }
 }

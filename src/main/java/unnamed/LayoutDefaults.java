@@ -32,4 +32,11 @@ public abstract class LayoutDefaults {
     public static final VerticalAlign centerVertically = new VerticalAlign(0.0F);
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     public static final androidx.compose.runtime.SnapshotMutationPolicy referentialPolicy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+
+    /** The discard dialog's buttons, the editor's save action, and Arrangement.Start and Top, held here too. */
+    public static final ComposableLambdaImpl firstButtonContent = new ComposableLambdaImpl(-1, new FieldLabel(app.tryst.R.string.action_keep_editing, null), false);
+    public static final ComposableLambdaImpl secondButtonContent = new ComposableLambdaImpl(-1, new FieldLabel(app.tryst.R.string.action_discard, null), false);
+    public static final ComposableLambdaImpl actionButtonContent = new ComposableLambdaImpl(-1, new FieldLabel(app.tryst.R.string.action_save, null), false);
+    public static final StartArrangement horizontalStart = Constants.start;
+    public static final StartArrangement verticalTop = Constants.top;
 }

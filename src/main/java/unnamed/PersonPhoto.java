@@ -11,6 +11,8 @@ public final class PersonPhoto {
     public final String ownerId;
     public final String mediaBlobId;
     public final long addedAt;
+    /** Where its image is kept: the media blob it names. */
+    public final String path;
 
     public PersonPhoto(String id, String ownerKind, String ownerId, String mediaBlobId, long addedAt) {
         this.id = id;
@@ -18,6 +20,7 @@ public final class PersonPhoto {
         this.ownerId = ownerId;
         this.mediaBlobId = mediaBlobId;
         this.addedAt = addedAt;
+        this.path = mediaBlobId;
     }
 
     @Override

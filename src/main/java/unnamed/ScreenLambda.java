@@ -11,6 +11,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+
 // Composable lambda shared by several screens; `tag` selects which content invoke() draws.
 public final class ScreenLambda implements ComposableFunction {
     /**
@@ -261,12 +264,12 @@ public final class ScreenLambda implements ComposableFunction {
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier rowModifier = GalleryScreensKt.paddingAll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
+            Modifier2 rowModifier = GalleryScreensKt.paddingAll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
             VerticalBias centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.horizontalStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = UiHelpers.materializeModifier(composer, rowModifier);
+            Modifier2 materialized = UiHelpers.materializeModifier(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // Opens a reusable layout node. It is created only while the composer is inserting and
@@ -290,11 +293,11 @@ public final class ScreenLambda implements ComposableFunction {
             NodeUpdates.set(setModifier, composer, materialized);
             // A null profile still draws the avatar, with a null photo and the given name.
             AvatarComposables.avatar(profile != null ? profile.photo : null, name, 48.0F, avatarAction, composer, 384);
-            Modifier columnModifier = GalleryScreensKt.paddingDefault(new WeightModifier(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 columnModifier = GalleryScreensKt.paddingDefault(new WeightModifier(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.verticalTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = UiHelpers.materializeModifier(composer, columnModifier);
+            Modifier2 columnMaterialized = UiHelpers.materializeModifier(composer, columnModifier);
             // Second nested node, the text column inside the row. The two endGroup(true) calls at
             // the end of this method close the column first and then the row.
             composer.startReusableNode();
@@ -480,7 +483,7 @@ public final class ScreenLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int which = tag;
-        SuspendMarker unit = SuspendMarker.INSTANCE;
+        Object unit = SuspendMarker.INSTANCE;
         EmptyMarker empty = ComposerConstants.empty;
         Object second = this.secondary;
         Object third = this.tertiary;
@@ -506,13 +509,13 @@ public final class ScreenLambda implements ComposableFunction {
                     // plus the "unchanged" padding bit 2. A changed padding (4) gives 20, so the
                     // body runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier modifier = GalleryScreensKt.paddingAll(ScrollModifiers.verticalScroll(InsetModifiers.consumeInsets(SizeModifiers.insetPadding(
+                        Modifier2 modifier = GalleryScreensKt.paddingAll(ScrollModifiers.verticalScroll(InsetModifiers.consumeInsets(SizeModifiers.insetPadding(
                                 GalleryScreensKt.innerPadding(SizeModifiers.FILL_MAX_SIZE, padding))), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentBias(1)), Alignments.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
+                        Modifier2 materialized = UiHelpers.materializeModifier(composer, modifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
@@ -611,13 +614,13 @@ public final class ScreenLambda implements ComposableFunction {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier modifier = GalleryScreensKt.paddingSymmetric(ScrollModifiers.verticalScroll(
+                        Modifier2 modifier = GalleryScreensKt.paddingSymmetric(ScrollModifiers.verticalScroll(
                                 GalleryScreensKt.innerPadding(SizeModifiers.FILL_MAX_SIZE, padding), ScrollModifiers.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentBias(1)), Alignments.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
+                        Modifier2 materialized = UiHelpers.materializeModifier(composer, modifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
@@ -713,12 +716,12 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         FunctionHandle setNameHandle = (FunctionHandle) setName;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier nameModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier2 nameModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         // The name field is enabled only while the partner is not marked
                         // anonymous.
                         FieldComposables.textField(name, (Callback2) setNameHandle, nameModifier, !anonymous, null, GalleryScreensKt.nameFieldLabel, null, false, null, null, null, true, 0, 0, null,
                                 null, composer, 1573248, 12582912, 8257456);
-                        Modifier anonymousModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier2 anonymousModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         SemanticRole role = new SemanticRole(2);
                         boolean anonymousChanged = composer.changedInstance(viewModel);
                         Object setAnonymous = composer.rememberedValue();
@@ -730,12 +733,12 @@ public final class ScreenLambda implements ComposableFunction {
                         // The whole row is the toggle target, and tapping anywhere on it calls
                         // setAnonymous. The checkbox below is given no handler of its own and only
                         // mirrors state.anonymous.
-                        Modifier toggleModifier = SearchComposablesKt.toggleable(anonymousModifier, anonymous, role, (Callback2) (FunctionHandle) setAnonymous);
+                        Modifier2 toggleModifier = SearchComposablesKt.toggleable(anonymousModifier, anonymous, role, (Callback2) (FunctionHandle) setAnonymous);
                         VerticalBias centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.horizontalStart, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = UiHelpers.materializeModifier(composer, toggleModifier);
+                        Modifier2 rowMaterialized = UiHelpers.materializeModifier(composer, toggleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -849,7 +852,7 @@ public final class ScreenLambda implements ComposableFunction {
                             setNote = reference;
                         }
                         FunctionHandle setNoteHandle = (FunctionHandle) setNote;
-                        Modifier noteModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier2 noteModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         FieldComposables.textField(note, (Callback2) setNoteHandle, noteModifier, false, null, GalleryScreensKt.noteFieldLabel, null, false, null, null, null, false, 0, 0, null,
                                 null, composer, 1573248, 0, 8388536);
                         composer.endGroup(true);
@@ -870,7 +873,7 @@ public final class ScreenLambda implements ComposableFunction {
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier padded = GalleryScreensKt.paddingAll(modifierCompanion, 12.0F);
+                        Modifier2 padded = GalleryScreensKt.paddingAll(modifierCompanion, 12.0F);
                         Object semanticsBlock = composer.rememberedValue();
                         // Remembered without keys, so the same semantics block is kept for the
                         // life of this slot.
@@ -878,11 +881,11 @@ public final class ScreenLambda implements ComposableFunction {
                             semanticsBlock = new IndexedLambda(9);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier rowModifier = SemanticsModifiers.semantics(padded, true, (Callback2) semanticsBlock);
+                        Modifier2 rowModifier = SemanticsModifiers.semantics(padded, true, (Callback2) semanticsBlock);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.horizontalStart, Alignments.top, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = UiHelpers.materializeModifier(composer, rowModifier);
+                        Modifier2 materialized = UiHelpers.materializeModifier(composer, rowModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
@@ -903,11 +906,11 @@ public final class ScreenLambda implements ComposableFunction {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(setModifier, composer, materialized);
                         UiHelpers.dateBadge(startedAt, composer, 0);
-                        Modifier columnModifier = GalleryScreensKt.paddingDefault(new WeightModifier(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier2 columnModifier = GalleryScreensKt.paddingDefault(new WeightModifier(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentBias(1)), Alignments.start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = UiHelpers.materializeModifier(composer, columnModifier);
+                        Modifier2 columnMaterialized = UiHelpers.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -922,7 +925,7 @@ public final class ScreenLambda implements ComposableFunction {
                         RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentBias(1)), centerVertically, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-                        Modifier titleMaterialized = UiHelpers.materializeModifier(composer, modifierCompanion);
+                        Modifier2 titleMaterialized = UiHelpers.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1088,7 +1091,7 @@ public final class ScreenLambda implements ComposableFunction {
                             composer.startReplaceGroup(-1754624389);
                             String uri = photo.uri;
                             String photoDescription = UiUtilsKt.stringResource(R.string.cd_photo, composer);
-                            Modifier thumbnailModifier = ComposableLambdas.clip(SizeModifiers.size(GalleryScreensKt.paddingDefault(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F), Shapes.roundedCorner(10.0F));
+                            Modifier2 thumbnailModifier = ComposableLambdas.clip(SizeModifiers.size(GalleryScreensKt.paddingDefault(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F), Shapes.roundedCorner(10.0F));
                             // The click task is rebuilt when either the callback instance or the
                             // photo changes, so a thumbnail never opens a previous entry's photo.
                             boolean photoChanged = composer.changedInstance(onPhotoClick) | composer.changed(photo);

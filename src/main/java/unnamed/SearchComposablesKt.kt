@@ -1782,3 +1782,7 @@ val motionSpecTrailing: ComposableLambdaHolder = ComposableLambdaHolder(-1238493
     Spacers.spacer(composer as Composer2, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f))
     kotlin.Unit
 }, false)
+
+/** The about screen's warning card content (its text was not kept). */
+@JvmField
+val aboutWarningContent: ComposableLambdaHolder = ComposableLambdaHolder(-1238493428, ComposableFunction { _, _, _ -> kotlin.Unit }, false)

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/** A person's photo gallery: each photo, with set-as-avatar (not on the avatar) and delete. */
+public final class PhotoComposables {
+    public static void photoGallery(List photos, String avatarPath, Callback onSuppressAutoLock, Callback2 onAddPhotos, Callback2 onSetAsAvatar, Callback2 onDeletePhoto,
+            SuspendCallback openPhoto, Modifier2 modifier, Composer2 composer, int changed) {
+        String photoLabel = StringResources.stringResource(app.tryst.R.string.cd_photo, composer);
+        String setAvatarLabel = StringResources.stringResource(app.tryst.R.string.partner_photo_set_avatar, composer);
+        String deleteLabel = StringResources.stringResource(app.tryst.R.string.action_delete, composer);
+        for (Object item : photos) {
+            PersonPhoto photo = (PersonPhoto) item;
+            composer.startMovableGroup(-1, photo.id);
+            Widgets.icon(composer, photoLabel, null);
+            if (!photo.path.equals(avatarPath)) {
+                Widgets.button(composer, () -> onSetAsAvatar.invoke(photo), null, true, null, (s, c, ch) -> {
+                    Widgets.icon((Composer2) c, setAvatarLabel, null);
+                    return Unit.INSTANCE;
+                });
+            }
+            Widgets.button(composer, () -> onDeletePhoto.invoke(photo), null, true, null, (s, c, ch) -> {
+                Widgets.icon((Composer2) c, deleteLabel, null);
+                return Unit.INSTANCE;
+            });
+            composer.endMovableGroup();
+        }
+    }
+}

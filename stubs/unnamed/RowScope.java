@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.RowScope (RowScopeInstance is INSTANCE).
+package unnamed;
+
+public interface RowScope {
+    RowScope INSTANCE = new RowScope() { };
+}
