@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under another renamed holder.
 package unnamed;
 
-public final class ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements tv {
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

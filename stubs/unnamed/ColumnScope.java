@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance is INSTANCE).
 package unnamed;
 
-public interface ColumnScope {
+public interface ColumnScope extends uv {
     ColumnScope INSTANCE = new ColumnScope() { };
 }

@@ -104,7 +104,7 @@ public final class ReorderableItem implements vs0 {
             // the slot is still empty. Otherwise the cached instance is reused.
             boolean toggleChanged = composer.f(toggleCallback) | composer.f(entry) | composer.g(isSelected);
             Object toggleAction = composer.P();
-            tq emptySlot = iz.a;
+            Object emptySlot = iz.a;
             if (toggleChanged || toggleAction == emptySlot) {
                 toggleAction = new EntryToggleAction(toggleCallback, entry, isSelected, 1);
                 composer.l0(toggleAction);
@@ -114,7 +114,7 @@ public final class ReorderableItem implements vs0 {
             if (entry.expanded) {
                 composer.b0(-1017026280);
                 bn1 modesPadding = ee3.H(baseModifier, 40.0f, 4.0f, 0.0f, 0.0f, 12);
-                ke2 modesMeasurePolicy = je2.a(new ui(8.0f, true, new qi(1)), dx2.o, composer, 6);
+                ke2 modesMeasurePolicy = je2.a(new ui(8.0f, true, new AlignmentBias(1)), dx2.o, composer, 6);
                 int modesKeyHash = Long.hashCode(composer.T);
                 r22 modesLocals = composer.l();
                 bn1 modesModifier = w8.P(composer, modesPadding);

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.Alignment.Companion under an obfuscated name: r Start, p CenterVertically, o Top.
+package unnamed;
+
+public interface dx2 {
+    HorizontalBias r = Alignments.start;
+    VerticalBias p = Alignments.centerVertically;
+    VerticalBias o = Alignments.top;
+}

@@ -1,0 +1,6 @@
+// Stands in for material3's LocalTypography under an obfuscated holder (not provided here, so its default is read).
+package unnamed;
+
+public final class h83 {
+    public static final st2 a = CompositionLocal.staticOf(f83::new);
+}

@@ -1,0 +1,8 @@
+// Stands in for material3's Icon under an obfuscated holder: an icon node with its description.
+package unnamed;
+
+public final class i11 {
+    public static void a(q11 icon, String contentDescription, bn1 modifier, long tint, ax0 composer, int changed, int defaults) {
+        Widgets.icon((Composer2) composer, contentDescription, (Modifier2) modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.res.stringResource under an obfuscated holder.
+package unnamed;
+
+public final class jo2 {
+    public static String q(int id, ax0 composer) {
+        return StringResources.stringResource(id, (Composer2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under an obfuscated name (CompositionLocalMap is it).
+package unnamed;
+
+public interface r22 {
+}

@@ -1,0 +1,14 @@
+// Stands in for the drag-handle icon's cache (F) and rememberComposableLambda (J) under an obfuscated holder.
+package unnamed;
+
+public final class s9 {
+    private static final q11 dragHandle = new q11() { };
+
+    public static q11 F() {
+        return dragHandle;
+    }
+
+    public static ComposableLambdaImpl J(int key, Object block, ax0 composer) {
+        return ComposableLambdas.composableLambda(key, block, (Composer2) composer);
+    }
+}

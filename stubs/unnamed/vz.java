@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor under an obfuscated name (UiNodeConstructor is it).
+package unnamed;
+
+public interface vz {
+}

@@ -1,0 +1,9 @@
+// Stands in for material3's IconButton under an obfuscated holder.
+package unnamed;
+
+public final class w73 {
+    public static void g(fs0 onClick, bn1 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, ax0 composer, int changed,
+            int defaults) {
+        IconButtons.iconButton(onClick::invoke, (Modifier2) modifier, enabled, colors, interactionSource, content, (Composer2) composer, changed, defaults);
+    }
+}
