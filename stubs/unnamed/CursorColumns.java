@@ -28,4 +28,8 @@ public final class CursorColumns {
     public static float clamp(float value, float minimum, float maximum) {
         return NumberUtils.coerceIn(value, minimum, maximum);
     }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

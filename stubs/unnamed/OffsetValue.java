@@ -11,4 +11,11 @@ public final class OffsetValue {
     public static String asString(long offset) {
         return ValueClasses.call(Offset.class, "toString-impl", offset);
     }
+
+    /** Offset boxed: its packed value. */
+    public final long packedValue;
+
+    public OffsetValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

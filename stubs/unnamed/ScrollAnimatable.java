@@ -47,4 +47,7 @@ public class ScrollAnimatable {
     public Object animate(Object target, Object spec, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Whether the state may move to a value (all are allowed here). */
+    public Callback2 confirmValueChange = value -> Boolean.TRUE;
 }

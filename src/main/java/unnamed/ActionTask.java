@@ -93,7 +93,7 @@ public final class ActionTask implements Callback {
                     for (Object element : current) {
                         // The matching item and everything after it are dropped. If the item is
                         // absent, the whole list is copied. An empty list stays empty.
-                        if (Checks.areEqual((Item) element, item)) {
+                        if (Equality.areEqual((Item) element, item)) {
                             break;
                         }
                         list.add(element);
@@ -114,7 +114,7 @@ public final class ActionTask implements Callback {
                 Callback callback = (Callback) this.second;
                 CallbackAdapter resultCallback = new CallbackAdapter(4, callback);
                 PartnerState state = partnerViewModel.getState();
-                CoroutineLauncher.launch(BufferUtils.scopeOf(partnerViewModel), null, new PartnerLoad(state, partnerViewModel, resultCallback, null, 10), 3);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(partnerViewModel), null, new PartnerLoad(state, partnerViewModel, resultCallback, null, 10), 3);
                 return SuspendMarker.INSTANCE;
             case 7:
                 PartnerViewModel partnerViewModel2 = (PartnerViewModel) this.first;
@@ -153,13 +153,13 @@ public final class ActionTask implements Callback {
                 ((ObservableValue) this.second).setValue((Object) ((KeyedValue) this.first));
                 return SuspendMarker.INSTANCE;
             case 13:
-                ((Holder) this.first).content = (Task) this.second;
+                ((ContentHolder) this.first).content = (Task) this.second;
                 return SuspendMarker.INSTANCE;
             case 14:
                 Source source = (Source) this.first;
                 String key = (String) this.second;
                 try {
-                    Store store = source.store;
+                    Loader store = source.store;
                     store.getClass();
                     key.getClass();
                     result = store.files.open(key);
@@ -207,10 +207,10 @@ public final class ActionTask implements Callback {
                 }
                 return SuspendMarker.INSTANCE;
             case 16:
-                Collector collector = (Collector) this.first;
+                SearchViewModel collector = (SearchViewModel) this.first;
                 Iterator it = ((Set) ((ObservableValue) this.second).getValue()).iterator();
                 while (it.hasNext()) {
-                    collector.collect((String) it.next());
+                    collector.togglePartner((String) it.next());
                 }
                 return SuspendMarker.INSTANCE;
             case 17:
@@ -220,7 +220,7 @@ public final class ActionTask implements Callback {
                     MediaStore mediaStore = collector2.mediaStore;
                     mediaStore.getClass();
                     mediaItem.getClass();
-                    result = mediaStore.files.open(mediaItem.path);
+                    result = mediaStore.storage.openStream(mediaItem.path);
                 } catch (Throwable error) {
                     result = new ResultFailure(error);
                 }
@@ -320,7 +320,7 @@ public final class ActionTask implements Callback {
                                             // The drag x is clamped to the line's horizontal
                                             // extent. This works whichever of left or right is
                                             // larger.
-                                            float clampedX = CursorColumns.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                            float clampedX = CursorColumns.clamp(x, Math.min(left, right), Math.max(left, right));
                                             // With a zero size the clamp always applies. Otherwise
                                             // the drag must stay within half the width in the
                                             // upper 32 bits, using integer division. Example: a

@@ -17,4 +17,9 @@ public final class PartnerRepository {
     public Flow observe(String ownerKind, String ownerId) {
         return database.personPhotoDao().watchOwner(ownerKind, ownerId);
     }
+
+    /** The file at path, read as it is. */
+    public java.io.InputStream openStream(String path) throws java.io.IOException {
+        return new java.io.FileInputStream(path);
+    }
 }

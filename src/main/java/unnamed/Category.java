@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A category handed on by ActionTask 2. */
+public final class Category {
+}

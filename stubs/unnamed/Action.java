@@ -1,0 +1,5 @@
+// Stands in for a library's plain action (a Runnable).
+package unnamed;
+
+public interface Action extends Runnable {
+}
