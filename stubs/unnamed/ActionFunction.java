@@ -1,5 +1,5 @@
 // Stands in for kotlin's Function0 under a renamed name.
 package unnamed;
 
-public interface ActionFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionFunction extends Callback {
 }

@@ -9,4 +9,6 @@ public final class AndroidLocals {
     public static final ProvidableLocal context = CompositionLocals.LocalContext;
     public static final ProvidableLocal configuration = CompositionLocals.LocalConfiguration;
     public static final ProvidableLocal CONTEXT = CompositionLocals.LocalContext;
+
+    public static final ProvidableLocal localContext = CompositionLocals.LocalContext;
 }

@@ -28,4 +28,8 @@ public class ColorPalette {
     public long raisedSurface;
     public long mutedSurface;
     public long error;
+
+    public long secondaryText() {
+        return secondaryText;
+    }
 }

@@ -140,4 +140,9 @@ public final class ComposeUtils {
         }
         return rows;
     }
+
+    /** The owner's default view-model factory, under another name. */
+    public static ViewModelFactory viewModelFactory(StoreOwner owner, Composer2 composer) {
+        return LifecycleCompose.factoryFor(owner, composer);
+    }
 }

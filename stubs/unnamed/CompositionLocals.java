@@ -12,4 +12,7 @@ public final class CompositionLocals {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
     public static final ProvidableLocal localDensity = DENSITY;
+
+    /** material3's LocalColorScheme: the one MaterialTheme provides. */
+    public static final ProvidableLocal LOCAL_THEME_COLORS = ThemeProvider.localColors;
 }

@@ -41,4 +41,7 @@ public final class Constants {
     }
 
     public static final StartArrangement verticalArrangement = top;
+
+    /** Arrangement.Start under another name. */
+    public static final HorizontalSpacing HORIZONTAL_START = start;
 }

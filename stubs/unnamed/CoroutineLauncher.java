@@ -33,4 +33,9 @@ public final class CoroutineLauncher {
         }
         return copy;
     }
+
+    /** material3's HorizontalDivider under this holder. */
+    public static void divider(Modifier2 modifier, float thickness, long color, Composer2 composer, int changed, int defaults) {
+        MaterialParts.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -32,4 +32,10 @@ public final class CursorColumns {
     public static int clampInt(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The grouped list ContentLambda's default kind draws: one node (nothing calls it with a list yet). */
+    public static void groupList(java.util.List items, String title, Callback onClick, Callback2 onSelect, Callback2 onEdit, Callback2 onDelete, Task content,
+            Modifier2 modifier, Composer2 composer, int changed) {
+        UiNodes.emit(composer, modifier, null);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory's extras half.
 package unnamed;
 
-public interface DefaultExtrasProvider {
+public interface DefaultExtrasProvider extends ExtrasProvider {
     ExtrasBundle defaultExtras();
 }

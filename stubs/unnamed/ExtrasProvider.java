@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ExtrasProvider {
     CreationExtras defaultExtras();
+
+    /** The same extras under the name SecuritySettingsScreens reads. */
+    default ViewModelExtras getDefaultExtras() {
+        return (ViewModelExtras) defaultExtras();
+    }
 }

@@ -37,4 +37,9 @@ public final class MutableStateFactory {
     public static SnapshotStateValue create(Object value) {
         return mutableStateOf(value);
     }
+
+    /** A window-insets padding (no pixels: kept as it is). */
+    public static Modifier2 applyInsets(Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState under another renamed name.
+// Stands in for androidx.compose.runtime.MutableState under another renamed name (MutableStateHolder is it).
 package unnamed;
 
-public interface MutableStateFlow extends MutableStateValue {
+public interface MutableStateFlow extends MutableStateHolder {
 }

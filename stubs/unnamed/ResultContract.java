@@ -1,5 +1,10 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContract (what a launcher asks for; nothing here launches one).
+// Stands in for androidx.activity.result.contract.ActivityResultContract (what a launcher asks for: 0 CreateDocument, 2 OpenDocument; the file picker answers both).
 package unnamed;
 
-public interface ResultContract {
+public class ResultContract {
+    public final int kind;
+
+    public ResultContract(int kind) {
+        this.kind = kind;
+    }
 }

@@ -34,4 +34,13 @@ public final class ResultUtils {
             return Unit.INSTANCE;
         });
     }
+
+    /** Scaffold under another name. */
+    public static void screenScaffold(Modifier2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, EmptyStateSpec contentWindowInsets, Function3 content,
+            Composer2 composer, int changed, int defaults) {
+        // The content gets the inner padding (a ComposeNode here, as the settings content reads it).
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
+                (Function3) (padding, c, ch) -> content.invoke(new ComposeNode(), c, ch), composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.Role (a value class boxed).
 package unnamed;
 
-public final class SemanticRole {
+public class SemanticRole {
     public final int value;
 
     public SemanticRole(int value) {

@@ -53,4 +53,7 @@ public final class Timestamp {
     public static float blue(long color) {
         return (color >>> 32 & 0xFF) / 255.0f;
     }
+
+    /** Color.Unspecified under another name. */
+    public static final long UNSPECIFIED = unspecified;
 }

@@ -17,4 +17,16 @@ public final class Typography {
     public final TextStyle2 captionStyle = new TextStyle2("bodySmall");
 
     public final TextStyle2 descriptionStyle = new TextStyle2("bodySmall");
+
+    /** The app's own text styles (no pixels: each is only named). */
+    public final TextStyle2 subheading = new TextStyle2("titleSmall");
+    public final TextStyle2 body = bodyStyle;
+
+    public TextStyle2 caption() {
+        return captionStyle;
+    }
+
+    public TextStyle2 heading() {
+        return titleStyle;
+    }
 }

@@ -1078,4 +1078,10 @@ public abstract class AppUiHelpers {
                 : ComposableLambdas.clip(base, DrawStyle.horizontalClip))
                 .then(new ScrollableElement(overscroll, bringIntoView, fling, interactions, orientation, state, enabled, false));
     }
+
+    /** The settings screen's top bar: its title. */
+    public static final Lambda displayStyleB = new Lambda(-1950721391, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        HistoryScreens.text(ConfigKt.stringResource(app.tryst.R.string.nav_settings, (Composer2) composer), (Composer2) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -19,8 +19,11 @@ public final class BackupState extends ViewModel {
     public final SnapshotStateValue running = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     public final SnapshotStateValue errorMessage = MutableStateFactory.mutableStateOf(null);
     public final BackupRecord record = new BackupRecord();
+    /** The app's context, that picked files are opened with. */
+    public final Context context;
 
-    public BackupState(BackupWriter writer) {
+    public BackupState(Context context, BackupWriter writer) {
+        this.context = context;
         this.writer = writer;
     }
 

@@ -2347,4 +2347,17 @@ public abstract class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, Composer2 composer, NodeSetter setter, Composer2 nodeComposer, NodeSetter attach) {
         ComposeUtil.updateCompositeKeyHash(hash, composer, setter, nodeComposer, attach);
     }
+
+    public static Modifier2 padding(Modifier2 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    public static Modifier2 symmetricPadding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** A modifier within a layout scope (no pixels: kept as it is). */
+    public static Modifier2 inScope(Modifier2 modifier, Object scope) {
+        return modifier;
+    }
 }

@@ -6,6 +6,8 @@ import android.hardware.biometrics.BiometricManager;
 import app.tryst.MainActivity;
 import app.tryst.R;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.List;
 
 public abstract class SecuritySettingsScreens {
@@ -198,7 +200,7 @@ public abstract class SecuritySettingsScreens {
             String label5m = ConfigKt.stringResource(R.string.settings_autolock_5m, composer2);
             Lambda scaffold = AppUiHelpers.displayStyleB;
             Lambda src = ComposableLambdas.composableLambda(-240096009,
-                    new SettingsContent(onProfileClick, onSecurityClick, label30s, label1m, label5m, immediateLabel, settingsStore, biometricAvailable, resolvedCipher, errorLabel, mainActivity, enableLabel, enableSubtitle, navigator, systemLabel, lightLabel, darkLabel,
+                    new SettingsScreen(onProfileClick, onSecurityClick, label30s, label1m, label5m, immediateLabel, settingsStore, biometricAvailable, resolvedCipher, errorLabel, mainActivity, enableLabel, enableSubtitle, navigator, systemLabel, lightLabel, darkLabel,
                     screenCallbacks, sundayLabel, mondayLabel, onBack, onLockClick, onThemeChanged, backupState, enterPasswordLauncher, onBackupClick, onInsightsClick, onThemeClick, onGalleryClick, settingsValue, backupFileExists, firstCallbackState, secondCallbackState, firstOptionState, secondOptionState, thirdOptionState,
                     setPasswordVisible), composer2);
             // Reassigned so that the restart block below captures the resolved view model rather
@@ -221,7 +223,7 @@ public abstract class SecuritySettingsScreens {
                 Task onConfirm = (Task) value$iv9;
                 Object value$iv10 = composer2.rememberedValue();
                 if (value$iv10 == empty) {
-                    value$iv10 = new StateLambda(22, setPasswordVisible);
+                    value$iv10 = new StateAction(22, setPasswordVisible);
                     composer2.updateRememberedValue(value$iv10);
                 }
                 // The set-password dialog asks for the password twice and starts with it hidden.

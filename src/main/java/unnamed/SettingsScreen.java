@@ -116,7 +116,7 @@ public final class SettingsScreen implements ComposableFunction {
             // The height wrapping and insets are applied before the scroll. The 16-unit padding is
             // added after it, so the padding scrolls with the content instead of framing it.
             Modifier2 modifiedModifier = MutableStateFactory.applyInsets(ModifierHelpers.wrapHeight(ComposeHelpers.inScope(ModifierHelpers.fillSize(companion), scope)));
-            Modifier2 screenModifier = InsightsScreensKt.verticalScroll(modifiedModifier, InsightsScreensKt.rememberScroll(composer), true);
+            Modifier2 screenModifier = ScrollModifiers.verticalScroll(modifiedModifier, ScrollModifiers.rememberScroll(composer), true);
             Modifier2 paddedModifier = ComposeHelpers.padding(screenModifier, 16.0F);
             ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.columnMeasurePolicy(new DpConstraints(16.0F, true, new AlignmentLambda(1)), Arrangements.START, composer, 6);
             int columnKeyHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
@@ -228,7 +228,7 @@ public final class SettingsScreen implements ComposableFunction {
             }
             CloseUtil.button((Callback) onSecurityAction, ModifierHelpers.fillWidth(companion), false, null, null, null, null, SettingsButtonContents.securityActionButton, composer, 805306416, 508);
             // The status panel is visible only while the cipher's statusMessage is non-null.
-            DialogHost.animatedVisibility(biometricKeyCipher.statusMessage.getValue() != null, null, null, null, null, ComposableLambdas.composableLambda(-202336571, new ContentLambda(13, biometricKeyCipher), composer), composer, 1572870);
+            DialogHost.animatedVisibility(biometricKeyCipher.statusMessage.getValue() != null, null, null, null, null, ComposableLambdas.composableLambda(-202336571, new StatusContent(13, biometricKeyCipher), composer), composer, 1572870);
             CoroutineLauncher.divider(ComposeHelpers.symmetricPadding(companion, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
             TextBlock.text(ConfigKt.stringResource(R.string.settings_appearance, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, SqlExec.typography(composer).heading(), composer, 0, 0, 131070);
             TextBlock.text(ConfigKt.stringResource(R.string.settings_theme, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, SqlExec.typography(composer).subheading, composer, 0, 0, 131070);
@@ -441,7 +441,7 @@ public final class SettingsScreen implements ComposableFunction {
             // the onBackupClick holder captured on the first pass, even if a later pass supplies a
             // different one.
             if (onBackup == empty) {
-                onBackup = new StateAction(21, this.onBackupClick);
+                onBackup = new StateAction(21, (MutableStateFlow) this.onBackupClick);
                 composer.updateRememberedValue(onBackup);
             }
             // The third argument follows the running flag here, where most buttons pass a constant
@@ -462,7 +462,7 @@ public final class SettingsScreen implements ComposableFunction {
             CloseUtil.button((Callback) onProviderAction, providerModifier, providerIdle, null, null, null, null, SettingsButtonContents.backupProviderButton, composer, 805306416, 504);
             TextBlock.text(ConfigKt.stringResource(R.string.settings_backup_desc, composer), null, SqlExec.colors(composer).secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, SqlExec.typography(composer).caption(), composer, 0, 0, 131066);
             // The error panel is shown only while backup.errorMessage is non-null.
-            DialogHost.animatedVisibility(backup.errorMessage.getValue() != null, null, null, null, null, ComposableLambdas.composableLambda(-1515989060, new ContentLambda(12, backup), composer), composer, 1572870);
+            DialogHost.animatedVisibility(backup.errorMessage.getValue() != null, null, null, null, null, ComposableLambdas.composableLambda(-1515989060, new StatusContent(12, backup), composer), composer, 1572870);
             CloseUtil.button(this.onCsvClick, ModifierHelpers.fillWidth(companion), false, null, null, null, null, SettingsButtonContents.csvButton, composer, 805306416, 508);
             TextBlock.text(ConfigKt.stringResource(R.string.settings_csv_desc, composer), null, SqlExec.colors(composer).secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, SqlExec.typography(composer).caption(), composer, 0, 0, 131066);
             CoroutineLauncher.divider(ComposeHelpers.symmetricPadding(companion, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);

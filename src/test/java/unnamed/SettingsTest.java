@@ -70,7 +70,7 @@ public class SettingsTest {
                 null, null, Collections.emptySet(), null, Collections.emptySet(), null, null, null, null, 1L, 1L), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
         File vault = new File(context.getFilesDir(), "vault");
         SettingsDataViewModel data = new SettingsDataViewModel(database, vault);
-        BackupState backupState = new BackupState(new BackupWriter(() -> database, new MediaStorage(vault)));
+        BackupState backupState = new BackupState(context, new BackupWriter(() -> database, new MediaStorage(vault)));
         Uri backup = Uri.fromFile(File.createTempFile("backup", ".bak"));
         backupState.exportBackup(context, backup, "secret1");
         data.deleteAll();

@@ -1,0 +1,21 @@
+package unnamed;
+
+import app.tryst.R;
+
+/** A dialog's dismiss button (kind 23): Cancel runs the callback. */
+public final class CallbackLambda implements Task {
+    public final int kind;
+    public final Callback callback;
+
+    public CallbackLambda(int kind, Callback callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        Widgets.button(c, this.callback, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_cancel, c)));
+        return kotlin.Unit.INSTANCE;
+    }
+}
