@@ -20,7 +20,7 @@ class AttachmentSaver private constructor(
      * The suggester has no slot among the six fields, so it goes in save_state; only the kind 3
      * branch reads it.
      */
-    constructor(suggester: SelectionSuggester, text: String, range: Long, previous: PackedRange?, controller: SelectionController, mapper: IndexMapper) : this(3, range, text, previous, controller, mapper) {
+    constructor(suggester: SelectionSuggester, text: String, range: Long, previous: TextRange?, controller: TextSelectionController, mapper: IndexMapper) : this(3, range, text, previous, controller, mapper) {
         this.save_state = suggester
     }
 
@@ -83,14 +83,14 @@ class AttachmentSaver private constructor(
             else -> {
                 val mapper = this.fourth as IndexMapper
                 val offsetObj = this.first as String
-                val controller = this.third as SelectionController
+                val controller = this.third as TextSelectionController
                 val suggester = this.save_state as SelectionSuggester
-                var endResult: PackedRange? = null
+                var endResult: TextRange? = null
                 // Empty text or a collapsed range skips the lookup, so endResult stays null and
                 // the selection is left alone.
                 if (offsetObj.length != 0) {
                     val range = this.offset
-                    if (!PackedRange.isCollapsed(range)) {
+                    if (!TextRange.outside(range)) {
                         val lookup = SelectionLookup(offsetObj, range, suggester, null)
                         endResult = withContext(suggester.dispatcher, SuggesterTask(suggester, lookup, null, 14))
                     }
@@ -98,9 +98,9 @@ class AttachmentSaver private constructor(
                 if (endResult != null) {
                     // The start sits in the high 32 bits and the end in the low 32, so
                     // 0x0000000300000007 means start 3 and end 7.
-                    val packed = endResult.packed
+                    val packed = endResult.packedValue
                     // Map both ends of the suggested range, then apply it only if the text and mapping are unchanged
-                    val mapped = RangePacking.pack(
+                    val mapped = TextRanges.pack(
                         mapper.map((packed shr 32).toInt()),
                         mapper.map((packed and 0xffffffffL).toInt())
                     )
@@ -108,12 +108,12 @@ class AttachmentSaver private constructor(
                     // if the range is new, the text is the same and the mapper is the same
                     // instance.
                     if (
-                        !PackedRange.equalsPacked(mapped, this.second as PackedRange?) &&
+                        !TextRange.describe(mapped, this.second as TextRange?) &&
                         controller.currentState().value.text == offsetObj &&
                         mapper === controller.mapper
                     ) {
-                        controller.valueState.set(SelectionController.withSelection(controller.currentState().value, mapped))
-                        controller.suggestedRange = PackedRange(mapped)
+                        controller.valueState.set(TextSelectionController.withSelection(controller.currentState().value, mapped))
+                        controller.suggestedRange = TextRange(mapped)
                     }
                 }
                 return Unit

@@ -84,6 +84,14 @@ public final class BufferUtils {
             }
             field(c2, R.string.encounter_field_rating, text(s.rating), v -> edit(editor, n -> n.rating = number(v, s.rating)));
             field(c2, R.string.encounter_field_note, s.note == null ? "" : s.note, v -> edit(editor, n -> n.note = v.isEmpty() ? null : v));
+            if (editor.pendingId != null) {
+                // A saved encounter's photos: each picked image is saved as its media (AttachmentRepository.save).
+                android.content.Context context = (android.content.Context) c2.consume(AndroidCompositionLocals.localContext);
+                Widgets.button(c2, () -> {
+                    FilePickers.launch(uri -> AttachmentRepository.save(context, editor.dao.database, "encounter", editor.pendingId, uri, ScopeProvider.scopeOf(editor)));
+                    return Unit.INSTANCE;
+                }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.encounter_field_photos, c2)));
+            }
             Widgets.button(c2, () -> {
                 editor.save();
                 return onDone.invoke();

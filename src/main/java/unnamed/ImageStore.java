@@ -56,4 +56,10 @@ public final class ImageStore {
     public void uploadImage(String key, byte[] bytes) throws IOException, GeneralSecurityException {
         Files.write(file(key).toPath(), secureStore.seal(bytes));
     }
+
+    /** Seals the stream's bytes into the vault file at the path. */
+    public void write(String path, InputStream in) throws IOException, GeneralSecurityException {
+        directory.mkdirs();
+        uploadImage(path, in.readAllBytes());
+    }
 }

@@ -133,8 +133,34 @@ public final class PartnerScreens {
             options("Body type", BodyType.values(), v -> ((BodyType) v).label, state.bodyType, v -> viewModel.setBodyType((BodyType) v), c2);
             Widgets.textField(c2, state.location, v -> { viewModel.setLocation((String) v); return Unit.INSTANCE; }, null, ConfigKt.stringResource(R.string.gallery_meta_location, c2));
             Widgets.textField(c2, state.note, v -> { viewModel.setNote((String) v); return Unit.INSTANCE; }, null, ConfigKt.stringResource(R.string.encounter_field_note, c2));
+            if (!profile) photos(viewModel, c2);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The partner's photos: adding picked ones (PartnerViewModel.addPhotos), each one's avatar button; a new partner is saved first. */
+    private static void photos(PartnerViewModel viewModel, Composer2 composer) {
+        HistoryScreens.text(ConfigKt.stringResource(R.string.partner_photos_title, composer), composer);
+        if (viewModel.partnerId == null) {
+            HistoryScreens.text(ConfigKt.stringResource(R.string.partner_photos_save_first, composer), composer);
+            return;
+        }
+        Widgets.button(composer, () -> {
+            FilePickers.launch(uri -> {
+                viewModel.addPhotos(Collections.singletonList(uri));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_add, composer)));
+        for (Object item : (List) MutableStateFactory.collectAsState(viewModel.partnerFlow, composer).getValue()) {
+            PersonPhoto photo = (PersonPhoto) item;
+            composer.startMovableGroup(-1471120002, photo.id);
+            Widgets.button(composer, () -> {
+                viewModel.setAsAvatar(photo);
+                return Unit.INSTANCE;
+            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.partner_photo_set_avatar, composer)));
+            composer.endMovableGroup();
+        }
     }
 
     /** A field's title and one chip per option; tapping the chosen one clears it. */

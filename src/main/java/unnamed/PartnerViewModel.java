@@ -81,4 +81,18 @@ public final class PartnerViewModel extends ViewModel {
    public final void setHeight(String v) { PartnerState s = getState(); setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, s.gender, s.relationship, s.birthDate, s.ethnicity, v, s.bodyType, s.location, s.avatar)); }
    public final void setBodyType(BodyType v) { PartnerState s = getState(); setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, s.gender, s.relationship, s.birthDate, s.ethnicity, s.height, v, s.location, s.avatar)); }
    public final void setLocation(String v) { PartnerState s = getState(); setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, s.gender, s.relationship, s.birthDate, s.ethnicity, s.height, s.bodyType, v, s.avatar)); }
+
+   // The partner screen's photo actions: each picked image becomes this partner's photo; a photo becomes the avatar.
+   public final void addPhotos(java.util.List uris) {
+      for (Object uri : uris) {
+         AttachmentRepository.save(context, dataSource.database, "partner", partnerId, uri, ScopeProvider.scopeOf(this));
+      }
+   }
+
+   public final void setAsAvatar(PersonPhoto photo) {
+      DbCalls.perform(c -> {
+         DaoSql.run((Database) c, "UPDATE partners SET photoMediaId = ? WHERE id = ?", photo.mediaBlobId, partnerId);
+         return null;
+      }, dataSource.database, false, true);
+   }
 }

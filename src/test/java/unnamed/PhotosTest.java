@@ -85,4 +85,24 @@ public class PhotosTest {
         assertEquals(1, tiles(favorites));
         assertTrue(favorites.contains("[Photo Favorite]"));
     }
+
+    @Test
+    public void aPartnersPickedPhotoIsSealedAsTheirsAndBecomesTheirAvatar() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        act(true);
+        act(UiTree.tap(activity.host.root, "Partners"));
+        act(UiTree.tap(activity.host.root, "Add"));
+        act(UiTree.type(activity.host.root, "Name", "Alex"));
+        act(UiTree.tap(activity.host.root, "Save"));
+        act(UiTree.tap(activity.host.root, "Alex"));
+        act(UiTree.tap(activity.host.root, "Add"));
+        assertTrue(FilePickers.answer(image("red pixels").getPath()));
+        act(true);
+        String[] stored = new File(activity.getFilesDir(), "vault").list();
+        assertEquals(1, stored.length);
+        act(UiTree.tap(activity.host.root, "Set as avatar"));
+        Partner alex = (Partner) activity.component.database().partnerDao().getActive().get(0);
+        assertEquals(stored[0], alex.photoMediaId);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for compose foundation's drag-gesture callbacks.
+package unnamed;
+
+public interface GestureListener {
+}

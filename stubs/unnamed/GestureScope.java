@@ -1,0 +1,5 @@
+// Stands in for compose ui's AwaitPointerEventScope, the scope a gesture reads pointer events in.
+package unnamed;
+
+public interface GestureScope {
+}
