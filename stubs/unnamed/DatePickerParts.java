@@ -15,4 +15,7 @@ public final class DatePickerParts {
             int changed) {
         UiNodes.emit(composer, null, null);
     }
+
+    /** The year picker's spacing between rows (dp). */
+    public static final float spacing = 8.0F;
 }

@@ -1,5 +1,10 @@
-// Stands in for material3's DatePickerColors (an argument the date picker stand-ins do not read).
+// Stands in for material3's DatePickerColors (color: the container colour the year picker reads).
 package unnamed;
 
-public interface GridState {
+public final class GridState {
+    public final long color;
+
+    public GridState(long color) {
+        this.color = color;
+    }
 }

@@ -6,4 +6,10 @@ public final class LazyLists {
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Callback2 content, Composer2 composer, int changed, int defaults) {
         Widgets.lazyList(composer, modifier, content, null);
     }
+
+    /** LazyVerticalGrid: its cells in the one lazy list. */
+    public static void row(ListSpec columns, Modifier2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Callback2 content, Composer2 composer, int changed, int defaults) {
+        Widgets.lazyList(composer, modifier, content, null);
+    }
 }

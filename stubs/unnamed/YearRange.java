@@ -1,5 +1,10 @@
-// Stands in for the date picker's year range (kotlin.ranges.IntRange as material3 passes it; the stand-ins do not read it).
+// Stands in for the date picker's year range (kotlin.ranges.IntRange as material3 passes it; the year picker reads its first year).
 package unnamed;
 
-public interface YearRange {
+public final class YearRange {
+    public final int first;
+
+    public YearRange(int first) {
+        this.first = first;
+    }
 }

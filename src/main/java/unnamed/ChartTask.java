@@ -35,12 +35,12 @@ public final class ChartTask implements Task
             final int startYear = this.database.monthOfMillis(this.startMillis).year;
             // The initial scroll index is three items before the start year, floored at 0. For
             // example, a range starting 2000 with start year 2010 gives index 7.
-            final ListState listState = ListStates.remember(Math.max(0, startYear - this.range.first - 3), 2, composer2);
+            final ListScrollState listState = ListScrollStates.remember(Math.max(0, startYear - this.range.first - 3), 2, composer2);
             final ListSpec listSpec = new ListSpec(3);
             final long color = this.colors.color;
-            final ShapeSpec shape = AppUiHelpers.chipShape;
-            final Modifier2 background = InsightsScreensKt.background(this.chartState, color, shape);
-            final AlignmentSpec alignment = Alignments.centerVertically;
+            final ShapeSpec shape = ShapeConstants.RECTANGLE;
+            final Modifier2 background = InsightsScreensKt.withBackgroundColor(this.chartState, color, shape);
+            final VerticalBias alignment = Alignments.centerVertically;
             final float spacing = DatePickerParts.spacing;
             final SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignBias(1));
             final boolean rangeChanged = composer2.changedInstance(this.range);
