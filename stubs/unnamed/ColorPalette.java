@@ -30,4 +30,8 @@ public class ColorPalette {
     public long error;
 
     public final long mutedColor = Timestamp.defaultColor;
+
+    public long secondaryText() {
+        return secondaryText;
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under a renamed name: navigate(type) is performHapticFeedback(type).
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback: performHapticFeedback(type) (no vibrator here: nothing is felt).
 package unnamed;
 
-public interface Navigator {
-    void navigate(int type);
+public class Navigator {
+    public void navigate(int hapticFeedbackType) {
+    }
 }

@@ -2355,4 +2355,17 @@ public abstract class ComposeHelpers {
         composer.endReplaceGroup();
         return text;
     }
+
+    public static Modifier2 padding(Modifier2 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    public static Modifier2 symmetricPadding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** A modifier within a layout scope (no pixels: kept as it is). */
+    public static Modifier2 inScope(Modifier2 modifier, Object scope) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A chip's or row's label content (kind 14): its text. */
-public final class TextLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** A text slot (a dialog's title, a row's label; kind 14 a chip's label, in its row scope): the text. */
+public final class TextLambda implements Task, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -11,8 +11,13 @@ public final class TextLambda implements kotlin.jvm.functions.Function3<Object, 
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 131070);
+    public Object invoke(Object composer, Object changed) {
+        HistoryScreens.text(this.text, (Composer2) composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
