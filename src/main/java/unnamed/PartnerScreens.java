@@ -1,17 +1,16 @@
 package unnamed;
 
 import app.tryst.R;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * INTERIM until ScreenLambda compiles: the partners list (empty state, archived section) and the
- * partner form (ScreenLambda case 1) drawn plainly on Widgets, run by PartnerViewModel; your
- * profile on the same form (without anonymous and relationship), saved as the one profile row.
+ * INTERIM: the partners list (empty state, archived section) drawn plainly on Widgets, run by
+ * PartnerViewModel; the partner form is ScreenLambda's (cases 10 and 1). Your profile: ScreenLambda's
+ * header (case 11) over a plain form (until SearchFilterScreen's variant 0 compiles), saved as the
+ * one profile row.
  */
 public final class PartnerScreens {
     public static void addRoutes(NavHost.Graph graph, NavigationController controller) {
@@ -78,89 +77,73 @@ public final class PartnerScreens {
 
     static void form(NavigationController controller, boolean profile, Composer2 composer) {
         PartnerViewModel viewModel = (PartnerViewModel) HistoryScreens.viewModel(PartnerViewModel.class, composer);
+        if (!profile) {
+            // The partner form: ScreenLambda's save button (case 10) over its form (case 1).
+            PartnerState state = viewModel.getState();
+            Callback onSaved = () -> {
+                controller.navigator.back();
+                return Unit.INSTANCE;
+            };
+            SnapshotStateValue photos = MutableStateFactory.collectAsState(viewModel.partnerFlow, composer);
+            Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
+                new ScreenLambda(viewModel, onSaved, state, 10).invoke(RowScope.INSTANCE, c, 0);
+                new ScreenLambda(viewModel, state, photos, 1).invoke(InnerPadding.NONE, c, 0);
+                return Unit.INSTANCE;
+            });
+            return;
+        }
         ProfileDao profiles = viewModel.dataSource.database.profileDao();
-        if (profile && composer.rememberedValue() == ComposerConstants.EMPTY) {
+        if (composer.rememberedValue() == ComposerConstants.EMPTY) {
             ProfileEntity p = profiles.get();
             if (p != null) {
                 viewModel.setState(new PartnerState(p.displayName == null ? "" : p.displayName, false, p.note == null ? "" : p.note, p.sex, p.gender, null, p.birthDate,
-                        p.ethnicity, p.height == null ? "" : p.height, p.bodyType, p.location == null ? "" : p.location, null));
+                        p.ethnicity, p.height == null ? "" : p.height, p.bodyType, p.location == null ? "" : p.location, avatar(p.photoMediaId)));
             }
             composer.updateRememberedValue(Boolean.TRUE);
         }
         PartnerState state = (PartnerState) viewModel.stateHolder.getValue();
         Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
             Composer2 c2 = (Composer2) c;
-            // Saving is enabled when the partner is anonymous or the name has a non-blank character.
             Widgets.button(c2, () -> {
-                if (profile) {
-                    PartnerState f = viewModel.getState();
-                    ProfileEntity old = profiles.get();
-                    profiles.upsert(new ProfileEntity("self", f.name, old == null ? null : old.photoMediaId, f.sex, f.gender, f.birthDate, f.ethnicity, f.height, f.bodyType,
-                            f.location, f.note, System.currentTimeMillis()));
-                    controller.navigator.back();
-                    return Unit.INSTANCE;
-                }
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, new PartnerLoad(viewModel.getState(), viewModel, () -> {
-                    controller.navigator.back();
-                    return Unit.INSTANCE;
-                }, null, 10), 3);
+                PartnerState f = viewModel.getState();
+                ProfileEntity old = profiles.get();
+                profiles.upsert(new ProfileEntity("self", f.name, old == null ? null : old.photoMediaId, f.sex, f.gender, f.birthDate, f.ethnicity, f.height, f.bodyType,
+                        f.location, f.note, System.currentTimeMillis()));
+                controller.navigator.back();
                 return Unit.INSTANCE;
-            }, null, profile || state.anonymous || !state.name.isBlank(), null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_save, c2)));
-            if (profile) {
-                // The profile header: name, gender, sex and age, or the call to add them.
-                String age = state.birthDate == null ? null : String.valueOf(java.time.Period.between(LocalDate.ofEpochDay(state.birthDate / 86_400_000L), LocalDate.now()).getYears());
-                String header = String.join(" \u00b7 ", java.util.Arrays.stream(new String[]{state.name.isBlank() ? null : state.name, state.gender == null ? null : state.gender.label,
-                        state.sex == null ? null : state.sex.label, age}).filter(java.util.Objects::nonNull).toArray(String[]::new));
-                HistoryScreens.text(header.isEmpty() ? ConfigKt.stringResource(R.string.profile_you_cta, c2) : header, c2);
-            }
+            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_save, c2)));
+            // The profile header (ScreenLambda case 11): name, gender or sex and age, or the call to add them.
+            // Its avatar picks a photo: sealed into the vault, it becomes the profile row's photo.
+            SuspendCallback pickAvatar = (uri, continuation) -> {
+                try {
+                    String blob = new AttachmentRepository(viewModel.context, viewModel.dataSource.database, "profile", "self").files.save(java.nio.file.Files.readAllBytes(new java.io.File(((android.net.Uri) uri).getPath()).toPath()));
+                    ProfileEntity old = profiles.get();
+                    profiles.upsert(old == null ? new ProfileEntity("self", null, blob, null, null, null, null, null, null, null, null, System.currentTimeMillis())
+                            : new ProfileEntity("self", old.displayName, blob, old.sex, old.gender, old.birthDate, old.ethnicity, old.height, old.bodyType, old.location,
+                            old.note, System.currentTimeMillis()));
+                    PartnerState f = viewModel.getState();
+                    viewModel.setState(new PartnerState(f.name, false, f.note, f.sex, f.gender, null, f.birthDate, f.ethnicity, f.height, f.bodyType, f.location, avatar(blob)));
+                } catch (java.io.IOException | java.security.GeneralSecurityException unreadable) {
+                    // A file that can't be read leaves the avatar as it was.
+                }
+                return Unit.INSTANCE;
+            };
+            new ScreenLambda(new PersonProfile(state.gender, state.sex, state.birthDate, state.avatar), state.name, pickAvatar).invoke(ColumnScope.INSTANCE, c2, 0);
             Widgets.textField(c2, state.name, v -> { viewModel.setName((String) v); return Unit.INSTANCE; }, null, "Name");
-            if (!profile) {
-                HistoryScreens.chip(ConfigKt.stringResource(R.string.partner_anonymous, c2), state.anonymous, () -> viewModel.setAnonymous(!state.anonymous), c2);
-            }
             options(ConfigKt.stringResource(R.string.partner_sex, c2), Sex.values(), v -> ((Sex) v).label, state.sex, v -> viewModel.setSex((Sex) v), c2);
             options(ConfigKt.stringResource(R.string.partner_gender, c2), Gender.values(), v -> ((Gender) v).label, state.gender, v -> viewModel.setGender((Gender) v), c2);
-            if (!profile) options(ConfigKt.stringResource(R.string.partner_relationship, c2), RelationshipType.values(), v -> ((RelationshipType) v).label, state.relationship, v -> viewModel.setRelationship((RelationshipType) v), c2);
-            Widgets.textField(c2, state.birthDate == null ? "" : LocalDate.ofEpochDay(state.birthDate / 86_400_000L).toString(), v -> {
-                try {
-                    viewModel.setBirthDate(LocalDate.parse((String) v).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli());
-                } catch (RuntimeException notADate) {
-                    viewModel.setBirthDate(null);
-                }
-                return Unit.INSTANCE;
-            }, null, "Birth date");
-            options("Ethnicity", Ethnicity.values(), v -> ((Ethnicity) v).label, state.ethnicity, v -> viewModel.setEthnicity((Ethnicity) v), c2);
-            Widgets.textField(c2, state.height, v -> { viewModel.setHeight((String) v); return Unit.INSTANCE; }, null, "Height");
-            options("Body type", BodyType.values(), v -> ((BodyType) v).label, state.bodyType, v -> viewModel.setBodyType((BodyType) v), c2);
-            Widgets.textField(c2, state.location, v -> { viewModel.setLocation((String) v); return Unit.INSTANCE; }, null, ConfigKt.stringResource(R.string.gallery_meta_location, c2));
+            FormComposables.detailFields(state.birthDate, v -> { viewModel.setBirthDate((Long) v); return Unit.INSTANCE; }, state.ethnicity,
+                    v -> { viewModel.setEthnicity((Ethnicity) v); return Unit.INSTANCE; }, state.height, v -> { viewModel.setHeight((String) v); return Unit.INSTANCE; },
+                    state.bodyType, v -> { viewModel.setBodyType((BodyType) v); return Unit.INSTANCE; }, state.location,
+                    v -> { viewModel.setLocation((String) v); return Unit.INSTANCE; }, c2, 0);
             Widgets.textField(c2, state.note, v -> { viewModel.setNote((String) v); return Unit.INSTANCE; }, null, ConfigKt.stringResource(R.string.encounter_field_note, c2));
-            if (!profile) photos(viewModel, c2);
             return Unit.INSTANCE;
         });
     }
 
-    /** The partner's photos: adding picked ones (PartnerViewModel.addPhotos), each one's avatar button; a new partner is saved first. */
-    private static void photos(PartnerViewModel viewModel, Composer2 composer) {
-        HistoryScreens.text(ConfigKt.stringResource(R.string.partner_photos_title, composer), composer);
-        if (viewModel.partnerId == null) {
-            HistoryScreens.text(ConfigKt.stringResource(R.string.partner_photos_save_first, composer), composer);
-            return;
-        }
-        Widgets.button(composer, () -> {
-            FilePickers.launch(uri -> {
-                viewModel.addPhotos(Collections.singletonList(uri));
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_add, composer)));
-        for (Object item : (List) MutableStateFactory.collectAsState(viewModel.partnerFlow, composer).getValue()) {
-            PersonPhoto photo = (PersonPhoto) item;
-            composer.startMovableGroup(-1471120002, photo.id);
-            Widgets.button(composer, () -> {
-                viewModel.setAsAvatar(photo);
-                return Unit.INSTANCE;
-            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.partner_photo_set_avatar, composer)));
-            composer.endMovableGroup();
-        }
+    /** The profile's avatar photo as the header takes it: the vault blob the profile row names. */
+    private static PersonPhoto avatar(String blob) {
+        return blob == null ? null : new PersonPhoto(blob, "profile", "self", blob, 0L);
     }
 
     /** A field's title and one chip per option; tapping the chosen one clears it. */

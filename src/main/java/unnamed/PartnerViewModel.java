@@ -95,4 +95,14 @@ public final class PartnerViewModel extends ViewModel {
          return null;
       }, dataSource.database, false, true);
    }
+
+   /** A deleted photo leaves the vault, and the avatar when it was the avatar. */
+   public final void deletePhoto(PersonPhoto photo) {
+      dataSource.database.personPhotoDao().delete(photo.id);
+      new AttachmentRepository(context, dataSource.database, "partner", partnerId).files.file(photo.mediaBlobId).delete();
+      DbCalls.perform(c -> {
+         DaoSql.run((Database) c, "UPDATE partners SET photoMediaId = NULL WHERE id = ? AND photoMediaId = ?", partnerId, photo.mediaBlobId);
+         return null;
+      }, dataSource.database, false, true);
+   }
 }

@@ -52,4 +52,11 @@ public final class PersonPhotoDao {
         return database.getInternals().tracker.createFlow(new String[]{"person_photo"},
                 () -> DbCalls.perform(new SwitchCallback1(9, ownerKind, ownerId), database, true, false));
     }
+
+    public void delete(String id) {
+        DbCalls.perform(c -> {
+            DaoSql.run((Database) c, "DELETE FROM person_photo WHERE id = ?", id);
+            return null;
+        }, database, false, true);
+    }
 }

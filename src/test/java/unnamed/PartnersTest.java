@@ -48,4 +48,18 @@ public class PartnersTest {
         assertTrue(list.toString(), !list.contains("Archived") && list.contains("[Anonymous]"));
         assertEquals(2, list.stream().filter(l -> l.equals("[Archive]")).count());
     }
+
+    @Test
+    public void theProfileHeaderShowsGenderAndAgeOrTheCallToAddThem() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        act(UiTree.tap(activity.host.root, "Settings"));
+        assertTrue(act(UiTree.tap(activity.host.root, "Profile")).contains("Add details about yourself"));
+        act(UiTree.type(activity.host.root, "Name", "Sam"));
+        act(UiTree.tap(activity.host.root, "Non-binary"));
+        String birthYear = String.valueOf(java.time.LocalDate.now().getYear() - 30);
+        List<String> profile = act(UiTree.type(activity.host.root, "Birth date", birthYear + "-01-01"));
+        assertTrue(profile.toString(), profile.contains("Sam") && profile.contains("Non-binary \u00b7 Age 30"));
+    }
 }
