@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The avatar picker's pick (kind 0): the view model the picked photo goes to. */
+/** The avatar picker's pick (kind 0): the picked photo becomes the avatar (the pick does not suspend). */
 public final class AvatarPickTask implements SuspendCallback {
     public final AvatarViewModel viewModel;
     public final int kind;
@@ -12,6 +12,7 @@ public final class AvatarPickTask implements SuspendCallback {
 
     @Override
     public Object invoke(Object picked, Object continuation) {
+        viewModel.pick(picked);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,39 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
 import androidx.lifecycle.ViewModel;
+import app.tryst.data.db.TrystDatabase_Impl;
+import java.io.File;
+import java.nio.file.Files;
 
-/** The avatar sheet's view model, as the avatar picker takes it. */
+/** Your avatar: a picked photo is sealed into the vault and becomes the profile row's photo. */
 public class AvatarViewModel extends ViewModel {
+    public final Context context;
+    public final TrystDatabase_Impl database;
+    /** The vault blob of the avatar (null: none). */
+    public final SnapshotStateValue avatar;
+
+    public AvatarViewModel(Context context, TrystDatabase_Impl database) {
+        this.context = context;
+        this.database = database;
+        ProfileEntity profile = database.profileDao().get();
+        this.avatar = MutableStateFactory.mutableStateOf(profile == null ? null : profile.photoMediaId);
+    }
+
+    public void pick(Object picked) {
+        String blob;
+        try {
+            blob = new AttachmentRepository(context, database, "profile", "self").files.save(Files.readAllBytes(new File(((Uri) picked).getPath()).toPath()));
+        } catch (java.io.IOException | java.security.GeneralSecurityException unreadable) {
+            // A file that can't be read leaves the avatar as it was.
+            return;
+        }
+        ProfileDao profiles = database.profileDao();
+        ProfileEntity old = profiles.get();
+        profiles.upsert(old == null ? new ProfileEntity("self", null, blob, null, null, null, null, null, null, null, null, System.currentTimeMillis())
+                : new ProfileEntity("self", old.displayName, blob, old.sex, old.gender, old.birthDate, old.ethnicity, old.height, old.bodyType, old.location, old.note,
+                System.currentTimeMillis()));
+        avatar.setValue(blob);
+    }
 }

@@ -97,10 +97,16 @@ public final class PartnerScreens {
             ProfileEntity p = profiles.get();
             if (p != null) {
                 viewModel.setState(new PartnerState(p.displayName == null ? "" : p.displayName, false, p.note == null ? "" : p.note, p.sex, p.gender, null, p.birthDate,
-                        p.ethnicity, p.height == null ? "" : p.height, p.bodyType, p.location == null ? "" : p.location, avatar(p.photoMediaId)));
+                        p.ethnicity, p.height == null ? "" : p.height, p.bodyType, p.location == null ? "" : p.location, null));
             }
             composer.updateRememberedValue(Boolean.TRUE);
         }
+        Object avatarModel = composer.rememberedValue();
+        if (avatarModel == ComposerConstants.EMPTY) {
+            avatarModel = new AvatarViewModel(viewModel.context, viewModel.dataSource.database);
+            composer.updateRememberedValue(avatarModel);
+        }
+        AvatarViewModel avatars = (AvatarViewModel) avatarModel;
         PartnerState state = (PartnerState) viewModel.stateHolder.getValue();
         Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
             Composer2 c2 = (Composer2) c;
@@ -113,22 +119,9 @@ public final class PartnerScreens {
                 return Unit.INSTANCE;
             }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_save, c2)));
             // The profile header (ScreenLambda case 11): name, gender or sex and age, or the call to add them.
-            // Its avatar picks a photo: sealed into the vault, it becomes the profile row's photo.
-            SuspendCallback pickAvatar = (uri, continuation) -> {
-                try {
-                    String blob = new AttachmentRepository(viewModel.context, viewModel.dataSource.database, "profile", "self").files.save(java.nio.file.Files.readAllBytes(new java.io.File(((android.net.Uri) uri).getPath()).toPath()));
-                    ProfileEntity old = profiles.get();
-                    profiles.upsert(old == null ? new ProfileEntity("self", null, blob, null, null, null, null, null, null, null, null, System.currentTimeMillis())
-                            : new ProfileEntity("self", old.displayName, blob, old.sex, old.gender, old.birthDate, old.ethnicity, old.height, old.bodyType, old.location,
-                            old.note, System.currentTimeMillis()));
-                    PartnerState f = viewModel.getState();
-                    viewModel.setState(new PartnerState(f.name, false, f.note, f.sex, f.gender, null, f.birthDate, f.ethnicity, f.height, f.bodyType, f.location, avatar(blob)));
-                } catch (java.io.IOException | java.security.GeneralSecurityException unreadable) {
-                    // A file that can't be read leaves the avatar as it was.
-                }
-                return Unit.INSTANCE;
-            };
-            new ScreenLambda(new PersonProfile(state.gender, state.sex, state.birthDate, state.avatar), state.name, pickAvatar).invoke(ColumnScope.INSTANCE, c2, 0);
+            String blob = (String) avatars.avatar.getValue();
+            new ScreenLambda(new PersonProfile(state.gender, state.sex, state.birthDate, blob == null ? null : new PersonPhoto(blob, "profile", "self", blob, 0L)), state.name,
+                    new AvatarPickTask(avatars, null, 0)).invoke(ColumnScope.INSTANCE, c2, 0);
             Widgets.textField(c2, state.name, v -> { viewModel.setName((String) v); return Unit.INSTANCE; }, null, "Name");
             options(ConfigKt.stringResource(R.string.partner_sex, c2), Sex.values(), v -> ((Sex) v).label, state.sex, v -> viewModel.setSex((Sex) v), c2);
             options(ConfigKt.stringResource(R.string.partner_gender, c2), Gender.values(), v -> ((Gender) v).label, state.gender, v -> viewModel.setGender((Gender) v), c2);
@@ -139,11 +132,6 @@ public final class PartnerScreens {
             Widgets.textField(c2, state.note, v -> { viewModel.setNote((String) v); return Unit.INSTANCE; }, null, ConfigKt.stringResource(R.string.encounter_field_note, c2));
             return Unit.INSTANCE;
         });
-    }
-
-    /** The profile's avatar photo as the header takes it: the vault blob the profile row names. */
-    private static PersonPhoto avatar(String blob) {
-        return blob == null ? null : new PersonPhoto(blob, "profile", "self", blob, 0L);
     }
 
     /** A field's title and one chip per option; tapping the chosen one clears it. */
