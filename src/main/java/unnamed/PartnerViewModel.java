@@ -94,6 +94,8 @@ public final class PartnerViewModel extends ViewModel {
          DaoSql.run((Database) c, "UPDATE partners SET photoMediaId = ? WHERE id = ?", photo.mediaBlobId, partnerId);
          return null;
       }, dataSource.database, false, true);
+      PartnerState s = getState();
+      setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, s.gender, s.relationship, s.birthDate, s.ethnicity, s.height, s.bodyType, s.location, photo));
    }
 
    /** A deleted photo leaves the vault, and the avatar when it was the avatar. */

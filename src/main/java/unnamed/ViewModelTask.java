@@ -17,7 +17,8 @@ public final class ViewModelTask implements Function2<Object, Continuation<? sup
         Partner p = viewModel.partnerId == null ? null : viewModel.partnerSource.dao.get(viewModel.partnerId);
         if (p != null) {
             viewModel.setState(new PartnerState(p.displayName == null ? "" : p.displayName, p.isAnonymous, p.note == null ? "" : p.note, p.sex, p.gender,
-                    p.relationshipType, p.birthDate, p.ethnicity, p.height == null ? "" : p.height, p.bodyType, p.location == null ? "" : p.location, null));
+                    p.relationshipType, p.birthDate, p.ethnicity, p.height == null ? "" : p.height, p.bodyType, p.location == null ? "" : p.location,
+                    p.photoMediaId == null ? null : new PersonPhoto(null, "partner", p.id, p.photoMediaId, 0L)));
         }
         return Unit.INSTANCE;
     }
