@@ -42,6 +42,10 @@ public final class HistoryScreens {
         Widgets.layout(composer, modifier, null, (Function3) (s, c, ch) -> {
             Composer2 c2 = (Composer2) c;
             Widgets.button(c2, onNew, null, true, null, label(ConfigKt.stringResource(R.string.action_add, c2)));
+            Widgets.button(c2, onNavigate, null, true, null, (Function3) (s2, c3, ch2) -> {
+                Widgets.icon((Composer2) c3, ConfigKt.stringResource(R.string.search_prompt, (Composer2) c3), null);
+                return Unit.INSTANCE;
+            });
             boolean showCalendar = (Boolean) calendar.getValue();
             Widgets.button(c2, () -> {
                 calendar.setValue(!showCalendar);
@@ -81,8 +85,12 @@ public final class HistoryScreens {
     /** The history route: on compact windows + opens a new encounter and a row opens that encounter; wider, the two panes. */
     public static QuadCallback route(NavigationController controller, WindowSize windowSize) {
         return (scope, entry, c, changed) -> {
+            Callback onSearch = () -> {
+                controller.navigator.navigate("search", null);
+                return Unit.INSTANCE;
+            };
             if (windowSize != WindowSize.COMPACT) {
-                BottomNavItems.NavigationBar(null, null, null, (Composer2) c, 0);
+                BottomNavItems.NavigationBar(onSearch, null, null, (Composer2) c, 0);
                 return Unit.INSTANCE;
             }
             HistoryList(() -> {
@@ -91,7 +99,7 @@ public final class HistoryScreens {
             }, id -> {
                 controller.navigator.navigate("encounter/" + id, null);
                 return Unit.INSTANCE;
-            }, null, null, null, null, (Composer2) c, 0);
+            }, onSearch, null, null, null, (Composer2) c, 0);
             return Unit.INSTANCE;
         };
     }
