@@ -23,4 +23,14 @@ public final class CloseUtil {
     public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** The partner form's profile fields: age, ethnicity, height, body type and relationship, each a text field over its value. */
+    public static void renderProfileFields(Long age, Callback2 onAge, Object ethnicity, Callback2 onEthnicity, String height, Callback2 onHeight,
+            Object bodyType, Callback2 onBodyType, String relationship, Callback2 onRelationship, Composer2 composer, int changed) {
+        Widgets.textField(composer, age == null ? "" : age.toString(), onAge, null, null);
+        Widgets.textField(composer, ethnicity == null ? "" : ethnicity.toString(), onEthnicity, null, null);
+        Widgets.textField(composer, height, onHeight, null, null);
+        Widgets.textField(composer, bodyType == null ? "" : bodyType.toString(), onBodyType, null, null);
+        Widgets.textField(composer, relationship, onRelationship, null, StringResources.string(app.tryst.R.string.partner_relationship, composer));
+    }
 }

@@ -41,4 +41,11 @@ public final class Constants {
     }
 
     public static final StartArrangement verticalArrangement = top;
+
+    /** Arrangement.Top under the name SearchFilterScreen uses. */
+    public static final StartArrangement DEFAULT_SHAPE = top;
+
+    /** The styles of the partner form's name and notes fields (no pixels here). */
+    public static final TextStyleSpec TEXT_STYLE_A = new TextStyleSpec(0L, 0L, null);
+    public static final TextStyleSpec TEXT_STYLE_B = TEXT_STYLE_A;
 }

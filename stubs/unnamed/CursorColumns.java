@@ -28,4 +28,16 @@ public final class CursorColumns {
     public static float clamp(float value, float minimum, float maximum) {
         return NumberUtils.coerceIn(value, minimum, maximum);
     }
+
+    /** The partner form's photos: one icon per photo, each opening it. */
+    public static void renderPhotos(java.util.List partnerPhotos, java.util.List photos, Callback onAdd, Callback2 onOpen, Callback2 onSetAvatar,
+            Callback2 onDelete, Task onCaption, Object modifier, Composer2 composer, int changed) {
+        if (photos == null) return;
+        for (Object photo : photos) {
+            Widgets.button(composer, () -> onOpen.invoke(photo), null, true, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                Widgets.icon((Composer2) c, StringResources.string(app.tryst.R.string.cd_photo, (Composer2) c), null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class Defaults {
     /** PathFillType.NonZero. */
     public static final int defaultFillType = 0;
+
+    /** Alignment.Start under the name SearchFilterScreen uses. */
+    public static final HorizontalBias shape = Alignments.start;
 }

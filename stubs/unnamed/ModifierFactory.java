@@ -28,4 +28,11 @@ public final class ModifierFactory {
     public static Modifier2 create(ym1 modifier, InteractionTracker interactionSource, LayoutSpec indication) {
         return modifier;
     }
+
+    /** The empty Modifier a chain starts from. */
+    public static final Modifier2 BASE = EmptyModifier.INSTANCE;
+
+    public static Modifier2 sized(Modifier2 modifier, float size) {
+        return modifier;
+    }
 }

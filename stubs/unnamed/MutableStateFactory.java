@@ -37,4 +37,9 @@ public final class MutableStateFactory {
     public static SnapshotStateValue create(Object value) {
         return mutableStateOf(value);
     }
+
+    /** A modifier step of the partner form under this holder (clipping or size animation): no pixels, the modifier is kept. */
+    public static Modifier2 wrap(Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -12,7 +12,7 @@ public final class Screens {
             Composer2 composer, int changed, int defaults) {
         Widgets.layout(composer, modifier, null, (Function3) (s, c, ch) -> {
             topBar.invoke(c, 0);
-            content.invoke(null, c, 0);
+            content.invoke(ComposeNode.NONE, c, 0);
             return Unit.INSTANCE;
         });
     }

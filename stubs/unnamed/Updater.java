@@ -40,4 +40,9 @@ public final class Updater {
     public static ViewModelBase obtainViewModel(Class cls, StoreOwner owner, ViewModelFactory factory, ExtrasBundle extras, Composer2 composer) {
         return (ViewModelBase) ViewModelStores.get(owner, cls, factory, extras);
     }
+
+    /** The node's init block (ComposeUiNode.SetCompositeKeyHash's companion) under the name SearchFilterScreen uses. */
+    public static void applyHash(Composer2 composer, NodeSetter block) {
+        reconcile(composer, block);
+    }
 }

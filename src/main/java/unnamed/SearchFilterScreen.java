@@ -108,11 +108,11 @@ public final class SearchFilterScreen implements ComposableFunction {
                 // When shouldExecute says no, skipToGroupEnd keeps the previous output. Its second
                 // argument is false only when the flags report the node unchanged.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier modifier = ModifierPadding.decorate(ModifierPadding.paddingAll(InsightsScreensKt.orientedDraggable(MutableStateFactory.wrap(ModifierFactory.withFadeInAnimation(ModifierPadding.withPadding(ModifierFactory.BASE, composeNode))), InsightsScreensKt.currentSwipeState(composer), true), 16.0f));
-                    Padding rememberPadding = PaddingFactory.rememberPadding(new PaddingValues(12.0f, true, new ErrorReporter(1)), Defaults.shape, composer, 6);
+                    Modifier2 modifier = ModifierPadding.decorate(ModifierPadding.paddingAll(InsightsScreensKt.orientedDraggable(MutableStateFactory.wrap(GalleryScreensKt.withFadeInAnimation(ModifierPadding.withPadding(ModifierFactory.BASE, composeNode))), InsightsScreensKt.currentSwipeState(composer), true), 16.0f));
+                    Padding rememberPadding = PaddingFactory.rememberPadding(new SpacedArrangement(12.0f, true, new ErrorReporter(1)), Defaults.shape, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ImmutableCollection immutableCollection = composer.currentCompositionLocalScope();
-                    Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
+                    LocalsMap immutableCollection = composer.currentLocals();
+                    Modifier2 materialize = ListUtils.rememberModifier(composer, modifier);
                     NodeFactory.Companion.getClass();
                     Constructor constructor = ComposeNodeKeys.Constructor;
                     // Opens the layout node. A new node is created while inserting, and the
@@ -130,12 +130,12 @@ public final class SearchFilterScreen implements ComposableFunction {
                     Updater.set(ComposeNodeKeys.SetHash, composer, Integer.valueOf(hashCode));
                     Updater.applyHash(composer, ComposeNodeKeys.ApplyHash);
                     Updater.set(ComposeNodeKeys.SetModifier, composer, materialize);
-                    TextKt.Text(ConfigKt.stringResource(R.string.partner_photos_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalColors.Local)).onSurface, composer, 0, 0, 131070);
+                    TextKt.Text(ConfigKt.stringResource(R.string.partner_photos_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.local)).titleText, composer, 0, 0, 131070);
                     // Photos are null when there is no uiState.
                     CursorColumns.renderPhotos(list, searchUiState != null ? searchUiState.photos : null, callback, this.onSelect, toggleCallback, changeCallback, task, null, composer, 0);
                     String str = (String) this.textState.getValue();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier fillMaxWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier2 fillMaxWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
                     // Remembered slots are matched by call order. Adding, removing or reordering a
                     // remember block, or making one conditional, shifts every later slot onto the
                     // wrong value.
@@ -202,7 +202,7 @@ public final class SearchFilterScreen implements ComposableFunction {
                     // Each profile value is paired with the setter remembered for its own flow.
                     CloseUtil.renderProfileFields(l, onValueChange, ethnicity, onEthnicityChange, str2, onDetailChange, bodyType, onBodyTypeChange, str3, (Callback2) rememberedValue8, composer, 818089008);
                     String str4 = (String) this.notesState.getValue();
-                    Modifier fillMaxWidth2 = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier2 fillMaxWidth2 = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
                     Object rememberedValue9 = composer.rememberedValue();
                     if (rememberedValue9 == empty) {
                         rememberedValue9 = new AdapterLambda(21, this.notesState);
@@ -239,11 +239,11 @@ public final class SearchFilterScreen implements ComposableFunction {
                     intValue |= composer.changed(composeNode) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier withPadding = ModifierPadding.withPadding(ModifierFactory.BASE, composeNode);
+                    Modifier2 withPadding = ModifierPadding.withPadding(ModifierFactory.BASE, composeNode);
                     Padding rememberPadding = PaddingFactory.rememberPadding(Constants.DEFAULT_SHAPE, Defaults.shape, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ImmutableCollection immutableCollection = composer.currentCompositionLocalScope();
-                    Modifier materialize = ModifierMaterializer.materialize(composer, withPadding);
+                    LocalsMap immutableCollection = composer.currentLocals();
+                    Modifier2 materialize = ListUtils.rememberModifier(composer, withPadding);
                     NodeFactory.Companion.getClass();
                     Constructor constructor = ComposeNodeKeys.Constructor;
                     composer.startNode();
