@@ -4,7 +4,7 @@ package unnamed;
  * Plain mutable fields that start as null, 0 and false.
  */
 public final class BackgroundTaskState extends CommonBase {
-  public SearchFilter task;
+  public AdvancedFilters task;
   
   public long startTime;
   
