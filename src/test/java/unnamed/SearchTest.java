@@ -1,9 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.tryst.MainActivity;
 import app.tryst.data.db.TrystDatabase_Impl;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,6 +14,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,16 +27,16 @@ public class SearchTest {
         database.close();
     }
 
-    private void save(String id, long startAt, String note, Integer rating) {
+    private static void save(TrystDatabase_Impl database, String id, long startAt, String note, Integer rating, List partnerIds) {
         database.encounterDao().save(new Encounter(id, startAt, 30, note, rating, ShareVisibility.BOTH, Mood.PLAYFUL, Initiator.MUTUAL,
                 Collections.emptySet(), 1, 1, Collections.emptyMap(), null, null, Collections.emptySet(), null, Collections.emptySet(), null, null,
-                Collections.emptyMap(), null, 1L, 1L), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+                Collections.emptyMap(), null, 1L, 1L), partnerIds, Collections.emptyList(), Collections.emptyList());
     }
 
     private SearchViewModel withThreeEncounters() {
-        save("e1", 1000L, "Quiet night in", 3);
-        save("e2", 2000L, "Sunset at the Beach", 5);
-        save("e3", 3000L, null, 4);
+        save(database, "e1", 1000L, "Quiet night in", 3, Collections.emptyList());
+        save(database, "e2", 2000L, "Sunset at the Beach", 5, Collections.emptyList());
+        save(database, "e3", 3000L, null, 4, Collections.emptyList());
         SearchViewModel viewModel = new SearchViewModel(database.encounterDao(), database.recentSearchDao());
         shadowOf(Looper.getMainLooper()).idle();
         return viewModel;
@@ -71,5 +74,28 @@ public class SearchTest {
         reopened.deleteRecent("beach");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.emptyList(), reopened.displayMode.getValue());
+    }
+
+    @Test
+    public void searchOpensFromHistoryHighlightsTheMatchAndItsNoResultsChipClearsThePartnerFilter() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        TrystDatabase_Impl app = activity.component.database();
+        app.partnerDao().insert(new Partner("p1", "Alex", false, null, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L));
+        save(app, "e1", 1000L, "Sunset at the Beach", 3, Arrays.asList("p1"));
+        save(app, "e2", 2000L, "Quiet night in", 5, Collections.emptyList());
+        for (String[] step : new String[][] {{"Search trysts"}, {"Search trysts", "beach"}, {"Expand"}, {"Alex"}, {"4+"}}) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(step.length == 1 ? UiTree.tap(activity.host.root, step[0]) : UiTree.type(activity.host.root, step[0], step[1]));
+            if (step[0].equals("Expand")) {
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(UiTree.lines(activity.host.root).contains("Sunset at the *Beach*"));
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.lines(activity.host.root).contains("No results"));
+        assertTrue(UiTree.tap(activity.host.root, "All partners"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.lines(activity.host.root).contains("[ ] Alex"));
     }
 }
