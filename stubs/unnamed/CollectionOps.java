@@ -50,4 +50,9 @@ public final class CollectionOps {
         }
         return count == 0 ? Double.NaN : sum / count;
     }
+
+    /** toCollection under the name EventGroupingCoroutine uses: adds the items to the destination. */
+    public static Collection addAllTo(Iterable items, Collection destination) {
+        return toCollection(items, destination);
+    }
 }

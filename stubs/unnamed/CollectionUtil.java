@@ -38,4 +38,8 @@ public final class CollectionUtil {
     public static List drop(int count, Iterable items) {
         return kotlin.collections.CollectionsKt.drop(items, count);
     }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return IterableOps.sizeOrDefault(items, defaultSize);
+    }
 }

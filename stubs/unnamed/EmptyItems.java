@@ -18,4 +18,6 @@ public final class EmptyItems extends AbstractList implements RandomAccess {
     public int size() {
         return 0;
     }
+
+    public static final List LIST = instance;
 }

@@ -68,4 +68,9 @@ public final class ListUtil {
     public static List listOfOne(int element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** listOf(element). */
+    public static List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

@@ -26,13 +26,13 @@ public final class EventGroupingCoroutine extends SuspendLambda implements Conte
     public final EventFilter filter;
     public final String query;
     public final SearchRange range;
-    public final ViewMode tab;
+    public final GalleryTab tab;
     public final SortOrder sort;
     public final boolean inputFilter;
     public final int count;
 
     public EventGroupingCoroutine(GroupingInput groupingInput, EventFilter eventFilter, String str, SearchRange range,
-            ViewMode viewMode, SortOrder sortOrder, boolean z, int i, Continuation continuation) {
+            GalleryTab viewMode, SortOrder sortOrder, boolean z, int i, Continuation continuation) {
         super(2, continuation);
         this.input = groupingInput;
         this.filter = eventFilter;
@@ -82,7 +82,7 @@ public final class EventGroupingCoroutine extends SuspendLambda implements Conte
         str2.getClass();
         SearchRange range = this.range;
         range.getClass();
-        ViewMode tab = this.tab;
+        GalleryTab tab = this.tab;
         tab.getClass();
         SortOrder sort = this.sort;
         sort.getClass();
@@ -93,10 +93,10 @@ public final class EventGroupingCoroutine extends SuspendLambda implements Conte
         List sections = EmptyItems.LIST;
         Grouping grouping;
         // The PEOPLE tab skips all filtering and returns empty sections and items.
-        if (tab != ViewMode.PEOPLE) {
+        if (tab != GalleryTab.PEOPLE) {
             ArrayList arrayList = new ArrayList();
             for (Object next : events) {
-                Event event = (Event) next;
+                EncounterWithDetails event = (EncounterWithDetails) next;
                 // Events without media are dropped first because they would produce no items.
                 if (!event.media.isEmpty() && eventFilter.matches(event, zone)) {
                     arrayList.add(next);
@@ -113,7 +113,7 @@ public final class EventGroupingCoroutine extends SuspendLambda implements Conte
                 while (i < size) {
                     Object hit = hits.get(i);
                     i++;
-                    arrayList.add(((SearchHit) hit).match.event);
+                    arrayList.add(((SearchHit) hit).entry);
                 }
             }
             ArrayList arrayList2 = new ArrayList();
@@ -122,31 +122,31 @@ public final class EventGroupingCoroutine extends SuspendLambda implements Conte
             while (i1 < size) {
                 Object next = arrayList.get(i1);
                 i1++;
-                Event event = (Event) next;
+                EncounterWithDetails event = (EncounterWithDetails) next;
                 Iterable media = event.media;
-                EventDetails details = event.details;
+                Encounter details = event.encounter;
                 ArrayList arrayList3 = new ArrayList(CollectionUtil.sizeOrDefault(media, 10));
-                for (MediaFile mediaFile : (Iterable<MediaFile>) media) {
+                for (MediaRecord mediaFile : (Iterable<MediaRecord>) media) {
                     String key = mediaFile.id;
                     String mimeType = mediaFile.mimeType;
-                    long timestamp = details.timestamp;
+                    long timestamp = details.startAt;
                     List partners = event.partners;
                     List participants;
                     // An event with no partners is credited to "self" under selfName, so it never
                     // counts as having no participants.
                     if (partners.isEmpty()) {
-                        participants = ListUtil.listOf(new Participant("self", selfName));
+                        participants = ListUtil.listOf(new GalleryPersonGroup("self", selfName));
                     } else {
                         ArrayList arrayList4 = new ArrayList(CollectionUtil.sizeOrDefault(partners, 10));
                         for (Partner partner : (List<Partner>) partners) {
-                            arrayList4.add(new Participant(partner.id, partner.name));
+                            arrayList4.add(new GalleryPersonGroup(partner.id, partner.displayName));
                         }
                         participants = arrayList4;
                     }
                     Integer rating = details.rating;
-                    boolean flagged = mediaFile.flagged;
+                    boolean flagged = mediaFile.favorite;
                     String eventId = details.id;
-                    EventMediaSource source = new EventMediaSource(eventId, mediaFile);
+                    LinkedSource source = new LinkedSource(eventId, mediaFile);
                     // One item per media file, keyed by the file id and carrying the event's
                     // timestamp, participants and rating.
                     arrayList3.add(new KeyedValue(key, mimeType, timestamp, participants, rating, flagged, source));
@@ -155,32 +155,32 @@ public final class EventGroupingCoroutine extends SuspendLambda implements Conte
             }
             ArrayList photoTerms = SearchUtil.splitTerms(str2);
             ArrayList arrayList5 = new ArrayList();
-            for (Photo photo : (Iterable<Photo>) photos) {
-                String ownerType = photo.ownerType;
+            for (PersonPhoto photo : (Iterable<PersonPhoto>) photos) {
+                String ownerType = photo.ownerKind;
                 String ownerId = photo.ownerId;
                 KeyedValue photoItem;
                 resolve: {
-                    ValuePair owner;
+                    Pair owner;
                     // A partner id missing from partnerNames gives a null name, and such a photo
                     // is dropped later whenever search terms are present.
                     if (ValueComparator.areEqual(ownerType, "partner")) {
                         Object partnerName = partnerNames.get(ownerId);
-                        owner = new ValuePair(ownerId, partnerName);
+                        owner = new Pair(ownerId, partnerName);
                     } else {
                         // only partner and profile photos are shown
                         if (!ValueComparator.areEqual(ownerType, "profile")) {
                             photoItem = null;
                             break resolve;
                         }
-                        owner = new ValuePair("self", selfName);
+                        owner = new Pair("self", selfName);
                     }
                     String participantId = (String) owner.first;
                     String participantName = (String) owner.second;
-                    List participants = ListUtil.listOf(new Participant(participantId, participantName));
-                    PhotoSource source = new PhotoSource(photo.ownerType, ownerId, photo.id);
+                    List participants = ListUtil.listOf(new GalleryPersonGroup(participantId, participantName));
+                    PhotoSource source = new PhotoSource(photo.ownerKind, ownerId, photo.id);
                     // Photo items are keyed by path, have no rating and are never flagged, so the
                     // flagged-only setting removes every photo.
-                    photoItem = new KeyedValue(photo.path, "image/*", photo.timestamp, participants, null, false, source);
+                    photoItem = new KeyedValue(photo.mediaBlobId, "image/*", photo.addedAt, participants, null, false, source);
                 }
                 if (photoItem != null) {
                     arrayList5.add(photoItem);
@@ -218,10 +218,10 @@ public final class EventGroupingCoroutine extends SuspendLambda implements Conte
                 // first participant must be a chosen partner, or "self" with includeSelf set. For
                 // example, with partners {p1} and includeSelf off, a self photo is dropped.
                 if (!partnerIdCollection.isEmpty() || includeSelf) {
-                    Participant participant = (Participant) IterableOps.firstOrNull(photoItem.participants);
+                    GalleryPersonGroup participant = (GalleryPersonGroup) IterableOps.firstOrNull(photoItem.labels);
                     String participantId;
                     if (participant != null) {
-                        participantId = participant.id;
+                        participantId = participant.value;
                     } else {
                         participantId = null;
                     }
@@ -253,7 +253,7 @@ public final class EventGroupingCoroutine extends SuspendLambda implements Conte
                 // With terms present, every term must occur in the normalized name of the first
                 // participant. A photo with no participant or no name fails.
                 if (!photoTerms.isEmpty()) {
-                    Participant participant = (Participant) IterableOps.firstOrNull(photoItem.participants);
+                    GalleryPersonGroup participant = (GalleryPersonGroup) IterableOps.firstOrNull(photoItem.labels);
                     if (participant == null) {
                         continue;
                     }
@@ -328,13 +328,13 @@ public final class EventGroupingCoroutine extends SuspendLambda implements Conte
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     YearMonth yearMonth = (YearMonth) entry.getKey();
                     List value = (List) entry.getValue();
-                    MonthHeader monthHeader = new MonthHeader(yearMonth.getYear(), yearMonth.getMonthValue());
-                    monthSections.add(new Section(monthHeader, value));
+                    MonthGroup monthHeader = new MonthGroup(yearMonth.getYear(), yearMonth.getMonthValue());
+                    monthSections.add(new GallerySection(monthHeader, value));
                 }
             } else if (ordinal2 == 1 || ordinal2 == 3) {
                 // An empty result gives no sections rather than one empty section.
                 if (!sorted.isEmpty()) {
-                    sections = ListUtil.listOf(new Section(AllHeader.INSTANCE, sorted));
+                    sections = ListUtil.listOf(new GallerySection(NoGroup.INSTANCE, sorted));
                 }
             } else if (ordinal2 == 2) {
                 // An item with several participants appears in each of their sections. The first
@@ -344,32 +344,32 @@ public final class EventGroupingCoroutine extends SuspendLambda implements Conte
                 HashMap names = new HashMap();
                 ArrayList withoutParticipants = new ArrayList();
                 for (KeyedValue keyedValue : (List<KeyedValue>) sorted) {
-                    if (keyedValue.participants.isEmpty()) {
+                    if (keyedValue.labels.isEmpty()) {
                         withoutParticipants.add(keyedValue);
                         continue;
                     }
-                    for (Participant participant : (List<Participant>) keyedValue.participants) {
-                        String participantId = participant.id;
+                    for (GalleryPersonGroup participant : (List<GalleryPersonGroup>) keyedValue.labels) {
+                        String participantId = participant.value;
                         Object bucket = linkedHashMap.get(participantId);
                         if (bucket == null) {
                             bucket = new ArrayList();
                             linkedHashMap.put(participantId, bucket);
                         }
                         ((Collection) bucket).add(keyedValue);
-                        names.putIfAbsent(participant.id, participant.name);
+                        names.putIfAbsent(participant.value, participant.name);
                     }
                 }
                 ArrayList participantSections = new ArrayList(linkedHashMap.size());
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     String key = (String) entry.getKey();
                     List value = (List) entry.getValue();
-                    PartnerHeader partnerHeader = new PartnerHeader(key, (String) names.get(key));
-                    participantSections.add(new Section(partnerHeader, value));
+                    PersonGroup partnerHeader = new PersonGroup(key, (String) names.get(key));
+                    participantSections.add(new GallerySection(partnerHeader, value));
                 }
                 if (withoutParticipants.isEmpty()) {
                     sections = participantSections;
                 } else {
-                    sections = IterableOps.append(participantSections, new Section(NoPartnerHeader.INSTANCE, withoutParticipants));
+                    sections = IterableOps.append(participantSections, new GallerySection(SoloGroup.INSTANCE, withoutParticipants));
                 }
             } else if (ordinal2 != 5) {
                 ErrorUtils.noBranchMatched();
