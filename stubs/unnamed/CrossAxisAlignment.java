@@ -10,4 +10,9 @@ public abstract class CrossAxisAlignment {
     public static long resourceColor(android.content.Context context, int id) {
         return androidx.compose.ui.graphics.ColorKt.Color(context.getResources().getColor(id, context.getTheme()));
     }
+
+    /** Icons.Filled.CalendarMonth (its paths are not drawn here). */
+    public static VectorIcon calendarIcon() {
+        return new VectorIcon("Filled.CalendarMonth", java.util.Collections.emptyList());
+    }
 }

@@ -6,4 +6,9 @@ public class ImageVectorBuilder extends VectorBuilder {
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
+
+    @Override
+    public VectorImage build() {
+        return new VectorImage(name, paths);
+    }
 }

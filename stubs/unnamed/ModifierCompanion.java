@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Companion under another renamed name.
 package unnamed;
 
-public class ModifierCompanion extends BaseModifier {
+public class ModifierCompanion extends ModifierBase {
     ModifierCompanion() {
     }
 }

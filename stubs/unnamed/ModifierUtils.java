@@ -15,4 +15,13 @@ public final class ModifierUtils {
             Composer2 composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, (Function3) (s, c, ch) -> content.invoke(c, 0));
     }
+
+    /** RowScope/ColumnScope weight and Modifier.size: nothing is measured here, so the modifier is kept. */
+    public static Modifier2 weight(Modifier2 modifier, float weight) {
+        return modifier;
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return modifier;
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class PathDefaults {
     public static final int fillType = 0;
+
+    public static final int defaultFill = fillType;
 }

@@ -1,6 +1,7 @@
 // Stands in for material3's Scaffold (and the Icons.Filled.People cache, invalidateMeasurement and a settings row's layout) under a renamed holder: top bar, content, then bottom bar in one node.
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,4 +35,16 @@ public final class ResultUtils {
             return Unit.INSTANCE;
         });
     }
+
+    /** The encounter form's picker options: each item as the custom-option callback gives it back. */
+    public static List buildOptions(List items, Object labeler, Callback2 custom) {
+        List options = new java.util.ArrayList();
+        for (Object item : items) {
+            options.add(custom.invoke(item));
+        }
+        return options;
+    }
+
+    /** The Icons.AutoMirrored.Filled.List cache. */
+    public static VectorImage listIcon;
 }

@@ -53,4 +53,8 @@ public final class Timestamp {
     public static float blue(long color) {
         return (color >>> 32 & 0xFF) / 255.0f;
     }
+
+    /** Color.Black (a vector path's fill) and the app's accent colour (no pixels here, so it is left unspecified). */
+    public static final long fillValue = black;
+    public static final long accentValue = unspecified;
 }

@@ -27,4 +27,7 @@ public class TypeScale {
     public TextStyleSpec body;
     public TextStyleSpec bodySmall;
     public TextStyleSpec headline;
+    public TypeStyle bodyStyle;
+    public TypeStyle hintStyle;
+    public TypeStyle sectionStyle;
 }

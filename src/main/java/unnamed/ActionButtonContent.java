@@ -16,12 +16,12 @@ public final class ActionButtonContent implements ComposableFunction3 {
    }
 
    @Override
-   public final Object call(Object scope, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
       int kind1 = this.kind;
       // Empty base modifier that the weight, padding and size chains in kinds 6, 12, 18 and 19
       // start from.
       ModifierBase root = ModifierBase.empty;
-      UnitValue done = UnitValue.instance;
+      kotlin.Unit done = UnitValue.instance;
       Composer2 composer;
       int flags;
       // Every branch casts composerArg and flagsArg itself. Only kind 9 reads scope, so the other

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under another renamed name.
+package unnamed;
+
+public class ModifierBase extends BaseModifier {
+    public static final ModifierRoot empty = INSTANCE;
+
+    ModifierBase() {
+    }
+}
