@@ -10,6 +10,18 @@ public final class ResultUtils {
     /** Icons.Filled.People, built once. */
     public static ImageVector cachedPartners;
 
+    /** The Icons.AutoMirrored.Filled.List cache. */
+    public static VectorImage listIcon;
+
+    /** The encounter form's picker options: each item as the custom-option callback gives it back. */
+    public static List buildOptions(List items, Object labeler, Callback2 custom) {
+        List options = new java.util.ArrayList();
+        for (Object item : items) {
+            options.add(custom.invoke(item));
+        }
+        return options;
+    }
+
     public static void Scaffold(Modifier2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, EmptyStateSpec contentWindowInsets, Function3 content,
             Composer2 composer, int changed, int defaults) {
@@ -35,16 +47,4 @@ public final class ResultUtils {
             return Unit.INSTANCE;
         });
     }
-
-    /** The encounter form's picker options: each item as the custom-option callback gives it back. */
-    public static List buildOptions(List items, Object labeler, Callback2 custom) {
-        List options = new java.util.ArrayList();
-        for (Object item : items) {
-            options.add(custom.invoke(item));
-        }
-        return options;
-    }
-
-    /** The Icons.AutoMirrored.Filled.List cache. */
-    public static VectorImage listIcon;
 }

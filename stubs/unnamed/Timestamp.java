@@ -19,6 +19,9 @@ public final class Timestamp {
     /** Color.Black and Color.Unspecified. */
     public static final long black = 0xFF000000L << 32;
     public static final long unspecified = 16L;
+    /** Color.Black (a vector path's fill) and the app's accent colour (no pixels here, so it is left unspecified). */
+    public static final long fillValue = black;
+    public static final long accentValue = unspecified;
 
     /** The boxed Color. */
     public final long value;
@@ -53,8 +56,4 @@ public final class Timestamp {
     public static float blue(long color) {
         return (color >>> 32 & 0xFF) / 255.0f;
     }
-
-    /** Color.Black (a vector path's fill) and the app's accent colour (no pixels here, so it is left unspecified). */
-    public static final long fillValue = black;
-    public static final long accentValue = unspecified;
 }

@@ -1,7 +1,7 @@
 // Stands in for material3's Typography under a renamed name: the text styles its readers take; the app's own styles (title, body, label ...) are read under the same name.
 package unnamed;
 
-public class TypeScale {
+public class TypeScale extends TypeScaleStyles {
     public final TextStyleSpec headlineSmall;
     public final TextStyleSpec bodyMedium;
     public final TextStyleSpec labelLarge;
@@ -27,7 +27,4 @@ public class TypeScale {
     public TextStyleSpec body;
     public TextStyleSpec bodySmall;
     public TextStyleSpec headline;
-    public TypeStyle bodyStyle;
-    public TypeStyle hintStyle;
-    public TypeStyle sectionStyle;
 }
