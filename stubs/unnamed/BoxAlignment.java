@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment: a two-axis alignment by bias.
 package unnamed;
 
-public final class BoxAlignment implements Alignment {
+public final class BoxAlignment implements BoxAlign {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -6,6 +6,10 @@ public final class BoxLayouts {
         return new Measure(alignment, propagateMinConstraints);
     }
 
+    public static LayoutPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return boxPolicy((BoxAlignment) alignment, propagateMinConstraints);
+    }
+
     public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return boxMeasure(alignment, propagateMinConstraints);
     }

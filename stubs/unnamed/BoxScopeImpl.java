@@ -7,4 +7,10 @@ public final class BoxScopeImpl {
     public Modifier2 align(Modifier2 modifier, Alignment alignment) {
         return modifier;
     }
+
+    /** TextFieldDefaults.colors: no pixels here, so nothing is kept. */
+    public static FieldColors fieldColors(long focusedContainer, long unfocusedContainer, long disabledContainer, long focusedIndicator,
+            long unfocusedIndicator, long disabledIndicator, Composer2 composer, int changed) {
+        return new FieldColors();
+    }
 }

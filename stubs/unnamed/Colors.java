@@ -4,6 +4,10 @@ package unnamed;
 public final class Colors extends ColorPalette {
     public static final long white = ColorValues.white;
     public static final long black = ColorValues.black;
+    /** The crop editor's backdrop, its muted text and a field's clear container (no pixels here). */
+    public static final long base = black;
+    public static final long muted = Timestamp.unspecified;
+    public static final long clear = 0L;
 
     public final long secondary;
     public final long outlineVariant;

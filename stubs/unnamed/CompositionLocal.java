@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class CompositionLocal {
+public class CompositionLocal extends LocalKey {
     public final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")

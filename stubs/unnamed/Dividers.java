@@ -4,4 +4,9 @@ package unnamed;
 public final class Dividers {
     public static void VerticalDivider(Modifier2 modifier, float thickness, long color, Composer2 composer, int changed) {
     }
+
+    /** HorizontalDivider: a node. */
+    public static void divider(Modifier2 modifier, float thickness, long color, Composer2 composer, int changed, int defaults) {
+        UiNodes.emit(composer, modifier, null);
+    }
 }

@@ -10,6 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Equality {
+    /** Intrinsics.areEqual(Float, float): false for null. */
+    public static boolean floatEquals(Float first, float second) {
+        return first != null && first == second;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public abstract class Palette {
+    public long primary;
     public long secondaryText;
     public long destructive;
 }

@@ -9,4 +9,8 @@ public final class Rows {
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy rowPolicy(Object arrangement, RowAlign alignment, Composer2 composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
 }

@@ -3,17 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class TextLayoutHolder {
-    public final String text;
+public final class TextLayoutHolder extends Controller {
     public final List spanStyles;
 
     public TextLayoutHolder(String text, List spanStyles) {
-        this.text = text;
+        super(text);
         this.spanStyles = spanStyles;
     }
 
-    @Override
-    public String toString() {
-        return text;
-    }
 }

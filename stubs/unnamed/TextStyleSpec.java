@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle: the parts its readers set (no pixels here).
 package unnamed;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec implements FontSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -8,4 +8,12 @@ public final class Texts {
         TextComposables.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString): its text. */
+    public static void richText(Controller text, Modifier2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object textAlign, Object onTextLayout, Object style, Composer2 composer, int changed,
+            int defaults) {
+        TextComposables.text(text.text, modifier, color, fontSize, null, null, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, 0, defaults);
+    }
 }

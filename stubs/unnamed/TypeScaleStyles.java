@@ -5,4 +5,5 @@ public class TypeScaleStyles {
     public TypeStyle bodyStyle;
     public TypeStyle hintStyle;
     public TypeStyle sectionStyle;
+    public FontSpec label;
 }

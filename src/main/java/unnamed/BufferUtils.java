@@ -128,20 +128,20 @@ public final class BufferUtils {
         }
     }
 
-    private static void field(Composer2 composer, int label, String value, java.util.function.Consumer<String> onChange) {
+    static void field(Composer2 composer, int label, String value, java.util.function.Consumer<String> onChange) {
         Widgets.textField(composer, value, v -> {
             onChange.accept((String) v);
             return Unit.INSTANCE;
         }, null, ConfigKt.stringResource(label, composer));
     }
 
-    private static void edit(TimeTarget editor, java.util.function.Consumer<DateSource> change) {
+    static void edit(TimeTarget editor, java.util.function.Consumer<DateSource> change) {
         DateSource next = editor.state.getValue().copy();
         change.accept(next);
         editor.set(next);
     }
 
-    private static String text(Integer value) {
+    static String text(Integer value) {
         return value == null ? "" : value.toString();
     }
 
@@ -159,7 +159,7 @@ public final class BufferUtils {
     }
 
     /** The whole number typed, null when blank, or the previous value when it is not a number. */
-    private static Integer number(String text, Integer previous) {
+    static Integer number(String text, Integer previous) {
         if (text.trim().isEmpty()) {
             return null;
         }
@@ -168,6 +168,24 @@ public final class BufferUtils {
         } catch (NumberFormatException notNumber) {
             return previous;
         }
+    }
+
+    /** A photo of the photo field: its name opening it, and a remove button. */
+    public static void itemRow(Object name, Callback2 thumbnail, Callback onOpen, Callback onRemove, Composer2 composer, int changed) {
+        Widgets.button(composer, onOpen, null, true, null, HistoryScreens.label(String.valueOf(name)));
+        Widgets.button(composer, onRemove, null, true, null, new ActionButtonContent(4));
+    }
+
+    /** The photo field's buttons: add from the vault, add from the device. */
+    public static void footerButtons(Callback first, Callback second, Composer2 composer, int changed) {
+        Widgets.button(composer, first, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_add, composer)));
+        Widgets.button(composer, second, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.gallery_camera_title, composer)));
+    }
+
+    /** IconButton with its content. */
+    public static void closeButton(Callback onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Function3 content,
+            Composer2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, content);
     }
 
     /** The throw of an operation a snapshot does not support. */

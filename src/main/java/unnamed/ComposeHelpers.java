@@ -2330,6 +2330,26 @@ public abstract class ComposeHelpers {
         NodeUpdates.setKeyHash(hash, composer, setter, nodeComposer, attach);
     }
 
+    /** RecomposeScopeImplKt.updateChangedFlags: a forced-recompose bit kept, the others as given. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** FlowRow: a node whose content is called with the row's scope. */
+    public static void flowRow(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            Object maxItemsInEachRow, Object maxLines, boolean unused, Object overflow, Callback2 content, Composer2 composer, int changed,
+            int defaults) {
+        UiNodes.emit(composer, modifier, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(c));
+    }
+
+    /** A search result's tags: a chip each, selected when in the set, tapping toggles it through the action. */
+    public static void tagList(java.util.List tags, java.util.Set selected, Callback2 onToggle, Callback2 label, Modifier2 modifier, Composer2 composer,
+            int changed) {
+        for (Object tag : tags) {
+            HistoryScreens.chip(String.valueOf(label.invoke(tag)), selected.contains(tag), () -> onToggle.invoke(tag), composer);
+        }
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -29,6 +29,14 @@ public final class DateSource implements Cloneable {
     public Mood mood;
     public Integer rating;
     public String note;
+    /** The places of each ejaculation (a set of ids each), as many as ejaculationCount. */
+    public java.util.List ejaculations = new java.util.ArrayList();
+    public int ejaculationCount;
+    /** Whether the form ends in its action button (it does not here). */
+    public boolean hasActionButton;
+    /** The encounter's vault photos and the photos picked and not yet saved (the photo field's rows; none are added here yet). */
+    public java.util.List items = new java.util.ArrayList();
+    public java.util.List attachments = new java.util.ArrayList();
 
     /** A copy whose sets and map can be changed without changing this state. */
     public DateSource copy() {
@@ -44,6 +52,12 @@ public final class DateSource implements Cloneable {
             c.toys = new LinkedHashSet(toys);
             c.protection = new LinkedHashSet(protection);
             c.partnerOrgasms = new LinkedHashMap(partnerOrgasms);
+            c.items = new java.util.ArrayList(items);
+            c.attachments = new java.util.ArrayList(attachments);
+            c.ejaculations = new java.util.ArrayList();
+            for (Object places : ejaculations) {
+                c.ejaculations.add(new LinkedHashSet((Set) places));
+            }
             return c;
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
@@ -52,7 +66,7 @@ public final class DateSource implements Cloneable {
 
     private Object[] values() {
         return new Object[]{millis, durationMinutes, partnerIds, initiator, settings, occasions, positions, actsGiven, actsReceived, kinks,
-                toys, protection, ownOrgasms, partnerOrgasms, mood, rating, note};
+                toys, protection, ownOrgasms, partnerOrgasms, mood, rating, note, ejaculations, items, attachments};
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class EditScreenLambda implements Task {
         Empty empty = ComposerConstants.EMPTY;
         ModifierRoot root = ModifierRoot.INSTANCE;
         Object tertiary = this.tertiary;
-        SuspendMarker marker = SuspendMarker.INSTANCE;
+        kotlin.Unit marker = SuspendMarker.INSTANCE;
         Object secondary = this.secondary;
         Object state = this.state;
         Object callback = this.callback;
@@ -523,7 +523,7 @@ public final class EditScreenLambda implements Task {
                 Task task = (Task) callback;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
-                InsightsScreensKt.OverviewSection(insights, list, set, content, task, composer, ComposeHelpers.updateChangedFlags(1));
+                InsightsScreensKt.OverviewSection(insights, list, set, content, (ContentFunction) task, composer, ComposeHelpers.updateChangedFlags(1));
                 return marker;
             }
             case 6: {
@@ -550,7 +550,7 @@ public final class EditScreenLambda implements Task {
                     // captured on the first composition.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ToggleLambda(12, ref);
+                        remembered = new ToggleLambda(12, (MutableStateFlow) ref);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier2 sized = AppUiHelpers.withSizeCallback(modifier, (Callback2) remembered);

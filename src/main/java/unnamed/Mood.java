@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum Mood {
+public enum Mood implements MoodTypes {
     ROMANTIC("Romantic"),
     PLAYFUL("Playful"),
     PASSIONATE("Passionate"),

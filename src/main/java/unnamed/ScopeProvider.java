@@ -15,4 +15,9 @@ public final class ScopeProvider {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }
+
+    /** A field of the encounter form: its label, then its content. */
+    public static void labeledField(String label, LambdaSlot content, Composer2 composer, int changed) {
+        ResultUtils.labeledRow(label, content, composer, changed);
+    }
 }

@@ -1769,6 +1769,16 @@ fun withPointerStateTwo(modifier: Modifier2): Modifier2 = modifier.then(PointerS
 fun carouselModifier(source: CarouselSource, holder: ObserverHolder, axis: CarouselAxis): Modifier2 =
     CarouselModifier(source, holder, axis)
 
+// The crop editor's close and apply buttons' content.
+@JvmField
+val motionSpecPeak: ComposableLambdaHolder = ComposableLambdaHolder(-1238493429, ComposableFunction { _, composer, _ ->
+    Widgets.icon(composer as Composer2, StringResources.stringResource(app.tryst.R.string.action_close, composer), null)
+    kotlin.Unit
+}, false)
+
+@JvmField
+val motionSpecFade: ComposableLambdaHolder = ComposableLambdaHolder(-1238493430, ActionButtonContent(15), false)
+
 // The names Java callers use for the functions above.
 fun sortOrderMenu(sortOrder: SortOrder, onSortChange: Callback2, composer: Composer2, changed: Int) = SortMenu(sortOrder, onSortChange, composer, changed)
 

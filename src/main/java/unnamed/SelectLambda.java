@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 18: a person picked in the viewer's actions menu; the menu closes and the photo is added
+ * Kinds 8 and 9 (as a Callback): a photo of the photo field selected. Kind 18: a person picked in the viewer's actions menu; the menu closes and the photo is added
  * to that person's photos.
  */
-public final class SelectLambda implements Callback2 {
+public final class SelectLambda implements Callback2, Callback {
     public final Object handler;
-    public final KeyedValue item;
-    public final MutableStateFlow state;
+    public final Object item;
+    public final Object state;
     public final int kind;
 
-    public SelectLambda(Object handler, KeyedValue item, MutableStateFlow state, int kind) {
+    public SelectLambda(Object handler, Object item, Object state, int kind) {
         this.handler = handler;
         this.item = item;
         this.state = state;
@@ -22,8 +22,15 @@ public final class SelectLambda implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke(Object picked) {
         GalleryGroup person = (GalleryGroup) picked;
-        this.state.setValue(Boolean.FALSE);
-        ((Function3) this.handler).invoke(this.item.key, person.kind, person.id);
+        ((MutableStateFlow) this.state).setValue(Boolean.FALSE);
+        ((Function3) this.handler).invoke(((KeyedValue) this.item).key, person.kind, person.id);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kinds 8 and 9: the photo field's photo (a vault photo, or one not yet saved) chosen: it goes into the selection. */
+    @Override // unnamed.Callback
+    public final Object invoke() {
+        ((ActionRef) this.state).setValue(this.handler);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The encounter form's pickers: a title, then one chip per option (named by the labeler: a
+ * SettingsType, or the items' own labels), selected when in the selection.
+ */
+public final class SettingsPicker {
+    public static void multiSelect(String title, Object labeler, List options, Set selected, Callback2 key, Callback2 onToggle, Callback2 onAdd,
+            Composer2 composer, int changed, int defaults) {
+        HistoryScreens.text(title, composer);
+        for (Object option : options) {
+            composer.startMovableGroup(-1176023311, key.invoke(option));
+            HistoryScreens.chip(label(labeler, option), selected.contains(option), () -> onToggle.invoke(option), composer);
+            composer.endMovableGroup();
+        }
+    }
+
+    public static void singleSelect(String title, Object labeler, List options, Object selected, Callback2 key, Callback2 onSelect,
+            Composer2 composer, int changed) {
+        multiSelect(title, labeler, options, java.util.Collections.singleton(selected), key, onSelect, null, composer, changed, 0);
+    }
+
+    private static String label(Object labeler, Object option) {
+        return labeler instanceof SettingsType ? ((SettingsType) labeler).label(option) : ((PickerItem) option).label;
+    }
+}
