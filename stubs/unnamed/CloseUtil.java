@@ -19,20 +19,25 @@ public final class CloseUtil {
         Widgets.button(composer, onClick, modifier, enabled, null, content);
     }
 
+    /** TextButton: bit 4 of defaults means enabled was not passed, it is then true. */
+    public static void button(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            kotlin.jvm.functions.Function3 content, Composer2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, content);
+    }
+
     /** kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue). */
     public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
-    /** Button (with shape, colours, elevation, border given): bit 4 of defaults means enabled was not passed, it is then true. */
+    /** material3's Button and FilledTonalButton under this holder: a clickable node, enabled unless given (bit 2 of defaults set means the default, true). */
     public static void button(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            kotlin.jvm.functions.Function3 content, Composer2 composer, int changed, int defaults) {
+            ComposableFunction3 content, Composer2 composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, content);
     }
 
-    /** TextButton: bit 4 of defaults means enabled was not passed, it is then true. */
-    public static void button(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            kotlin.jvm.functions.Function3 content, Composer2 composer, int changed, int defaults) {
+    public static void primaryButton(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, ComposableFunction3 content, Composer2 composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, content);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for material3's ColorScheme under a renamed name: the colours its readers take; the app's own palette (accent, primary and secondary text ...) is read under the same name.
 package unnamed;
 
-public class ColorPalette extends Palette {
+public class ColorPalette {
     public final long primary;
     public final long onSurface;
     public final long surfaceVariant;
@@ -24,6 +24,7 @@ public class ColorPalette extends Palette {
     public final long cardContent = Timestamp.defaultColor;
     /** The app's own colours (no pixels here, so they are left unset). */
     public long cardSurface;
+    public long secondaryText;
     public long raisedSurface;
     public long mutedSurface;
     public long error;

@@ -125,7 +125,7 @@ public class Composer2 {
     // composition locals
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) { return real.consume(local); }
     public Object consume(CompositionLocal local) { return real.consume(local.real); }
-    public Object consume(LocalKey local) { return consume((CompositionLocal) local); }
+    public Object consume(LocalKey key) { return consume(key.local); }
     public LocalsMap currentCompositionLocalMap() { return new LocalsMap(real.getCurrentCompositionLocalMap()); }
     public LocalValuesMap currentLocalMap() { return new LocalValuesMap(real.getCurrentCompositionLocalMap()); }
     public LocalsMap currentLocals() { return currentCompositionLocalMap(); }

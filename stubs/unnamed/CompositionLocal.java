@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class CompositionLocal extends LocalKey {
+public class CompositionLocal {
     public final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")

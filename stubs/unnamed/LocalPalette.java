@@ -1,6 +1,6 @@
-// Stands in for the app theme's palette local under another renamed holder: the one ColorPaletteLocals.local.
+// Stands in for the app theme's palette local under a renamed holder: a real CompositionLocal, a plain palette (the theme provides none here).
 package unnamed;
 
 public final class LocalPalette {
-    public static final ProvidableLocal key = ColorPaletteLocals.local;
+    public static final ProvidableLocal key = CompositionLocal.staticOf(Palette::new);
 }

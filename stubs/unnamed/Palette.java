@@ -1,7 +1,7 @@
-// Stands in for the app's own colour palette (ColorPalette is it with material3's colours): the colours read under this name (no pixels here, so they are left unset).
+// Stands in for the app's own colour palette as its readers cast it: the colours they read (no pixels here, so they are left unset).
 package unnamed;
 
-public abstract class Palette {
+public class Palette {
     public long primary;
     public long secondaryText;
     public long destructive;

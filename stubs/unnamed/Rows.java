@@ -10,7 +10,7 @@ public final class Rows {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowPolicy rowPolicy(Object arrangement, RowAlign alignment, Composer2 composer, int changed) {
+    public static RowPolicy rowPolicy(Object arrangement, VerticalBias alignment, Composer2 composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle as the theme's named styles are typed; no text is laid out here, so it only carries its name.
 package unnamed;
 
-public final class TextStyle2 extends TypeStyle {
+public final class TextStyle2 {
     public final String name;
 
     public TextStyle2(String name) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TypeScaleStyles {
-    public TypeStyle bodyStyle;
-    public TypeStyle hintStyle;
-    public TypeStyle sectionStyle;
+    public TextStyle2 bodyStyle;
+    public TextStyle2 hintStyle;
+    public TextStyle2 sectionStyle;
     public FontSpec label;
 }

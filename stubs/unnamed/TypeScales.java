@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypeScales {
-    public static final LocalKey LOCAL = TypeScaleLocals.local;
+    public static final LocalKey LOCAL = new LocalKey(TypeScaleLocals.local);
 }

@@ -97,7 +97,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                Modifier2 modifier = GalleryScreensKt.paddingAll(ModifierUtils.weight(root, 1.0F), 24.0F);
                // Style and colour are read from the composition locals at draw time, so a theme
                // change is picked up on the next render.
-               TypeStyle style = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyStyle;
+               TextStyle2 style = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyStyle;
                Labels.text(text, modifier, ((Palette) composer.consume(LocalPalette.key)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipRest();
@@ -217,7 +217,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
             flags = (Integer) flagsArg;
             if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                String text = TextResources.stringOf(R.string.history_no_trysts_day, composer);
-               TypeStyle style = ((TypeScale) composer.consume(LocalTypeScale.key)).hintStyle;
+               TextStyle2 style = ((TypeScale) composer.consume(LocalTypeScale.key)).hintStyle;
                // The hint style and secondary colour set this message apart from the action
                // labels.
                Labels.text(text, null, ((Palette) composer.consume(LocalPalette.key)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -308,7 +308,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
             flags = (Integer) flagsArg;
             if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                String text = TextResources.stringOf(R.string.partners_archived_section, composer);
-               TypeStyle style = ((TypeScale) composer.consume(LocalTypeScale.key)).sectionStyle;
+               TextStyle2 style = ((TypeScale) composer.consume(LocalTypeScale.key)).sectionStyle;
                long color = ((Palette) composer.consume(LocalPalette.key)).secondaryText;
                Labels.text(text, GalleryScreensKt.paddingValuesDefault(ModifierUtils.weight(root, 1.0F), 4.0F, 20.0F, 0.0F, 4.0F, 4), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {

@@ -1054,6 +1054,24 @@ public abstract class AppUiHelpers {
         return modifier.then(new StateCallbackElement(callback));
     }
 
+    /** RectangleShape. */
+    public static final OutlineShape rectangleShape = new OutlineShape();
+
+    /** Modifier.onSizeChanged: nothing is measured here, so the callback is not called. */
+    public static Modifier2 withSizeCallback(Modifier2 modifier, Callback2 onSizeChanged) {
+        return modifier;
+    }
+
+    /** The crop editor's aspect chip: a toggle with its label. */
+    public static void aspectChip(String label, boolean selected, Callback onClick, Composer2 composer, int changed) {
+        HistoryScreens.chip(label, selected, onClick::invoke, composer);
+    }
+
+    /** The crop editor's preview of the image and its crop area: a node (no pixels here). */
+    public static void cropPreview(EditableImage image, CropArea area, Callback2 onAreaChange, Composer2 composer, int changed) {
+        UiNodes.emit(composer, null, null);
+    }
+
     public static final Modifier2 withEventCallback(Modifier2 modifier, Callback2 callback) {
         return modifier.then(new EventCallbackElement(callback));
     }
@@ -1077,23 +1095,5 @@ public abstract class AppUiHelpers {
         return modifier.then(orientation == vertical ? ComposableLambdas.clip(base, DrawStyle.verticalClip)
                 : ComposableLambdas.clip(base, DrawStyle.horizontalClip))
                 .then(new ScrollableElement(overscroll, bringIntoView, fling, interactions, orientation, state, enabled, false));
-    }
-
-    /** RectangleShape. */
-    public static final OutlineShape rectangleShape = new OutlineShape();
-
-    /** Modifier.onSizeChanged: nothing is measured here, so the callback is not called. */
-    public static Modifier2 withSizeCallback(Modifier2 modifier, Callback2 onSizeChanged) {
-        return modifier;
-    }
-
-    /** The crop editor's aspect chip: a toggle with its label. */
-    public static void aspectChip(String label, boolean selected, Callback onClick, Composer2 composer, int changed) {
-        HistoryScreens.chip(label, selected, onClick::invoke, composer);
-    }
-
-    /** The crop editor's preview of the image and its crop area: a node (no pixels here). */
-    public static void cropPreview(EditableImage image, CropArea area, Callback2 onAreaChange, Composer2 composer, int changed) {
-        UiNodes.emit(composer, null, null);
     }
 }

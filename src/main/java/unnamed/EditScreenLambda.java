@@ -209,7 +209,7 @@ public final class EditScreenLambda implements Task {
                     // over the image. The half-alpha base color keeps the image visible
                     // underneath.
                     Modifier2 topBarModifier = GalleryScreensKt.paddingAll(SearchComposablesKt.withPointerStateOne(InsightsScreensKt.withBackgroundColor(box.align(Sizing.fillMaxWidth(root, 1.0F), topStart), Colors.withAlpha(0.5F, baseColor), shape)), 8.0F);
-                    RowAlign centerVertically = Alignments.centerVertically;
+                    VerticalBias centerVertically = Alignments.centerVertically;
                     RowPolicy topBarPolicy = Rows.rowPolicy(Constants.rowSpaceBetween, centerVertically, composer, 54);
                     int topBarKeyHash = Long.hashCode(composer.compositeKey);
                     LocalsMap topBarLocals = composer.currentLocals();
@@ -590,7 +590,7 @@ public final class EditScreenLambda implements Task {
                 Callback onClose = (Callback) secondary;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) changedArg;
-                RowAlign horizontal = Alignments.top;
+                VerticalBias horizontal = Alignments.top;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier2 modifier = GalleryScreensKt.paddingAll(root, 14.0F);
                     Padding columnPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new ErrorReporter(1)), Alignments.start, composer, 6);

@@ -6,6 +6,11 @@ public final class ScopeProvider {
         BufferUtils.encounterScreen(encounterId, onClose, null, null, null, composer, 0);
     }
 
+    /** A field of the encounter form: its label, then its content. */
+    public static void labeledField(String label, LambdaSlot content, Composer2 composer, int changed) {
+        ResultUtils.labeledRow(label, content, composer, changed);
+    }
+
     /** rememberSaveable(inputs, saver, init): remembered while the inputs stay the same (nothing outlives the process here). */
     public static Object rememberSaveable(Object[] inputs, StateSaver saver, Callback init, Composer2 composer, int changed) {
         return CompositionHelpers.rememberSaveable(inputs, init, composer, changed);
@@ -14,10 +19,5 @@ public final class ScopeProvider {
     /** The view model's own scope (viewModelScope). */
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
-    }
-
-    /** A field of the encounter form: its label, then its content. */
-    public static void labeledField(String label, LambdaSlot content, Composer2 composer, int changed) {
-        ResultUtils.labeledRow(label, content, composer, changed);
     }
 }
