@@ -1,7 +1,7 @@
 // Stands in for material3's Typography under a renamed name: the text styles its readers take; the app's own styles (title, body, label ...) are read under the same name.
 package unnamed;
 
-public class TypeScale {
+public class TypeScale extends TypeScaleStyles {
     public final TextStyleSpec headlineSmall;
     public final TextStyleSpec bodyMedium;
     public final TextStyleSpec labelLarge;
