@@ -29,6 +29,8 @@ public class ColorPalette {
     public long mutedSurface;
     public long error;
 
+    public final long mutedColor = Timestamp.defaultColor;
+
     public long secondaryText() {
         return secondaryText;
     }

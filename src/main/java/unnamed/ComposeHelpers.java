@@ -2368,6 +2368,14 @@ public abstract class ComposeHelpers {
         ComposeUtil.updateCompositeKeyHash(hash, composer, setter, nodeComposer, attach);
     }
 
+    /** A string resource read in its own replace group. */
+    public static String replaceGroupString(Composer2 composer, int key, int id, Composer2 resourceComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, resourceComposer);
+        composer.endReplaceGroup();
+        return text;
+    }
+
     public static Modifier2 padding(Modifier2 modifier, float all) {
         return Paddings.padding(modifier, all);
     }
