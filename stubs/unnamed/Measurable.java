@@ -15,4 +15,9 @@ public class Measurable {
     public Object parentData() {
         return parentData;
     }
+
+    /** Measuring takes the smallest size the constraints allow (nothing has content to size it). */
+    public Placeable measure(long constraints) {
+        return new Placeable(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints));
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.MeasureResult: the size and the block that places the children.
 package unnamed;
 
-public final class MeasureOutcome {
+public final class MeasureOutcome implements MeasureResult {
     public final int width;
     public final int height;
     public final Callback2 placement;

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface MeasureScope extends LayoutScope {
+    default MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, Callback2 placement) {
+        return new MeasureOutcome(width, height, placement);
+    }
 }

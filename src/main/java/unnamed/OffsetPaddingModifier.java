@@ -5,15 +5,15 @@ package unnamed;
  * received from ancestors.
  */
 public class OffsetPaddingModifier extends InsetsModifierNode implements LayoutModifier {
-   public Insets offset;
+   public WindowInsets2 offset;
 
-   public OffsetPaddingModifier(Insets offset) {
+   public OffsetPaddingModifier(WindowInsets2 offset) {
       this.offset = offset;
    }
 
    @Override
-   public final Insets wrapWith(Insets ancestorInsets) {
-      Insets insets = this.offset;
+   public final WindowInsets2 wrapWith(WindowInsets2 ancestorInsets) {
+      WindowInsets2 insets = this.offset;
       return new CombinedInsets(ancestorInsets, insets);
    }
 

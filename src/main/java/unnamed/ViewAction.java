@@ -29,7 +29,7 @@ public final class ViewAction extends LambdaBase implements Callback2 {
                 // its answer is the boxed result.
                 return Boolean.valueOf(view.getParent().requestSendAccessibilityEvent(view, accessibilityEvent));
             default:
-                ObservedNode observedNode = (ObservedNode) obj;
+                ScrollScope observedNode = (ScrollScope) obj;
                 ViewOwner viewOwner2 = this.owner;
                 // only nodes that are still registered get their reads observed
                 if (observedNode.allScopes.contains(observedNode)) {

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.platform.AndroidComposeView: a view holding the snapshot observer of its owner.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class ComposeOwnerView extends View {
+    private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
+
+    public ComposeOwnerView(Context context) {
+        super(context);
+    }
+
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+}
