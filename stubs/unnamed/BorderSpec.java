@@ -1,5 +1,12 @@
-// Stands in for androidx.compose.foundation.BorderStroke (an argument the button stand-in does not read).
+// Stands in for androidx.compose.foundation.BorderStroke: its width and brush.
 package unnamed;
 
-public interface BorderSpec {
+public class BorderSpec {
+    public final float width;
+    public final Object brush;
+
+    public BorderSpec(float width, Object brush) {
+        this.width = width;
+        this.brush = brush;
+    }
 }

@@ -28,4 +28,7 @@ public class ColorPalette {
     public long raisedSurface;
     public long mutedSurface;
     public long error;
+    /** The surface roles Surface's tonal colour reads (no pixels here, so they are left unset). */
+    public long surface;
+    public long surfaceTint;
 }

@@ -128,4 +128,13 @@ public final class ComposeUtil {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** LocalContentColor provides the packed colour. */
+    public static ProvidedEntry provideColor(long color, CompositionLocal local) {
+        return local.provides(color);
+    }
+
+    public static InteractionTracker createInteractionTracker(Composer2 composer) {
+        return newInteractionSource(composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Dp (a value class boxed).
 package unnamed;
 
-public final class DpValue {
+public class DpValue {
     public final float value;
 
     public DpValue(float value) {

@@ -53,4 +53,12 @@ public final class Timestamp {
     public static float blue(long color) {
         return (color >>> 32 & 0xFF) / 255.0f;
     }
+
+    public static boolean sameValue(long first, long second) {
+        return first == second;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
 }

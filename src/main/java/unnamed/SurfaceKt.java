@@ -8,7 +8,7 @@ public abstract class SurfaceKt {
     public static final ProvidableLocal LocalElevation;
 
     static {
-        IndexedLambda defaultFactory = new IndexedLambda(22);
+        Callback defaultFactory = () -> new Dimension(0.0f);
         LocalElevation = CompositionLocal.of(defaultFactory);
     }
 
