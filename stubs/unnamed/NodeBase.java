@@ -19,4 +19,14 @@ public abstract class NodeBase {
         delegated = node;
         return node;
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope), on the main dispatcher. */
+    public kotlinx.coroutines.CoroutineScope nodeScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        }
+        return scope;
+    }
 }

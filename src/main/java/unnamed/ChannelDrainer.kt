@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class ChannelDrainer : NodeBase(), ThemeSelectLambda {
+class ChannelDrainer : NodeBase(), PointerInputModifier {
     var channel: CoroutineContinuation? = null
 
     var pending: EnterInteraction? = null
