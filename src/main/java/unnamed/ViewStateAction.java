@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One shared function type that picks its behaviour from caseId. The Case00 to Case17 singletons
  * cover ids 0 to 17 with arity 1. Ids 22 and 23 come only from the other constructors.
  */
-public final class ViewStateAction extends LambdaBase implements Callback {
+public final class ViewStateAction extends LambdaBase implements Callback2 {
     public static final ViewStateAction Case00 = new ViewStateAction(1, 0);
     public static final ViewStateAction Case01 = new ViewStateAction(1, 1);
     public static final ViewStateAction Case02 = new ViewStateAction(1, 2);
@@ -36,7 +37,7 @@ public final class ViewStateAction extends LambdaBase implements Callback {
         this.caseId = 22;
     }
 
-    @Override // unnamed.Callback
+    @Override // unnamed.Callback2
     public final Object invoke(Object arg) {
         int i = this.caseId;
         boolean z = false;
@@ -105,10 +106,10 @@ public final class ViewStateAction extends LambdaBase implements Callback {
             PlaceableScope placeableScope = (PlaceableScope) arg;
             return unit;
         } else if (i == 11) {
-            return ((StateHolder) arg).current;
+            return ((SourcedValue) arg).current;
         } else {
             if (i == 12) {
-                return ((StateHolder) arg).source.read();
+                return ((SourcedValue) arg).source.read();
             } else if (i == 13) {
                 // Only Visibility.Visible yields true. Every other value, including null, yields
                 // false.

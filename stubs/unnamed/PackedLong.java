@@ -1,0 +1,10 @@
+// Stands in for a boxed two-int value class (IntOffset/IntSize packed in a long).
+package unnamed;
+
+public final class PackedLong {
+    public final long value;
+
+    public PackedLong(long value) {
+        this.value = value;
+    }
+}
