@@ -1,7 +1,7 @@
 // Stands in for material3's ColorScheme under a renamed name: the colours its readers take; the app's own palette (accent, primary and secondary text ...) is read under the same name.
 package unnamed;
 
-public class ColorPalette {
+public class ColorPalette extends ColorScheme2 {
     public final long primary;
     public final long onSurface;
     public final long surfaceVariant;
@@ -28,7 +28,6 @@ public class ColorPalette {
     public long raisedSurface;
     public long mutedSurface;
     public long error;
-    /** The surface roles Surface's tonal colour reads (no pixels here, so they are left unset). */
-    public long surface;
+    /** The surface tint Surface's tonal colour reads (no pixels here, so it is left unset). */
     public long surfaceTint;
 }

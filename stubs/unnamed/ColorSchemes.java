@@ -20,4 +20,18 @@ public final class ColorSchemes {
     public static long contentColorFor(long backgroundColor, Composer2 composer) {
         return (Long) composer.consume(ContentColorLocal.KEY);
     }
+
+    public static final CompositionLocalKey localScheme = LOCAL_SCHEME;
+
+    /** ColorScheme.fromToken: the scheme's colour for the role (the stand-in palette keeps primary, onSurface, surface and the variants; other roles are unspecified). */
+    public static long fromToken(ColorScheme2 scheme, ColorRole role) {
+        ColorPalette palette = (ColorPalette) scheme;
+        switch (role) {
+            case Primary: return palette.primary;
+            case OnSurface: return palette.onSurface;
+            case OnSurfaceVariant: return palette.onSurfaceVariant;
+            case Surface: return palette.surface;
+            default: return Timestamp.unspecified;
+        }
+    }
 }

@@ -137,4 +137,11 @@ public final class ComposeUtil {
     public static InteractionTracker createInteractionTracker(Composer2 composer) {
         return newInteractionSource(composer);
     }
+
+    /** remember { MutableInteractionSource() } under the name the switch uses. */
+    public static MutableInteractions newInteractions(Composer2 composer) {
+        MutableInteractions source = new MutableInteractions();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

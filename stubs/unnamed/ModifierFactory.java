@@ -28,4 +28,8 @@ public final class ModifierFactory {
     public static Modifier2 create(ym1 modifier, InteractionTracker interactionSource, LayoutSpec indication) {
         return modifier;
     }
+
+    public static Modifier2 indication(Modifier2 modifier, Interactions interactionSource, Object indication) {
+        return modifier;
+    }
 }

@@ -22,4 +22,9 @@ public class SqlExec {
     public static ColorPalette colors(Composer2 composer) {
         return ThemeAccess.colors(composer);
     }
+
+    /** MotionScheme.value(token): the spring the token names (FastSpatial: damping 0.9, stiffness 1400). */
+    public static androidx.compose.animation.core.SpringSpec<Object> motionSpec(MotionToken token, Composer2 composer) {
+        return new androidx.compose.animation.core.SpringSpec<>(0.9f, 1400.0f, null);
+    }
 }

@@ -167,7 +167,7 @@ public abstract class TileDefaults {
                 borderColor = selected ? colors.disabledCheckedBorder : colors.disabledUncheckedBorder;
             }
             SolidBrush borderBrush = new SolidBrush(borderColor);
-            Modifier2 trackModifier = InsightsScreensKt.background(modifier.then(new BorderModifierDraw(borderWidth, borderBrush, trackShape)), trackColor, trackShape);
+            Modifier2 trackModifier = InsightsScreensKt.withBackgroundColor(modifier.then(new BorderModifierDraw(borderWidth, borderBrush, trackShape)), trackColor, trackShape);
             Layout2 measurePolicy = Box.measurePolicy(Alignments.topStart, false);
             int bottomInset = ComposeKeys.currentKeyHash(composer);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -194,7 +194,7 @@ public abstract class TileDefaults {
             ComposeNodeSetters.set(setModifier, composer, composedModifier);
             // The thumb is aligned to the track's start and moved through SliderInteractionSource
             // according to selected. Its ripple radius is half the state layer size and unbounded.
-            Modifier2 thumbModifier = InsightsScreensKt.background(ModifierFactory.indication(ThumbDefaults.boxScope.align(EmptyModifier.instance, Alignments.centerStart).then(new SliderInteractionSource(indicationSource, selected, SqlExec.motionSpec(MotionToken.FastSpatial, composer))), indicationSource,
+            Modifier2 thumbModifier = InsightsScreensKt.withBackgroundColor(ModifierFactory.indication(ThumbDefaults.boxScope.align(EmptyModifier.instance, Alignments.centerStart).then(new SliderInteractionSource(indicationSource, selected, SqlExec.motionSpec(MotionToken.FastSpatial, composer))), indicationSource,
                     PaddingUtils.ripple(ScopeProvider.stateLayerSize / 2.0F, 4, false)), thumbColor, thumbSize);
             Layout2 roundedPolicy = Box.measurePolicy(Alignments.center, false);
             int roundedId = ComposeKeys.currentKeyHash(composer);
