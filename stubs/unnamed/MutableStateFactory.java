@@ -37,4 +37,9 @@ public final class MutableStateFactory {
     public static SnapshotStateValue create(Object value) {
         return mutableStateOf(value);
     }
+
+    /** KeyEvent.isKeyCode: the platform event's key code is the given one. */
+    public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.TreeSet;
 
-public final class SnapshotIds {
+public class SnapshotIds {
     public static final SnapshotIds EMPTY = new SnapshotIds(Collections.emptySet());
 
     public final Set<Long> ids;

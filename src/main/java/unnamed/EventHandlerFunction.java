@@ -50,7 +50,7 @@ public final class EventHandlerFunction implements Callback2 {
                 // Back key (code 4) of event type 1 in selection mode clears the selection and
                 // reports the event handled.
                 if (handleMode == selectionMode && keyEvent4.getKeyCode() == 4 && CommonBase.getEventType(keyEvent4) == 1) {
-                    ((SelectionController) this.second).clearSelection(null);
+                    ((TextSelectionManager) this.second).clearSelection(null);
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -89,7 +89,7 @@ public final class EventHandlerFunction implements Callback2 {
                 return ((ItemCache) this.first).invoke(((ArrayList) this.second).get(intValue9));
             case 12:
                 Throwable it = (Throwable) obj;
-                TrackerState trackerState = (TrackerState) this.first;
+                FrameClockState trackerState = (FrameClockState) this.first;
                 Object lock = trackerState.lock;
                 PendingContinuation observer = (PendingContinuation) this.second;
                 // The throwable is not inspected. The awaiter is removed under the tracker's lock.
