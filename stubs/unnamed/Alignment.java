@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Alignment {
+
+    /** Modifier (the empty modifier, Modifier.Companion) under this holder. */
+    Modifier2 DEFAULT = EmptyModifier.INSTANCE;
 }

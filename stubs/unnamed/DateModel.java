@@ -1,5 +1,5 @@
-// Stands in for material3's CalendarModel (an argument the date picker stand-ins do not read).
+// Stands in for material3's CalendarModel under the name the date picker parts use (DateFormatState is the same, with what the date input reads).
 package unnamed;
 
-public interface DateModel {
+public class DateModel extends DateFormatState {
 }

@@ -1,5 +1,5 @@
-// Stands in for material3's DatePickerColors (an argument the date picker stand-ins do not read).
+// Stands in for material3's DatePickerColors under the name the date picker parts use (Options is the same, with what the date input reads).
 package unnamed;
 
-public interface GridState {
+public class GridState extends Options {
 }

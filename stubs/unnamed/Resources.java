@@ -9,4 +9,8 @@ public final class Resources {
     public static String formattedString(int id, Object[] args, Composer2 composer) {
         return StringResources.stringWithArgs(id, args, composer);
     }
+
+    public static String getString(int id, Composer2 composer) {
+        return StringResources.string(id, composer);
+    }
 }

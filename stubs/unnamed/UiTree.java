@@ -16,7 +16,7 @@ public final class UiTree {
         ClickableElement click = element(node, ClickableElement.class);
         ToggleableElement toggle = element(node, ToggleableElement.class);
         if (node.onValueChange != null) {
-            out.add((node.label == null ? "" : node.label + ": ") + "[" + (node.value == null ? "" : node.value) + "]");
+            out.add((label(node) == null ? "" : label(node) + ": ") + "[" + (node.value == null ? "" : node.value) + "]");
             return;
         }
         if (toggle != null) {
@@ -89,7 +89,7 @@ public final class UiTree {
 
     /** Types into the text field with the given label: its onValueChange gets the text. */
     public static boolean type(UiNode node, String label, String text) {
-        if (node.onValueChange != null && label.equals(node.label)) {
+        if (node.onValueChange != null && label.equals(label(node))) {
             node.onValueChange.invoke(text);
             return true;
         }
@@ -113,5 +113,10 @@ public final class UiTree {
             if (found != null) return found;
         }
         return node.onDismissRequest != null ? node : null;
+    }
+
+    /** A text field's label: the one it keeps, else the text its label slot composed inside it. */
+    private static String label(UiNode node) {
+        return node.label != null || node.children.isEmpty() ? node.label : text(node);
     }
 }

@@ -4,6 +4,7 @@ import app.tryst.R;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public abstract class DateInputComponents {
 
@@ -15,7 +16,7 @@ public abstract class DateInputComponents {
         ErrorTopPadding = 16.0F;
     }
 
-    public static final void DateInputField(Long selectableDates, Callback2 currentYear, DateFormatState options, DateRange yearRange, DateWindow dateRangePickerState, Holder allowedDates, Options dateFormatter, Holder2 focusHolder, Composer2 composer, int flags) {
+    public static final void DateInputField(Long selectableDates, Callback2 currentYear, DateFormatState options, DateRange yearRange, DateWindow dateRangePickerState, Holder allowedDates, Options dateFormatter, DateStyle focusHolder, Composer2 composer, int flags) {
         LabelLambda2 placeholderLambda;
         composer.startRestartGroup(-432341251);
         // Each parameter gets its own bit pair, the higher bit meaning changed. Here
@@ -78,7 +79,7 @@ public abstract class DateInputComponents {
         }
     }
 
-    public static final void DateInputLayout(Modifier2 modifier, Long selectableDates, Callback2 currentYear, DateFormatState options, ComposableContent label, ComposableContent placeholder, int inputMode, ValidatorState validatorState, Validator dateValidator, Locale locale, Options dateFormatter, Holder2 focusHolder, Composer2 composer, int flags, int flags2) {
+    public static final void DateInputLayout(Modifier2 modifier, Long selectableDates, Callback2 currentYear, DateFormatState options, ComposableContent label, ComposableContent placeholder, int inputMode, ValidatorState validatorState, Validator dateValidator, Locale locale, Options dateFormatter, DateStyle focusHolder, Composer2 composer, int flags, int flags2) {
         composer.startRestartGroup(1456309913);
         int v = flags;
         // Only parameters whose slot the caller left empty are compared here.
