@@ -30,4 +30,8 @@ public class ColorPalette extends ColorScheme2 {
     public long error;
     /** The surface tint Surface's tonal colour reads (no pixels here, so it is left unset). */
     public long surfaceTint;
+
+    public long secondaryText() {
+        return secondaryText;
+    }
 }

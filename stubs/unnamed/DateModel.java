@@ -1,5 +1,10 @@
-// Stands in for material3's CalendarModel under the name the date picker parts use (DateFormatState is the same, with what the date input reads).
+// Stands in for material3's CalendarModel (today, and the month of a date or of a UTC time).
 package unnamed;
 
-public class DateModel extends DateFormatState {
+public interface DateModel {
+    CalendarDay today();
+
+    CalendarDay monthOf(java.time.LocalDate date);
+
+    CalendarDay monthOfMillis(long millis);
 }

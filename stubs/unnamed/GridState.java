@@ -1,5 +1,10 @@
-// Stands in for material3's DatePickerColors under the name the date picker parts use (Options is the same, with what the date input reads).
+// Stands in for material3's DatePickerColors (color: the container colour the year picker reads).
 package unnamed;
 
-public class GridState extends Options {
+public final class GridState {
+    public final long color;
+
+    public GridState(long color) {
+        this.color = color;
+    }
 }

@@ -42,4 +42,9 @@ public final class MutableStateFactory {
     public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** A window-insets padding (no pixels: kept as it is). */
+    public static Modifier2 applyInsets(Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -61,4 +61,7 @@ public final class Timestamp {
     public static long withAlpha(float alpha, long color) {
         return copyWithAlpha(alpha, color);
     }
+
+    /** Color.Unspecified under another name. */
+    public static final long UNSPECIFIED = unspecified;
 }
