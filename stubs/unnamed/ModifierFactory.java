@@ -35,4 +35,9 @@ public final class ModifierFactory {
     public static Modifier2 sized(Modifier2 modifier, float size) {
         return modifier;
     }
+
+
+    public static Modifier2 indication(Modifier2 modifier, Interactions interactionSource, Object indication) {
+        return modifier;
+    }
 }

@@ -33,4 +33,10 @@ public class SqlExec {
             });
         }
     }
+
+
+    /** MotionScheme.value(token): the spring the token names (FastSpatial: damping 0.9, stiffness 1400). */
+    public static androidx.compose.animation.core.SpringSpec<Object> motionSpec(MotionToken token, Composer2 composer) {
+        return new androidx.compose.animation.core.SpringSpec<>(0.9f, 1400.0f, null);
+    }
 }

@@ -57,6 +57,14 @@ public final class Timestamp {
         return (color >>> 32 & 0xFF) / 255.0f;
     }
 
+    public static boolean sameValue(long first, long second) {
+        return first == second;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
+
     /** Color.Unspecified under another name. */
     public static final long UNSPECIFIED = unspecified;
 }
