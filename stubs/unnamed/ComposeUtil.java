@@ -128,4 +128,20 @@ public final class ComposeUtil {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** LocalContentColor provides the packed colour. */
+    public static ProvidedEntry provideColor(long color, CompositionLocal local) {
+        return local.provides(color);
+    }
+
+    public static InteractionTracker createInteractionTracker(Composer2 composer) {
+        return newInteractionSource(composer);
+    }
+
+    /** remember { MutableInteractionSource() } under the name the switch uses. */
+    public static MutableInteractions newInteractions(Composer2 composer) {
+        MutableInteractions source = new MutableInteractions();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

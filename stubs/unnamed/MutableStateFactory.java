@@ -38,8 +38,18 @@ public final class MutableStateFactory {
         return mutableStateOf(value);
     }
 
+    /** KeyEvent.isKeyCode: the platform event's key code is the given one. */
+    public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
     /** A window-insets padding (no pixels: kept as it is). */
     public static Modifier2 applyInsets(Modifier2 modifier) {
+        return modifier;
+    }
+
+    /** A modifier step of the partner form under this holder (clipping or size animation): no pixels, the modifier is kept. */
+    public static Modifier2 wrap(Modifier2 modifier) {
         return modifier;
     }
 }
