@@ -246,7 +246,7 @@ public final class SettingsRoute {
         });
     }
 
-    /** About: the version and the blurb. */
+    /** About: ScreenLambda's case 0 (name, version, summary, licence, libraries, credit; seven taps on the version show the warning). */
     static void about(Composer2 composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.localContext);
         String version;
@@ -255,13 +255,13 @@ public final class SettingsRoute {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             version = null;
         }
-        String shown = String.valueOf(version);
-        Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
-            Composer2 c2 = (Composer2) c;
-            HistoryScreens.text(shown, c2);
-            HistoryScreens.text(ConfigKt.stringResource(R.string.settings_about_app_blurb, c2), c2);
-            return Unit.INSTANCE;
-        });
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new Object[]{MutableStateFactory.mutableStateOf(Boolean.FALSE), new TapCounter()};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] aboutState = (Object[]) remembered;
+        new ScreenLambda(version == null ? "" : version, aboutState[0], aboutState[1], 0).invoke(InnerPadding.NONE, composer, 0);
     }
 
     private static void toggleRow(Composer2 composer, boolean on, Callback2 onChange, String label) {
