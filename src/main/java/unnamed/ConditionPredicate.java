@@ -41,28 +41,28 @@ public final class ConditionPredicate implements Callback2 {
             case 4:
                 EncounterWithDetails diary4 = (EncounterWithDetails) value;
                 // Ids 4 to 7 return the count as an Integer, with a missing count reported as 0.
-                Integer num = diary4.encounter.count;
+                Integer num = diary4.encounter.selfOrgasms;
                 if (num != null) {
                     i = num.intValue();
                 }
                 return Integer.valueOf(i);
             case 5:
                 EncounterWithDetails diary5 = (EncounterWithDetails) value;
-                Integer num2 = diary5.encounter.count;
+                Integer num2 = diary5.encounter.selfOrgasms;
                 if (num2 != null) {
                     i = num2.intValue();
                 }
                 return Integer.valueOf(i);
             case 6:
                 EncounterWithDetails diary6 = (EncounterWithDetails) value;
-                Integer num3 = diary6.encounter.count;
+                Integer num3 = diary6.encounter.selfOrgasms;
                 if (num3 != null) {
                     i = num3.intValue();
                 }
                 return Integer.valueOf(i);
             case 7:
                 EncounterWithDetails diary7 = (EncounterWithDetails) value;
-                Integer num4 = diary7.encounter.count;
+                Integer num4 = diary7.encounter.selfOrgasms;
                 if (num4 != null) {
                     i = num4.intValue();
                 }
@@ -78,13 +78,13 @@ public final class ConditionPredicate implements Callback2 {
                 return Boolean.valueOf(EncounterConditions.qualifies(diary10));
             case 11:
                 EncounterWithDetails diary11 = (EncounterWithDetails) value;
-                Integer num5 = diary11.encounter.count;
+                Integer num5 = diary11.encounter.selfOrgasms;
                 // A missing count is read as 0, so it never reaches the threshold. For example,
                 // count 3 passes and null fails.
                 return Boolean.valueOf((num5 != null ? num5.intValue() : 0) >= 3);
             case 12:
                 EncounterWithDetails diary12 = (EncounterWithDetails) value;
-                Integer num6 = diary12.encounter.count;
+                Integer num6 = diary12.encounter.selfOrgasms;
                 // Same rule with a threshold of 5: count 4 fails, count 5 passes.
                 return Boolean.valueOf((num6 != null ? num6.intValue() : 0) >= 5);
             case 13:

@@ -132,4 +132,12 @@ public class DatabaseTest {
         assertEquals(Arrays.asList("b", "a"), Arrays.asList(((PersonPhoto) seen.get(0).get(0)).id, ((PersonPhoto) seen.get(0).get(1)).id));
         assertEquals(2, seen.get(0).size());
     }
+
+    @Test
+    public void achievementConditionsReadTheEncounter() {
+        EncounterWithDetails details = new EncounterWithDetails(encounter("e1", null), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null);
+        assertEquals(Arrays.asList(1, false, true, true, false, false, true), Arrays.asList(new ConditionPredicate(4).invoke(details), new ConditionPredicate(11).invoke(details),
+                new ConditionPredicate(13).invoke(details), new ConditionPredicate(22).invoke(details), new ConditionPredicate(20).invoke(details),
+                new ConditionPredicate(26).invoke(details), new ConditionPredicate(27).invoke(details)));
+    }
 }
