@@ -6,11 +6,11 @@ public final class LaunchAction implements Callback {
     public final boolean enabled;
     public final yp1 onConfirm;
     public final yp1 onDismiss;
-    public final AnimatedValue state;
+    public final FloatAnimatable state;
     public final CoroutineScope scope;
     public final float threshold;
 
-    public LaunchAction(CoroutineScope coroutineScopeHolder, AnimatedValue state, float threshold, boolean enabled, yp1 onConfirm, yp1 onDismiss) {
+    public LaunchAction(CoroutineScope coroutineScopeHolder, FloatAnimatable state, float threshold, boolean enabled, yp1 onConfirm, yp1 onDismiss) {
         this.scope = coroutineScopeHolder;
         this.state = state;
         this.threshold = threshold;
