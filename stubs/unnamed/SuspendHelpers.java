@@ -20,4 +20,9 @@ public final class SuspendHelpers {
         Object result = source.collect((value, c) -> collector.invoke(value), state);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
+
+    /** coroutineScope(block): runs block in a scope that waits for its children. */
+    public static Object runScoped(ContentFunction block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
