@@ -41,4 +41,9 @@ public final class ErrorUtils {
     public static void failRequirement(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** error(message) under another name. */
+    public static void uninitialized(String message) {
+        fail(message);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class FeedSession {
+
+    /** Ends the session; the stand-in holds nothing to release. */
+    public void close() {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RegistryHolder {
-    public Object launcher;
+    public ResultLauncher launcher;
 }

@@ -7,4 +7,8 @@ public final class ResultLauncher {
     public ResultLauncher(RegistryHolder holder) {
         this.holder = holder;
     }
+
+    /** Drops the registration; nothing registers here. */
+    public void unregister() {
+    }
 }

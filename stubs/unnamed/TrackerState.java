@@ -6,4 +6,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class TrackerState {
     public final Object lock = new ReentrantLock();
     public boolean tempTableCreated;
+
+    /** Whether a holder still uses it (cleared on disposal). */
+    public boolean active;
 }

@@ -25,7 +25,7 @@ public final class CleanupTask implements DisposeHandle {
       Object target = this.target;
       switch(kind) {
       case 0:
-         ResultLauncher launcher = ((LauncherHolder)target).launcher;
+         ResultLauncher launcher = ((RegistryHolder)target).launcher;
          if (launcher != null) {
             launcher.unregister();
          } else {

@@ -1,0 +1,6 @@
+// Stands in for a resource a disposal closes.
+package unnamed;
+
+public interface CloseableResource {
+    void close();
+}
