@@ -128,4 +128,13 @@ public final class ComposeUtil {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A string template of two values: prefix, first, separator, second. */
+    public static String join(Object first, Object second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class Defaults {
     /** PathFillType.NonZero. */
     public static final int defaultFillType = 0;
+
+    public static final float DEFAULT_VALUE = 0.0f;
 }

@@ -46,4 +46,8 @@ public final class ErrorReporter {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The stand-in has no error reporter: the caller goes on. */
+    public static void report() {
+    }
 }

@@ -11,4 +11,10 @@ public final class Keys {
     public static final SemanticsKey flagKey = new SemanticsKey("Flag");
     public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
     public static final SemanticsKey markKey = new SemanticsKey("Mark");
+
+    public static final SemanticsKey keyA = new SemanticsKey("KeyA");
+    public static final SemanticsKey keyB = new SemanticsKey("KeyB");
+    public static final SemanticsKey cleared = new SemanticsKey("Cleared");
+    public static final SemanticsKey sealed = new SemanticsKey("Sealed");
+    public static final SemanticsKey flagValue = new SemanticsKey("FlagValue");
 }

@@ -33,4 +33,19 @@ public final class Mutations {
     public static void mark(Transaction transaction) {
         transaction.set(Keys.markKey, kotlin.Unit.INSTANCE);
     }
+
+    /** The delegated semantics properties by index (KProperty refs only read). */
+    public static final Attribute[] attributes = new Attribute[14];
+
+    public static void clearAll(Transaction transaction) {
+        transaction.set(Keys.cleared, kotlin.Unit.INSTANCE);
+    }
+
+    public static void seal(Transaction transaction) {
+        transaction.set(Keys.sealed, kotlin.Unit.INSTANCE);
+    }
+
+    public static void setFlag(Transaction transaction, int value) {
+        transaction.set(Keys.flagValue, value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named key.
 package unnamed;
 
-public final class SemanticsKey implements PropertyKey {
+public final class SemanticsKey implements KeyEntry {
     public final String name;
 
     public SemanticsKey(String name) {

@@ -53,6 +53,9 @@ public final class CategoryDao {
         String sql = table.equals("tags") ? "SELECT id, label, 0 FROM tags ORDER BY label COLLATE NOCASE"
                 : "SELECT id, label, isBuiltIn FROM `" + table + "` WHERE isBuiltIn = 0 ORDER BY label COLLATE NOCASE";
         return database.getInternals().tracker.createFlow(new String[]{table}, () -> DbCalls.perform(c -> {
+            if (table.equals("ejaculation_locations")) {
+                return new ValueTransform(8).invoke(c);
+            }
             SqlStatement statement = ((Database) c).prepare(sql);
             List<Object> rows = new ArrayList<>();
             try {

@@ -17,4 +17,9 @@ public final class GalleryPagerState extends PagerStateBase {
     public int pageCount() {
         return (Integer) ((Callback) this.pageCountState.getValue()).invoke();
     }
+
+    /** As the saver restores it; the stand-in pager keeps no page offset. */
+    public GalleryPagerState(int initialPage, float pageOffsetFraction, Callback pageCount) {
+        this(initialPage, pageCount);
+    }
 }

@@ -15,7 +15,7 @@ public final class ValueTransform implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object apply(Object it) {
+    public final Object invoke(Object it) {
         String str;
         // Any kind not listed, including negatives and 29 or more, falls to default, which expects
         // a Node.
@@ -48,7 +48,7 @@ public final class ValueTransform implements Callback2 {
                 return SuspendMarker.INSTANCE;
             case 4:
                 List list = (List) it;
-                SliderState defaultState = SliderState.DEFAULT_STATE;
+                StateSaver defaultState = GalleryPagerState.SAVER;
                 // Case 4 expects an Integer at index 0 and a Float at index 1. A list shorter than
                 // two throws IndexOutOfBoundsException.
                 Object first = list.get(0);
@@ -56,7 +56,7 @@ public final class ValueTransform implements Callback2 {
                 Object second = list.get(1);
                 float floatValue = ((Float) second).floatValue();
                 SliderCallback toValue = new SliderCallback(0, list);
-                return new SliderState(intValue, floatValue, toValue);
+                return new GalleryPagerState(intValue, floatValue, toValue);
             case 5:
                 Transaction boxStoreTx5 = (Transaction) it;
                 Mutations.seal(boxStoreTx5);
@@ -110,8 +110,8 @@ public final class ValueTransform implements Callback2 {
                 // (unchanged) and the end side uses kind 15 (negated). Otherwise the start side
                 // uses 16 (negated) and the end side uses 14.
                 return intValue2 > intValue3
-                        ? BufferUtils.zip(Pipes.map(new ValueTransform(14)).connect(Pipes.startOf(null, 3)), Pipes.mapNegated(new ValueTransform(15)).connect(Pipes.endOf(null, 3)))
-                        : BufferUtils.zip(Pipes.map(new ValueTransform(16)).connect(Pipes.startOf(null, 3)), Pipes.mapNegated(new ValueTransform(14)).connect(Pipes.endOf(null, 3)));
+                        ? TransitionUtil.combine(Pipes.map(new ValueTransform(14)).plus(Pipes.startOf(null, 3)), Pipes.mapNegated(new ValueTransform(15)).plus(Pipes.endOf(null, 3)))
+                        : TransitionUtil.combine(Pipes.map(new ValueTransform(16)).plus(Pipes.startOf(null, 3)), Pipes.mapNegated(new ValueTransform(14)).plus(Pipes.endOf(null, 3)));
             case 14:
                 int intValue4 = ((Integer) it).intValue();
                 return Integer.valueOf(intValue4);
@@ -152,16 +152,16 @@ public final class ValueTransform implements Callback2 {
                 DerivedUnit tooltip = (DerivedUnit) it;
                 return tooltip.value;
             case 27:
-                Composer count = (Composer) it;
+                CountValue count = (CountValue) it;
                 return count.value;
             case 28:
                 Transaction boxStoreTx7 = (Transaction) it;
                 Mutations.setFlag(boxStoreTx7, 0);
                 return SuspendMarker.INSTANCE;
             default:
-                Node block = (Node) it;
+                ListNode block = (ListNode) it;
                 if (block instanceof HeaderNode) {
-                    Source source = ((HeaderNode) block).source;
+                    HeaderSource source = ((HeaderNode) block).source;
                     if (source instanceof Composite) {
                         Composite composite = (Composite) source;
                         // Composite sources join first and second with "m" and "-". Any other

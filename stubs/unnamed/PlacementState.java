@@ -1,0 +1,6 @@
+// Stands in for a renamed compose value whose value a key or selector lambda reads.
+package unnamed;
+
+public final class PlacementState {
+    public Object value;
+}
