@@ -7,7 +7,8 @@ public final class ActivityResults {
         Object launcher = composer.rememberedValue();
         if (launcher == ComposerConstants.EMPTY) {
             RegistryHolder holder = new RegistryHolder();
-            holder.launcher = (Callback2) result -> ((Callback2) currentOnResult.getValue()).invoke(result);
+            holder.launcher = new ResultLauncher(null);
+            holder.launcher.onResult = result -> ((Callback2) currentOnResult.getValue()).invoke(result);
             launcher = new ResultLauncher(holder);
             composer.updateRememberedValue(launcher);
         }

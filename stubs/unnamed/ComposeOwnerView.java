@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public class ComposeOwnerView extends View {
+public abstract class ComposeOwnerView extends View {
     private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
 
     public ComposeOwnerView(Context context) {
@@ -14,4 +14,10 @@ public class ComposeOwnerView extends View {
     public OwnerSnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
     }
+
+    public abstract Object getTextInputService();
+
+    public abstract Object getUncaughtExceptionHandler$ui();
+
+    public abstract FocusController getFocusOwner();
 }
