@@ -4,8 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
-
 /**
  * The constructor sets the id: 0 wraps an ActionBarOverlayLayout, and 1 wraps a
  * ViewAnimationListener.

@@ -5,8 +5,6 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import androidx.appcompat.widget.SearchView;
-
 import app.tryst.R;
 
 /**
