@@ -1,0 +1,7 @@
+// Stands in for compose's InternalPointerEvent under an obfuscated name (nothing here reads it back).
+package unnamed;
+
+public final class q31 {
+    public q31(si1 changes, boolean suppressMovementConsumption, e62 event, int defaultsMask) {
+    }
+}
