@@ -33,4 +33,9 @@ public final class CoroutineLauncher {
         }
         return copy;
     }
+
+    /** A context and the dispatcher a holder keeps, joined. */
+    public static CoroutineContext combine(CoroutineContext context, HandlerHolder dispatcher) {
+        return context.plus(dispatcher.context);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Room's SQLiteStatementUtil.getColumnIndexOrThrow and getColumnIndex (CursorUtils and Cursors are the same lookup under other names), and for RangesKt.coerceIn on floats.
+// Stands in for Room's SQLiteStatementUtil.getColumnIndexOrThrow and getColumnIndex (CursorUtils and Cursors are the same lookup under other names), and for RangesKt.coerceIn on floats and ints.
 package unnamed;
 
 public final class CursorColumns {
@@ -27,5 +27,10 @@ public final class CursorColumns {
     /** RangesKt.coerceIn for floats. */
     public static float clamp(float value, float minimum, float maximum) {
         return NumberUtils.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.coerceIn for ints. */
+    public static int clampInt(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
     }
 }

@@ -12,4 +12,9 @@ public final class Transformer implements Callback {
     public Object invoke() {
         return node.value;
     }
+
+    /** Kind 17: the default-typeface block a TypefaceLoader makes and does not keep. */
+    public Transformer(int kind, TypefaceLoader loader) {
+        this.node = null;
+    }
 }

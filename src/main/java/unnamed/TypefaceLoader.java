@@ -51,9 +51,9 @@ public final class TypefaceLoader implements FontLoader {
         try {
             this.fontMatcher.getClass();
             FontFamilySpec fontFamily = fontRequest.family;
-            Object delegate = this.loaderState.value;
+            Object delegate = this.loaderState.delegate;
             int style = fontRequest.style;
-            WeightSpec fontWeight = fontRequest.weight;
+            Weight fontWeight = fontRequest.weight;
             // A null or default family loads by weight and style alone. A file source loads by its
             // font name. Any other family fails.
             if (fontFamily != null && !(fontFamily instanceof DefaultFamily)) {
@@ -81,14 +81,14 @@ public final class TypefaceLoader implements FontLoader {
         return loadedFont;
     }
 
-    public final LoadedFont resolveFont(FontFamilySpec fontFamily, WeightSpec fontWeight, int style, int synthesis) {
+    public final LoadedFont resolveFont(FontFamilySpec fontFamily, Weight fontWeight, int style, int synthesis) {
         CacheConfig cacheConfig = this.fontCache;
         cacheConfig.getClass();
         int adjustment = cacheConfig.weightAdjustment;
         // An adjustment of 0 or Integer.MAX_VALUE leaves the weight unchanged. Otherwise the sum
         // is clamped to 1..1000, so 700 + 400 gives 1000.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            fontWeight = new WeightSpec(CursorColumns.clampInt(fontWeight.weight + adjustment, 1, 1000));
+            fontWeight = new Weight(CursorColumns.clampInt(fontWeight.weight + adjustment, 1, 1000));
         }
         this.fontFamilyResolver.getClass();
         return load(new TypefaceRequest(fontFamily, fontWeight, style, synthesis, null));

@@ -1,0 +1,5 @@
+// Stands in for compose's FontFamily.
+package unnamed;
+
+public interface FontFamilySpec {
+}

@@ -1,0 +1,10 @@
+// Stands in for compose's FontWeight: weight is the numeric weight (1..1000).
+package unnamed;
+
+public final class Weight {
+    public final int weight;
+
+    public Weight(int weight) {
+        this.weight = weight;
+    }
+}
