@@ -7,4 +7,9 @@ public final class e61 {
     public e61(long a) {
         this.a = a;
     }
+
+    /** Whether a size equals a boxed one (false for null). */
+    public static boolean a(long value, e61 boxed) {
+        return boxed != null && boxed.a == value;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.CrossAxisAlignment under an obfuscated name (align is r); its static d is animation-core's AnimationState(initialValue, initialVelocity) with the default mask.
+// Stands in for androidx.compose.foundation.layout.CrossAxisAlignment under an obfuscated name (align is r); its static d is animation-core's AnimationState(initialValue, initialVelocity) with the default mask, e0 requireLayoutNode (a node keeps its layout node's density here).
 package unnamed;
 
 public abstract class z9 {
@@ -6,5 +6,9 @@ public abstract class z9 {
 
     public static af d(float initialValue, float initialVelocity, int defaultsMask) {
         return new af(initialValue, initialVelocity);
+    }
+
+    public static an1 e0(an1 node) {
+        return node;
     }
 }

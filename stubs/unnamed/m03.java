@@ -1,0 +1,5 @@
+// Stands in for the magnifier's onSizeChanged block (DpSize -> Unit) under an obfuscated name.
+package unnamed;
+
+public interface m03 extends qs0 {
+}

@@ -1,0 +1,8 @@
+// Stands in for compose's ObserverModifierNode.observeReads under an obfuscated holder (F): the block runs at once.
+package unnamed;
+
+public final class m11 {
+    public static void F(an1 node, fs0 block) {
+        block.a();
+    }
+}
