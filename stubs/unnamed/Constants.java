@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement's constants under a renamed holder; also Animatable(initialValue), SemanticsNode.isHidden and material3's AlertDialog.
+// Stands in for androidx.compose.foundation.layout.Arrangement's constants under a renamed holder; also Float's VectorConverter, Animatable(initialValue), SemanticsNode.isHidden and material3's AlertDialog.
 package unnamed;
 
 public final class Constants {
@@ -41,4 +41,7 @@ public final class Constants {
     }
 
     public static final StartArrangement verticalArrangement = top;
+
+    /** VectorConverter for floats (Float.VectorConverter). */
+    public static final androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }

@@ -1,4 +1,4 @@
-// Stands in for Room's SQLiteStatementUtil.getColumnIndexOrThrow and getColumnIndex (CursorUtils and Cursors are the same lookup under other names), and for RangesKt.coerceIn on floats and ints.
+// Stands in for Room's SQLiteStatementUtil.getColumnIndexOrThrow and getColumnIndex (CursorUtils and Cursors are the same lookup under other names), and for RangesKt.coerceIn on floats.
 package unnamed;
 
 public final class CursorColumns {
@@ -29,8 +29,7 @@ public final class CursorColumns {
         return NumberUtils.coerceIn(value, minimum, maximum);
     }
 
-    /** RangesKt.coerceIn for ints. */
     public static int clampInt(int value, int minimum, int maximum) {
-        return Math.max(minimum, Math.min(maximum, value));
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

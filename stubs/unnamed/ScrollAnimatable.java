@@ -6,6 +6,8 @@ public class ScrollAnimatable {
     public static final class Anchors {
         public final float min;
         public final float max;
+        /** The anchors by value (the stand-in keeps only the lowest and highest). */
+        public final java.util.Map<Object, Float> positions = new java.util.HashMap<>();
 
         public Anchors(float min, float max) {
             this.min = min;
@@ -47,4 +49,7 @@ public class ScrollAnimatable {
     public Object animate(Object target, Object spec, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The value it is settled at (a snapshot state; null until one is set). */
+    public final SnapshotStateValue currentValue = MutableStateFactory.mutableStateOf(null);
 }

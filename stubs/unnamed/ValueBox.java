@@ -7,4 +7,10 @@ public final class ValueBox {
     public ValueBox(Object inner) {
         this.inner = inner;
     }
+
+    /** The wrapped value, as the caller's type. */
+    @SuppressWarnings("unchecked")
+    public <T> T getValue() {
+        return (T) inner;
+    }
 }

@@ -158,7 +158,7 @@ public final class ActionRunner implements Callback {
                 Callback callback2 = (Callback) value1;
                 // From Expanded with a PartiallyExpanded anchor, both tasks are launched and
                 // callback2 is not called.
-                if (((SheetValue) sheetState2.draggableState.currentValue.getValue()) == SheetValue.Expanded && sheetState2.draggableState.getAnchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
+                if (((SheetValue) sheetState2.anchoredState.currentValue.getValue()) == SheetValue.Expanded && sheetState2.anchoredState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
                     CoroutineLauncher.launch(coroutineScopeHolder, null, new ExpandTask(stateHolder, null, 10), 3);
                     CoroutineLauncher.launch(coroutineScopeHolder, null, new SheetTask(sheetState2, null, 0), 3);
                     return unit;

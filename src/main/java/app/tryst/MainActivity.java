@@ -25,6 +25,7 @@ import unnamed.GalleryScreensKt;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.RetainedHolder;
 import unnamed.RetainedViewModel;
+import unnamed.SaveStateProvider;
 import unnamed.SettingsStore;
 import unnamed.Task;
 import unnamed.Theme;
@@ -133,6 +134,14 @@ public class MainActivity extends ActivityBase {
     public ViewModelProviderFactory getDefaultFactory() {
         RetainedViewModel retained = (RetainedViewModel) ViewModelStores.get(this, RetainedViewModel.class, new ViewModelFactory(0, this), null);
         return new ViewModelFactory(1, new RetainedHolder(component, retained.component));
+    }
+
+    /** The saved state providers: the result registry's keys, and the fragments settled with the lifecycle at ON_STOP. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle("android:support:activity-result", new SaveStateProvider(this, 0).saveState());
+        outState.putBundle("android:support:lifecycle", new SaveStateProvider(this, 1).saveState());
     }
 
     @Override

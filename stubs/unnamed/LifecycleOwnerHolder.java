@@ -1,0 +1,5 @@
+// Stands in for animation-core's FiniteAnimationSpec as a transition animation keeps it.
+package unnamed;
+
+public interface LifecycleOwnerHolder {
+}
