@@ -1,19 +1,14 @@
 package unnamed;
 
-import android.security.keystore.KeyGenParameterSpec;
-
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
-import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
 
 import javax.crypto.AEADBadTagException;
 import javax.crypto.Cipher;
-import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
-import javax.crypto.spec.GCMParameterSpec;
 
 /**
  * The vault: the PIN, sealed with the vault key "tryst_vault_kek" (AES-GCM: a 12-byte nonce, then
@@ -24,10 +19,12 @@ public final class SecureStore {
     public final fa2 preferences;
     public final KeyStoreHolder keyStoreHolder;
     public final SnapshotStateValue unlocked = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    private final DelegateHolder vault;
 
     public SecureStore(fa2 preferences, KeyStoreHolder keyStoreHolder) {
         this.preferences = preferences;
         this.keyStoreHolder = keyStoreHolder;
+        this.vault = new DelegateHolder(5, keyStoreHolder.keyStore);
     }
 
     public boolean hasPin() {
@@ -63,16 +60,9 @@ public final class SecureStore {
         }
     }
 
-    // The key as DelegateHolder.getOrCreateKek makes it: reused when stored, else generated.
+    // The vault key store's key, reused when stored, else generated (DelegateHolder kind 5).
     private SecretKey vaultKey() throws GeneralSecurityException {
-        KeyStore.Entry entry = this.keyStoreHolder.keyStore.getEntry("tryst_vault_kek", null);
-        if (entry instanceof KeyStore.SecretKeyEntry) {
-            return ((KeyStore.SecretKeyEntry) entry).getSecretKey();
-        }
-        KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        keyGenerator.init(new KeyGenParameterSpec.Builder("tryst_vault_kek", 3).setBlockModes("GCM")
-                .setEncryptionPaddings("NoPadding").setKeySize(256).build());
-        return keyGenerator.generateKey();
+        return this.vault.getOrCreateKek();
     }
 
     // Output layout: the 12-byte nonce the key store picked, then the ciphertext with its tag.
@@ -86,11 +76,9 @@ public final class SecureStore {
         return sealed;
     }
 
-    // As DelegateHolder.decrypt: altered data fails the tag check with AEADBadTagException.
+    // Altered data fails the tag check with AEADBadTagException.
     public byte[] open(byte[] sealed) throws GeneralSecurityException {
-        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(2, vaultKey(), new GCMParameterSpec(128, sealed, 0, 12));
-        return cipher.doFinal(sealed, 12, sealed.length - 12);
+        return this.vault.decrypt(sealed);
     }
 
     /** The preferences as a lookup of stored values by key. */
