@@ -28,4 +28,10 @@ public class ColorPalette {
     public long raisedSurface;
     public long mutedSurface;
     public long error;
+
+    public final long mutedColor = Timestamp.defaultColor;
+
+    public long secondaryText() {
+        return secondaryText;
+    }
 }

@@ -44,4 +44,14 @@ public final class Constants {
 
     /** VectorConverter for floats (Float.VectorConverter). */
     public static final androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    /** Arrangement.Start under another name. */
+    public static final HorizontalSpacing HORIZONTAL_START = start;
+
+    /** Arrangement.Top under the name SearchFilterScreen uses. */
+    public static final StartArrangement DEFAULT_SHAPE = top;
+
+    /** The styles of the partner form's name and notes fields (no pixels here). */
+    public static final TextStyleSpec TEXT_STYLE_A = new TextStyleSpec(0L, 0L, null);
+    public static final TextStyleSpec TEXT_STYLE_B = TEXT_STYLE_A;
 }

@@ -52,4 +52,7 @@ public class ScrollAnimatable {
 
     /** The value it is settled at (a snapshot state; null until one is set). */
     public final SnapshotStateValue currentValue = MutableStateFactory.mutableStateOf(null);
+
+    /** Whether the state may move to a value (all are allowed here). */
+    public Callback2 confirmValueChange = value -> Boolean.TRUE;
 }

@@ -2330,6 +2330,26 @@ public abstract class ComposeHelpers {
         NodeUpdates.setKeyHash(hash, composer, setter, nodeComposer, attach);
     }
 
+    /** RecomposeScopeImplKt.updateChangedFlags: a forced-recompose bit kept, the others as given. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** FlowRow: a node whose content is called with the row's scope. */
+    public static void flowRow(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            Object maxItemsInEachRow, Object maxLines, boolean unused, Object overflow, Callback2 content, Composer2 composer, int changed,
+            int defaults) {
+        UiNodes.emit(composer, modifier, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(c));
+    }
+
+    /** A search result's tags: a chip each, selected when in the set, tapping toggles it through the action. */
+    public static void tagList(java.util.List tags, java.util.Set selected, Callback2 onToggle, Callback2 label, Modifier2 modifier, Composer2 composer,
+            int changed) {
+        for (Object tag : tags) {
+            HistoryScreens.chip(String.valueOf(label.invoke(tag)), selected.contains(tag), () -> onToggle.invoke(tag), composer);
+        }
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
@@ -2346,5 +2366,26 @@ public abstract class ComposeHelpers {
     /** Layout's inline composite-key-hash update, under the name SearchComposablesKt calls. */
     public static void setCompositeKeyHash(int hash, Composer2 composer, NodeSetter setter, Composer2 nodeComposer, NodeSetter attach) {
         ComposeUtil.updateCompositeKeyHash(hash, composer, setter, nodeComposer, attach);
+    }
+
+    /** A string resource read in its own replace group. */
+    public static String replaceGroupString(Composer2 composer, int key, int id, Composer2 resourceComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, resourceComposer);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    public static Modifier2 symmetricPadding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** A modifier within a layout scope (no pixels: kept as it is). */
+    public static Modifier2 inScope(Modifier2 modifier, Object scope) {
+        return modifier;
     }
 }
