@@ -24,4 +24,7 @@ public final class Colors extends ColorPalette {
     public static long withAlpha(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
 }

@@ -68,4 +68,9 @@ public final class ListUtil {
     public static List listOfOne(int element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
 }

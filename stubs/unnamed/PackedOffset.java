@@ -9,4 +9,11 @@ public final class PackedOffset {
     public static String format(long offset) {
         return OffsetValue.asString(offset);
     }
+
+    /** A boxed Offset: x in the high 32 bits, y in the low. */
+    public final long value;
+
+    public PackedOffset(long value) {
+        this.value = value;
+    }
 }

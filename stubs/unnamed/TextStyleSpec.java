@@ -18,4 +18,16 @@ public final class TextStyleSpec {
         return new TextStyleSpec(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight);
     }
+
+    /** The span part a text painter reads. */
+    public final TextSpan spanStyle = new TextSpan(this);
+
+    public long getColor() {
+        return color;
+    }
+
+    /** TextStyle.resolveDefaults: no defaults to fill in without fonts. */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return style;
+    }
 }

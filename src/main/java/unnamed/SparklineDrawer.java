@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,9 +21,9 @@ public final class SparklineDrawer implements Callback2 {
     public final int maxValue;
     public final long labelColor;
     public final TextStyleSet labelStyle;
-    public final Shape textStyle;
+    public final TextStyleSpec textStyle;
 
-    public SparklineDrawer(List points, Brush brush, long lineColor, int maxValue, long labelColor, TextStyleSet labelStyle, Shape textStyle) {
+    public SparklineDrawer(List points, Brush brush, long lineColor, int maxValue, long labelColor, TextStyleSet labelStyle, TextStyleSpec textStyle) {
         this.points = points;
         this.brush = brush;
         this.lineColor = lineColor;
@@ -49,12 +52,12 @@ public final class SparklineDrawer implements Callback2 {
         float step = n == 1 ? 0.0F : (w - 2 * s) / (n - 1);
         Iterable ints = Ranges.until(0, n);
         List coords = new ArrayList(ListUtil.collectionSizeOrDefault(ints, 10));
-        for (Iterator iterator = ints.iterator(); ((IndexRangeIterator) iterator).hasNext; ) {
-            int idx = ((IndexIterator) iterator).nextInt();
+        for (Iterator iterator = ints.iterator(); ((ProgressionIterator) iterator).hasNext; ) {
+            int idx = ((IntIterator) iterator).nextInt();
             float xPos = n == 1 ? w / 2F : s + idx * step;
             // Float division by maxValue. A maxValue of 0 yields an infinite or NaN ratio, and
             // values above maxValue land above the 22 px top band.
-            float yRatio = (float) ((Point) pts.get(idx)).value / this.maxValue;
+            float yRatio = (float) ((ChartPoint) pts.get(idx)).value / this.maxValue;
             // The top 22 px is kept for labels and the bottom 8 px as padding. For h=122 a value
             // equal to maxValue sits at y=22 and a value of 0 at y=114.
             float yPos = 22F + (h - 22F - paddingY) * (1F - yRatio);
@@ -100,7 +103,7 @@ public final class SparklineDrawer implements Callback2 {
             if (idx < 0) IndexErrors.throwIndexOverflow();
             long p = ((PackedOffset)coord).value;
             DrawOps.drawCircle(canvas, this.labelColor, 7.0F, p, 0, 120);
-            String text = String.valueOf(((Point) pts.get(idx)).value);
+            String text = String.valueOf(((ChartPoint) pts.get(idx)).value);
 
             long constraints = Constraints.create(0, 0, 0, 0, 15);
             LayoutDirection ld = this.labelStyle.layoutDirection;
@@ -135,7 +138,7 @@ public final class SparklineDrawer implements Callback2 {
                 long sz = Constraints.constrain(constraints, (long)((int)(float)Math.ceil(para.width)) << 32 | (long)((int)(float)Math.ceil(para.height)) & 4294967295L);
                 layoutResult = new TextLayoutResult(lInfo, para, sz);
             } else {
-                Shape specStyle = SearchComposablesKt.resolveDefaults(this.textStyle, ld);
+                TextStyleSpec specStyle = TextStyleSpec.resolveDefaults(this.textStyle, ld);
                 var tlOp = new TextLayoutOp(inputTLI, specStyle, TextStyleHolder.EMPTY, den, font);
                 int minW = Constraint.getMinWidth(constraints);
                 int maxW = Constraint.hasBoundedWidth(constraints) ? Constraint.getMaxWidth(constraints) : Integer.MAX_VALUE;
