@@ -28,4 +28,26 @@ public final class CursorColumns {
     public static float clamp(float value, float minimum, float maximum) {
         return NumberUtils.coerceIn(value, minimum, maximum);
     }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The grouped list ContentLambda's default kind draws: one node (nothing calls it with a list yet). */
+    public static void groupList(java.util.List items, String title, Callback onClick, Callback2 onSelect, Callback2 onEdit, Callback2 onDelete, Task content,
+            Modifier2 modifier, Composer2 composer, int changed) {
+        UiNodes.emit(composer, modifier, null);
+    }
+
+    /** The partner form's photos: one icon per photo, each opening it. */
+    public static void renderPhotos(java.util.List partnerPhotos, java.util.List photos, Callback onAdd, Callback2 onOpen, Callback2 onSetAvatar,
+            Callback2 onDelete, Task onCaption, Object modifier, Composer2 composer, int changed) {
+        if (photos == null) return;
+        for (Object photo : photos) {
+            Widgets.button(composer, () -> onOpen.invoke(photo), null, true, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                Widgets.icon((Composer2) c, StringResources.string(app.tryst.R.string.cd_photo, (Composer2) c), null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -1054,6 +1054,24 @@ public abstract class AppUiHelpers {
         return modifier.then(new StateCallbackElement(callback));
     }
 
+    /** RectangleShape. */
+    public static final OutlineShape rectangleShape = new OutlineShape();
+
+    /** Modifier.onSizeChanged: nothing is measured here, so the callback is not called. */
+    public static Modifier2 withSizeCallback(Modifier2 modifier, Callback2 onSizeChanged) {
+        return modifier;
+    }
+
+    /** The crop editor's aspect chip: a toggle with its label. */
+    public static void aspectChip(String label, boolean selected, Callback onClick, Composer2 composer, int changed) {
+        HistoryScreens.chip(label, selected, onClick::invoke, composer);
+    }
+
+    /** The crop editor's preview of the image and its crop area: a node (no pixels here). */
+    public static void cropPreview(EditableImage image, CropArea area, Callback2 onAreaChange, Composer2 composer, int changed) {
+        UiNodes.emit(composer, null, null);
+    }
+
     public static final Modifier2 withEventCallback(Modifier2 modifier, Callback2 callback) {
         return modifier.then(new EventCallbackElement(callback));
     }
@@ -1078,4 +1096,10 @@ public abstract class AppUiHelpers {
                 : ComposableLambdas.clip(base, DrawStyle.horizontalClip))
                 .then(new ScrollableElement(overscroll, bringIntoView, fling, interactions, orientation, state, enabled, false));
     }
+
+    /** The settings screen's top bar: its title. */
+    public static final Lambda displayStyleB = new Lambda(-1950721391, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        HistoryScreens.text(ConfigKt.stringResource(app.tryst.R.string.nav_settings, (Composer2) composer), (Composer2) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -122,7 +122,7 @@ public final class EditScreenLambda implements Task {
         Empty empty = ComposerConstants.EMPTY;
         ModifierRoot root = ModifierRoot.INSTANCE;
         Object tertiary = this.tertiary;
-        SuspendMarker marker = SuspendMarker.INSTANCE;
+        kotlin.Unit marker = SuspendMarker.INSTANCE;
         Object secondary = this.secondary;
         Object state = this.state;
         Object callback = this.callback;
@@ -209,7 +209,7 @@ public final class EditScreenLambda implements Task {
                     // over the image. The half-alpha base color keeps the image visible
                     // underneath.
                     Modifier2 topBarModifier = GalleryScreensKt.paddingAll(SearchComposablesKt.withPointerStateOne(InsightsScreensKt.withBackgroundColor(box.align(Sizing.fillMaxWidth(root, 1.0F), topStart), Colors.withAlpha(0.5F, baseColor), shape)), 8.0F);
-                    RowAlign centerVertically = Alignments.centerVertically;
+                    VerticalBias centerVertically = Alignments.centerVertically;
                     RowPolicy topBarPolicy = Rows.rowPolicy(Constants.rowSpaceBetween, centerVertically, composer, 54);
                     int topBarKeyHash = Long.hashCode(composer.compositeKey);
                     LocalsMap topBarLocals = composer.currentLocals();
@@ -523,7 +523,7 @@ public final class EditScreenLambda implements Task {
                 Task task = (Task) callback;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
-                InsightsScreensKt.OverviewSection(insights, list, set, content, task, composer, ComposeHelpers.updateChangedFlags(1));
+                InsightsScreensKt.OverviewSection(insights, list, set, content, (ContentFunction) task, composer, ComposeHelpers.updateChangedFlags(1));
                 return marker;
             }
             case 6: {
@@ -550,7 +550,7 @@ public final class EditScreenLambda implements Task {
                     // captured on the first composition.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ToggleLambda(12, ref);
+                        remembered = new ToggleLambda(12, (MutableStateFlow) ref);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier2 sized = AppUiHelpers.withSizeCallback(modifier, (Callback2) remembered);
@@ -590,7 +590,7 @@ public final class EditScreenLambda implements Task {
                 Callback onClose = (Callback) secondary;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) changedArg;
-                RowAlign horizontal = Alignments.top;
+                VerticalBias horizontal = Alignments.top;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier2 modifier = GalleryScreensKt.paddingAll(root, 14.0F);
                     Padding columnPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new ErrorReporter(1)), Alignments.start, composer, 6);
