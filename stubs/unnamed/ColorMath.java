@@ -1,9 +1,19 @@
-// Stands in for androidx.compose.ui.graphics.Color's copy(alpha): NaN keeps the colour's own alpha.
+// Stands in for androidx.compose.ui.graphics.ColorKt's compositeOver and Color's copy(alpha) (the real ones, under their mangled names).
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorMath {
+    public static long compositeOver(long foreground, long background) {
+        try {
+            return (Long) ColorKt.class.getMethod("compositeOver--OWjLjI", long.class, long.class).invoke(null, foreground, background);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** copy(alpha): NaN keeps the colour's own alpha. */
     public static long withAlpha(float alpha, long color) {
         if (Float.isNaN(alpha)) {
             return color;

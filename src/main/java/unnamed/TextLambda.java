@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A text slot (a dialog's title, a row's label): the text. */
-public final class TextLambda implements Task {
+/** A text slot (a dialog's title, a row's label; kind 14 a chip's label, in its row scope): the text. */
+public final class TextLambda implements Task, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -14,5 +14,10 @@ public final class TextLambda implements Task {
     public Object invoke(Object composer, Object changed) {
         HistoryScreens.text(this.text, (Composer2) composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
