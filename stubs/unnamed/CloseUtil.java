@@ -24,14 +24,18 @@ public final class CloseUtil {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
+    /** A button's content scope (RowScope). */
+    private static final Scope BUTTON_SCOPE = new Scope() {
+    };
+
     /** material3's Button and FilledTonalButton under this holder: a clickable node, enabled unless given (bit 2 of defaults set means the default, true). */
     public static void button(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             ComposableFunction3 content, Composer2 composer, int changed, int defaults) {
-        Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, content);
+        Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, BUTTON_SCOPE, content);
     }
 
     public static void primaryButton(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, ComposableFunction3 content, Composer2 composer, int changed, int defaults) {
-        Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, content);
+        Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, BUTTON_SCOPE, content);
     }
 }

@@ -10,10 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings route while SettingsScreen (drawn by SecuritySettingsScreens) waits for ActionTask,
- * ContentLambda, InsightsScreensKt and SearchComposablesKt: its rows (security, appearance,
- * categories, backup, CSV import, delete all, about) on the same stores and handlers, plain, and
- * the category and CSV import screens.
+ * The settings routes: the tab is SecuritySettingsScreen (SettingsScreen's rows); its sub-screens
+ * are plain meanwhile (categories, CSV import, change PIN, delete all, what's new, about) until
+ * the first-commit files that draw them come in.
  */
 public final class SettingsRoute {
     /** The six category tables with their labels, in SettingsScreen's button order. */
