@@ -19,6 +19,12 @@ public final class CloseUtil {
         Widgets.button(composer, onClick, modifier, enabled, null, content);
     }
 
+    /** TextButton: bit 4 of defaults means enabled was not passed, it is then true. */
+    public static void button(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            kotlin.jvm.functions.Function3 content, Composer2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, content);
+    }
+
     /** kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue). */
     public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
@@ -37,5 +43,15 @@ public final class CloseUtil {
     public static void primaryButton(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, ComposableFunction3 content, Composer2 composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, BUTTON_SCOPE, content);
+    }
+
+    /** The partner form's profile fields: age, ethnicity, height, body type and relationship, each a text field over its value. */
+    public static void renderProfileFields(Long age, Callback2 onAge, Object ethnicity, Callback2 onEthnicity, String height, Callback2 onHeight,
+            Object bodyType, Callback2 onBodyType, String relationship, Callback2 onRelationship, Composer2 composer, int changed) {
+        Widgets.textField(composer, age == null ? "" : age.toString(), onAge, null, null);
+        Widgets.textField(composer, ethnicity == null ? "" : ethnicity.toString(), onEthnicity, null, null);
+        Widgets.textField(composer, height, onHeight, null, null);
+        Widgets.textField(composer, bodyType == null ? "" : bodyType.toString(), onBodyType, null, null);
+        Widgets.textField(composer, relationship, onRelationship, null, StringResources.string(app.tryst.R.string.partner_relationship, composer));
     }
 }

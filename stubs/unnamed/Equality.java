@@ -10,6 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Equality {
+    /** Intrinsics.areEqual(Float, float): false for null. */
+    public static boolean floatEquals(Float first, float second) {
+        return first != null && first == second;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -68,4 +73,8 @@ public final class Equality {
         GalleryParts.icon("More", (Composer2) c);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    public static boolean equalTo(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

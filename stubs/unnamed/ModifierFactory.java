@@ -28,4 +28,16 @@ public final class ModifierFactory {
     public static Modifier2 create(ym1 modifier, InteractionTracker interactionSource, LayoutSpec indication) {
         return modifier;
     }
+
+    /** The empty Modifier a chain starts from. */
+    public static final Modifier2 BASE = EmptyModifier.INSTANCE;
+
+    public static Modifier2 sized(Modifier2 modifier, float size) {
+        return modifier;
+    }
+
+
+    public static Modifier2 indication(Modifier2 modifier, Interactions interactionSource, Object indication) {
+        return modifier;
+    }
 }

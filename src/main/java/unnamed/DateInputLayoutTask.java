@@ -11,7 +11,7 @@ public final class DateInputLayoutTask implements Task
     public final int defaultFlags;
     public final Long selectedDate;
     public final Callback2 onDateSelected;
-    public final DateModel formatter;
+    public final DateFormatState formatter;
     public final ContentSlot leadingContent;
     public final ContentSlot trailingContent;
     public final int inputMode;
@@ -19,10 +19,10 @@ public final class DateInputLayoutTask implements Task
     public final DateInputTheme theme;
     public final Modifier2 modifier;
     public final Locale locale;
-    public final GridState gridState;
+    public final Options gridState;
     public final DateStyle style;
     
-    public DateInputLayoutTask(final Modifier2 modifier, final Long selectedDate, final Callback2 onDateSelected, final DateModel formatter, final ContentSlot leadingContent, final ContentSlot trailingContent, final int inputMode, final DateInputState state, final DateInputTheme theme, final Locale locale, final GridState gridState, final DateStyle style, final int changedFlags, final int defaultFlags) {
+    public DateInputLayoutTask(final Modifier2 modifier, final Long selectedDate, final Callback2 onDateSelected, final DateFormatState formatter, final ContentSlot leadingContent, final ContentSlot trailingContent, final int inputMode, final DateInputState state, final DateInputTheme theme, final Locale locale, final Options gridState, final DateStyle style, final int changedFlags, final int defaultFlags) {
         this.modifier = modifier;
         this.selectedDate = selectedDate;
         this.onDateSelected = onDateSelected;
