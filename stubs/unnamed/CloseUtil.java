@@ -33,4 +33,15 @@ public final class CloseUtil {
         Widgets.textField(composer, bodyType == null ? "" : bodyType.toString(), onBodyType, null, null);
         Widgets.textField(composer, relationship, onRelationship, null, StringResources.string(app.tryst.R.string.partner_relationship, composer));
     }
+
+    /** material3's Button and FilledTonalButton under this holder: a clickable node, enabled unless given (bit 2 of defaults set means the default, true). */
+    public static void button(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            ComposableFunction3 content, Composer2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, content);
+    }
+
+    public static void primaryButton(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, ComposableFunction3 content, Composer2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, content);
+    }
 }

@@ -48,4 +48,7 @@ public final class Constants {
     /** The styles of the partner form's name and notes fields (no pixels here). */
     public static final TextStyleSpec TEXT_STYLE_A = new TextStyleSpec(0L, 0L, null);
     public static final TextStyleSpec TEXT_STYLE_B = TEXT_STYLE_A;
+
+    /** Arrangement.Start under another name. */
+    public static final HorizontalSpacing HORIZONTAL_START = start;
 }

@@ -42,4 +42,9 @@ public final class MutableStateFactory {
     public static Modifier2 wrap(Modifier2 modifier) {
         return modifier;
     }
+
+    /** A window-insets padding (no pixels: kept as it is). */
+    public static Modifier2 applyInsets(Modifier2 modifier) {
+        return modifier;
+    }
 }
