@@ -1445,7 +1445,7 @@ fun SearchScreen(
             null, null, null, 0, 0L, 0L, null,
             ComposeFns.rememberLambda(
                 33308673,
-                SearchBodyContent(
+                SearchFilterScreen(
                     activeViewModel, selectedPartners, listReset, onOpenEncounter, dateScope, partnerChoices,
                     ratingFilter, suggestions, photoFilter, extraFilterState, searchState, showDatePicker,
                     showAdvanced, displayMode, query, sortOrder,

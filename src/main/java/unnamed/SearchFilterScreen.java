@@ -112,7 +112,7 @@ public final class SearchFilterScreen implements ComposableFunction {
                     Padding rememberPadding = PaddingFactory.rememberPadding(new SpacedArrangement(12.0f, true, new ErrorReporter(1)), Defaults.shape, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap immutableCollection = composer.currentLocals();
-                    Modifier2 materialize = ListUtils.rememberModifier(composer, modifier);
+                    Modifier2 materialize = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory.Companion.getClass();
                     Constructor constructor = ComposeNodeKeys.Constructor;
                     // Opens the layout node. A new node is created while inserting, and the
@@ -243,7 +243,7 @@ public final class SearchFilterScreen implements ComposableFunction {
                     Padding rememberPadding = PaddingFactory.rememberPadding(Constants.DEFAULT_SHAPE, Defaults.shape, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap immutableCollection = composer.currentLocals();
-                    Modifier2 materialize = ListUtils.rememberModifier(composer, withPadding);
+                    Modifier2 materialize = ModifierMaterializer.materialize(composer, withPadding);
                     NodeFactory.Companion.getClass();
                     Constructor constructor = ComposeNodeKeys.Constructor;
                     composer.startNode();
