@@ -38,13 +38,13 @@ public final class MutableStateFactory {
         return mutableStateOf(value);
     }
 
-    /** A modifier step of the partner form under this holder (clipping or size animation): no pixels, the modifier is kept. */
-    public static Modifier2 wrap(Modifier2 modifier) {
+    /** A window-insets padding (no pixels: kept as it is). */
+    public static Modifier2 applyInsets(Modifier2 modifier) {
         return modifier;
     }
 
-    /** A window-insets padding (no pixels: kept as it is). */
-    public static Modifier2 applyInsets(Modifier2 modifier) {
+    /** A modifier step of the partner form under this holder (clipping or size animation): no pixels, the modifier is kept. */
+    public static Modifier2 wrap(Modifier2 modifier) {
         return modifier;
     }
 }
