@@ -1,8 +1,8 @@
-// Stands in for a renamed suspend lambda class; kind 20 deletes the encounter with the given id through the editor's DAO, then runs onSuccess.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+/** The encounter editor's delete, by kind (20): deletes the encounter with the given id through the editor's DAO, then runs onSuccess. */
 public final class UploadTask extends SuspendLambda implements Task {
     public final TimeTarget target;
     public final String id;
