@@ -128,4 +128,31 @@ public final class ComposeUtil {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** LocalContentColor provides the packed colour. */
+    public static ProvidedEntry provideColor(long color, CompositionLocal local) {
+        return local.provides(color);
+    }
+
+    public static InteractionTracker createInteractionTracker(Composer2 composer) {
+        return newInteractionSource(composer);
+    }
+
+    /** remember { MutableInteractionSource() } under the name the switch uses. */
+    public static MutableInteractions newInteractions(Composer2 composer) {
+        MutableInteractions source = new MutableInteractions();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+
+    /** A string template of two values: prefix, first, separator, second. */
+    public static String join(Object first, Object second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -38,6 +38,11 @@ public final class MutableStateFactory {
         return mutableStateOf(value);
     }
 
+    /** KeyEvent.isKeyCode: the platform event's key code is the given one. */
+    public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
     /** A window-insets padding (no pixels: kept as it is). */
     public static Modifier2 applyInsets(Modifier2 modifier) {
         return modifier;
