@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.ConstraintsKt's offset, constrainWidth and constrainHeight (the real ones, under their mangled names).
+// Stands in for androidx.compose.ui.unit.ConstraintsKt's offset, constrainWidth, constrainHeight, Constraints(...) with defaults and constrain (the real ones, under their mangled names).
 package unnamed;
 
 public final class Constraints {
@@ -25,6 +25,20 @@ public final class Constraints {
         }
         try {
             return androidx.compose.ui.unit.ConstraintsKt.class.getMethod(name, types).invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        // Each set bit of defaults takes that argument's default: 0 for a minimum, Infinity for a maximum.
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    public static long constrain(long constraints, long size) {
+        try {
+            return (Long) androidx.compose.ui.unit.ConstraintsKt.class.getMethod("constrain-4WqzIAM", long.class, long.class).invoke(null, constraints, size);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

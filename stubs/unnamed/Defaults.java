@@ -7,4 +7,7 @@ public final class Defaults {
 
     /** Alignment.Start under the name SearchFilterScreen uses. */
     public static final HorizontalBias shape = Alignments.start;
+
+
+    public static final float DEFAULT_VALUE = 0.0f;
 }

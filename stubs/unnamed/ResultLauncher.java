@@ -1,8 +1,9 @@
-// Stands in for androidx.activity.compose.ManagedActivityResultLauncher: launches through its holder's registered launcher (the file picker's answer goes to it).
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher (launches through its holder's registered launcher) and the registered launcher itself (holder null: opens the file picker, its answer going to onResult).
 package unnamed;
 
 public final class ResultLauncher extends BackupProvider {
     public final RegistryHolder holder;
+    public Callback2 onResult;
 
     public ResultLauncher(RegistryHolder holder) {
         this.holder = holder;
@@ -10,10 +11,19 @@ public final class ResultLauncher extends BackupProvider {
 
     @Override
     public void launch(Object input) {
-        Object registered = this.holder.launcher;
+        if (this.holder == null) {
+            FilePickers.launch(this.onResult);
+            return;
+        }
+        ResultLauncher registered = this.holder.launcher;
         if (registered == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        FilePickers.launch((Callback2) registered);
+        registered.launch(input);
+    }
+
+    /** Drops the registration: the picker's answer no longer goes anywhere. */
+    public void unregister() {
+        this.onResult = result -> kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Companion under an obfuscated name: r Start, p CenterVertically, o Top.
+// Stands in for androidx.compose.ui.Alignment.Companion under an obfuscated name: r Start, p CenterVertically, o Top; also the magnifier's PlatformMagnifierFactory as MagnifierNode keeps it.
 package unnamed;
 
 public interface dx2 {

@@ -1,4 +1,4 @@
-// Stands in for the drag-handle icon's cache (F) and rememberComposableLambda (J) under an obfuscated holder.
+// Stands in for the drag-handle icon's cache (F), rememberComposableLambda (J) and kotlinx's Channel(capacity, ...) factory (c) under an obfuscated holder.
 package unnamed;
 
 public final class s9 {
@@ -10,5 +10,9 @@ public final class s9 {
 
     public static ComposableLambdaImpl J(int key, Object block, ax0 composer) {
         return ComposableLambdas.composableLambda(key, block, (Composer2) composer);
+    }
+
+    public static jp c(int capacity, int defaultsMask, Object onUndeliveredElement) {
+        return new jp();
     }
 }
