@@ -45,13 +45,10 @@ public final class CloseUtil {
         Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, BUTTON_SCOPE, content);
     }
 
-    /** The partner form's profile fields: age, ethnicity, height, body type and relationship, each a text field over its value. */
-    public static void renderProfileFields(Long age, Callback2 onAge, Object ethnicity, Callback2 onEthnicity, String height, Callback2 onHeight,
-            Object bodyType, Callback2 onBodyType, String relationship, Callback2 onRelationship, Composer2 composer, int changed) {
-        Widgets.textField(composer, age == null ? "" : age.toString(), onAge, null, null);
-        Widgets.textField(composer, ethnicity == null ? "" : ethnicity.toString(), onEthnicity, null, null);
-        Widgets.textField(composer, height, onHeight, null, null);
-        Widgets.textField(composer, bodyType == null ? "" : bodyType.toString(), onBodyType, null, null);
-        Widgets.textField(composer, relationship, onRelationship, null, StringResources.string(app.tryst.R.string.partner_relationship, composer));
+    /** The profile form's detail fields (birth date, ethnicity, height, body type, location): FormComposables.detailFields under this name. */
+    public static void renderProfileFields(Long birthDate, Callback2 onBirthDate, Object ethnicity, Callback2 onEthnicity, String height, Callback2 onHeight,
+            Object bodyType, Callback2 onBodyType, String location, Callback2 onLocation, Composer2 composer, int changed) {
+        FormComposables.detailFields(birthDate, onBirthDate, (Ethnicity) ethnicity, onEthnicity, height, onHeight, (BodyType) bodyType, onBodyType, location, onLocation,
+                composer, changed);
     }
 }

@@ -51,7 +51,7 @@ public final class Constants {
     /** Arrangement.Top under the name SearchFilterScreen uses. */
     public static final StartArrangement DEFAULT_SHAPE = top;
 
-    /** The styles of the partner form's name and notes fields (no pixels here). */
-    public static final TextStyleSpec TEXT_STYLE_A = new TextStyleSpec(0L, 0L, null);
-    public static final TextStyleSpec TEXT_STYLE_B = TEXT_STYLE_A;
+    /** The labels of the profile form's name and notes fields (ScreenLambda's, under these names). */
+    public static final FieldLabel TEXT_STYLE_A = GalleryScreensKt.nameFieldLabel;
+    public static final FieldLabel TEXT_STYLE_B = GalleryScreensKt.noteFieldLabel;
 }

@@ -23,15 +23,9 @@ public class SqlExec {
         return ThemeAccess.colors(composer);
     }
 
-    /** The partner form's dropdown: its label, then one button per option that picks it. */
+    /** The profile form's enum dropdown: ThemeAccess.enumDropdown under this name. */
     public static void renderDropdown(String label, java.util.List options, Object selected, Callback2 onSelect, Composer2 composer, int changed) {
-        TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        for (Object option : options) {
-            Widgets.button(composer, () -> onSelect.invoke(option), null, true, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
-                TextComposables.text((option == selected ? "* " : "") + option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        ThemeAccess.enumDropdown(label, options, (Enum) selected, onSelect, composer, changed);
     }
 
 

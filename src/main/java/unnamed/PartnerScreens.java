@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * INTERIM: the partners list (empty state, archived section) drawn plainly on Widgets, run by
  * PartnerViewModel; the partner form is ScreenLambda's (cases 10 and 1). Your profile: ScreenLambda's
- * header (case 11) over a plain form (until SearchFilterScreen's variant 0 compiles), saved as the
- * one profile row.
+ * header (case 11) over SearchFilterScreen's form (variant 0), saved as the one profile row by a plain
+ * save button.
  */
 public final class PartnerScreens {
     public static void addRoutes(NavHost.Graph graph, NavigationController controller) {
@@ -93,52 +93,41 @@ public final class PartnerScreens {
             return;
         }
         ProfileDao profiles = viewModel.dataSource.database.profileDao();
-        if (composer.rememberedValue() == ComposerConstants.EMPTY) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            // The form's values as SearchFilterScreen's variant 0 takes them: name, sex, gender, birth date, ethnicity, height,
+            // body type, location, note.
             ProfileEntity p = profiles.get();
-            if (p != null) {
-                viewModel.setState(new PartnerState(p.displayName == null ? "" : p.displayName, false, p.note == null ? "" : p.note, p.sex, p.gender, null, p.birthDate,
-                        p.ethnicity, p.height == null ? "" : p.height, p.bodyType, p.location == null ? "" : p.location, null));
+            Object[] values = p == null ? new Object[]{"", null, null, null, null, "", null, "", ""} : new Object[]{p.displayName == null ? "" : p.displayName, p.sex,
+                    p.gender, p.birthDate, p.ethnicity, p.height == null ? "" : p.height, p.bodyType, p.location == null ? "" : p.location, p.note == null ? "" : p.note};
+            SnapshotStateValue[] fields = new SnapshotStateValue[values.length];
+            for (int i = 0; i < values.length; i++) {
+                fields[i] = MutableStateFactory.mutableStateOf(values[i]);
             }
-            composer.updateRememberedValue(Boolean.TRUE);
+            remembered = new Object[]{fields, new AvatarViewModel(viewModel.context, viewModel.dataSource.database)};
+            composer.updateRememberedValue(remembered);
         }
-        Object avatarModel = composer.rememberedValue();
-        if (avatarModel == ComposerConstants.EMPTY) {
-            avatarModel = new AvatarViewModel(viewModel.context, viewModel.dataSource.database);
-            composer.updateRememberedValue(avatarModel);
-        }
-        AvatarViewModel avatars = (AvatarViewModel) avatarModel;
-        PartnerState state = (PartnerState) viewModel.stateHolder.getValue();
+        SnapshotStateValue[] f = (SnapshotStateValue[]) ((Object[]) remembered)[0];
+        AvatarViewModel avatars = (AvatarViewModel) ((Object[]) remembered)[1];
         Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
             Composer2 c2 = (Composer2) c;
             Widgets.button(c2, () -> {
-                PartnerState f = viewModel.getState();
                 ProfileEntity old = profiles.get();
-                profiles.upsert(new ProfileEntity("self", f.name, old == null ? null : old.photoMediaId, f.sex, f.gender, f.birthDate, f.ethnicity, f.height, f.bodyType,
-                        f.location, f.note, System.currentTimeMillis()));
+                profiles.upsert(new ProfileEntity("self", (String) f[0].getValue(), old == null ? null : old.photoMediaId, (Sex) f[1].getValue(), (Gender) f[2].getValue(),
+                        (Long) f[3].getValue(), (Ethnicity) f[4].getValue(), (String) f[5].getValue(), (BodyType) f[6].getValue(), (String) f[7].getValue(),
+                        (String) f[8].getValue(), System.currentTimeMillis()));
                 controller.navigator.back();
                 return Unit.INSTANCE;
             }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_save, c2)));
-            // The profile header (ScreenLambda case 11): name, gender or sex and age, or the call to add them.
+            // The profile header (ScreenLambda case 11): avatar, name, gender or sex and age, or the call to add them.
             String blob = (String) avatars.avatar.getValue();
-            new ScreenLambda(new PersonProfile(state.gender, state.sex, state.birthDate, blob == null ? null : new PersonPhoto(blob, "profile", "self", blob, 0L)), state.name,
-                    new AvatarPickTask(avatars, null, 0)).invoke(ColumnScope.INSTANCE, c2, 0);
-            Widgets.textField(c2, state.name, v -> { viewModel.setName((String) v); return Unit.INSTANCE; }, null, "Name");
-            options(ConfigKt.stringResource(R.string.partner_sex, c2), Sex.values(), v -> ((Sex) v).label, state.sex, v -> viewModel.setSex((Sex) v), c2);
-            options(ConfigKt.stringResource(R.string.partner_gender, c2), Gender.values(), v -> ((Gender) v).label, state.gender, v -> viewModel.setGender((Gender) v), c2);
-            FormComposables.detailFields(state.birthDate, v -> { viewModel.setBirthDate((Long) v); return Unit.INSTANCE; }, state.ethnicity,
-                    v -> { viewModel.setEthnicity((Ethnicity) v); return Unit.INSTANCE; }, state.height, v -> { viewModel.setHeight((String) v); return Unit.INSTANCE; },
-                    state.bodyType, v -> { viewModel.setBodyType((BodyType) v); return Unit.INSTANCE; }, state.location,
-                    v -> { viewModel.setLocation((String) v); return Unit.INSTANCE; }, c2, 0);
-            Widgets.textField(c2, state.note, v -> { viewModel.setNote((String) v); return Unit.INSTANCE; }, null, ConfigKt.stringResource(R.string.encounter_field_note, c2));
+            new ScreenLambda(new PersonProfile((Gender) f[2].getValue(), (Sex) f[1].getValue(), (Long) f[3].getValue(),
+                    blob == null ? null : new PersonPhoto(blob, "profile", "self", blob, 0L)), (String) f[0].getValue(), new AvatarPickTask(avatars, null, 0))
+                    .invoke(ColumnScope.INSTANCE, c2, 0);
+            // The form: SearchFilterScreen's variant 0 (the profile has no photo list).
+            new SearchFilterScreen(Collections.emptyList(), null, null, null, null, null, null, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8])
+                    .invoke(new ComposeNode(), c2, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    /** A field's title and one chip per option; tapping the chosen one clears it. */
-    private static void options(String title, Enum[] values, java.util.function.Function<Enum, String> label, Enum selected, java.util.function.Consumer<Enum> onSelect, Composer2 composer) {
-        HistoryScreens.text(title, composer);
-        for (Enum value : values) {
-            HistoryScreens.chip(label.apply(value), value == selected, () -> onSelect.accept(value == selected ? null : value), composer);
-        }
     }
 }
