@@ -1,9 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import app.tryst.MainActivity;
 import android.database.Cursor;
 import app.tryst.data.db.TrystDatabase_Impl;
 import java.time.LocalDate;
@@ -14,6 +16,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Map;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,16 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test
-    public void settingsChangedThroughTheScreensHandlersAreStoredAndReadBack() {
-        Context context = RuntimeEnvironment.getApplication();
-        SettingsStore store = new SettingsStore(context);
-        new SettingsLambda(store, 2).invoke(30000L);
-        new SettingsLambda(store, 0).invoke(WeekStart.SUNDAY);
-        new ToggleSelectLambda(new ScreenCallbacks(context), 0).invoke(ThemeMode.DARK);
-        SettingsStore reopened = new SettingsStore(context);
+    public void settingsChangedOnTheSettingsTabAreStoredAndReadBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        run(activity.host.root, "tap Settings", "tap After 30 seconds", "tap Sunday", "tap Dark");
+        SettingsStore reopened = new SettingsStore(activity);
         assertEquals(30000L, reopened.settingsState.getValue());
         assertEquals(WeekStart.SUNDAY, reopened.secondOption.getValue());
-        assertEquals(ThemeMode.DARK, store.theme.getValue());
+        assertEquals(ThemeMode.DARK, reopened.theme.getValue());
     }
 
     @Test
@@ -63,23 +64,43 @@ public class SettingsTest {
     }
 
     @Test
-    public void aBackupComesBackAfterDeleteAllOnlyWithItsPassword() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        TrystDatabase_Impl database = new TrystDatabase_Impl(context, null);
+    public void aBackupExportedFromTheSettingsTabComesBackAfterDeleteAllOnlyWithItsPassword() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        TrystDatabase_Impl database = activity.component.database();
         database.encounterDao().save(new EncounterEntity("e1", 1000L, 30, "kept", 4, null, null, null, Collections.emptySet(), null, null, null,
                 null, null, Collections.emptySet(), null, Collections.emptySet(), null, null, null, null, 1L, 1L), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
-        File vault = new File(context.getFilesDir(), "vault");
-        SettingsDataViewModel data = new SettingsDataViewModel(database, vault);
-        BackupState backupState = new BackupState(context, new BackupWriter(() -> database, new MediaStorage(vault)));
-        Uri backup = Uri.fromFile(File.createTempFile("backup", ".bak"));
-        backupState.exportBackup(context, backup, "secret1");
-        data.deleteAll();
+        String backup = File.createTempFile("backup", ".bak").getPath();
+        UiNode root = activity.host.root;
+        run(root, "tap Settings", "tap Export", "type Password secret1", "type Confirm password secret1", "tap OK");
+        assertTrue(FilePickers.answer(backup));
+        run(root, "tap Delete all data", "tap Delete");
         assertEquals(null, database.encounterDao().getById("e1"));
-        backupState.importBackup(context, backup, "secret2");
-        assertEquals("Wrong password", backupState.errorMessage.getValue());
+        run(root, "tap Import");
+        assertTrue(FilePickers.answer(backup));
+        run(root, "type Password secret2", "tap OK");
+        assertTrue(UiTree.lines(root).contains("Wrong password"));
         assertEquals(null, database.encounterDao().getById("e1"));
-        backupState.importBackup(context, backup, "secret1");
+        run(root, "tap Import");
+        assertTrue(FilePickers.answer(backup));
+        run(root, "type Password secret1", "tap OK");
         assertEquals("kept", database.encounterDao().getById("e1").encounter.note);
-        database.close();
+    }
+
+    /** Runs driver-like steps ("tap TEXT", "type LABEL TEXT" where LABEL is one word or "Confirm password"), each one found. */
+    private static void run(UiNode root, String... steps) {
+        for (String step : steps) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String[] parts = step.split(" ", 2);
+            boolean done;
+            if (parts[0].equals("tap")) {
+                done = UiTree.tap(root, parts[1]);
+            } else {
+                int cut = parts[1].startsWith("Confirm password ") ? "Confirm password".length() : parts[1].indexOf(' ');
+                done = UiTree.type(root, parts[1].substring(0, cut), parts[1].substring(cut + 1));
+            }
+            assertTrue(step, done);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
