@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings routes: the tab is SecuritySettingsScreen (SettingsScreen's rows); its sub-screens
- * are plain meanwhile (categories, CSV import, change PIN, delete all, what's new, about) until
- * the first-commit files that draw them come in.
+ * The settings routes: the tab is SecuritySettingsScreen (SettingsScreen's rows); the CSV import
+ * screen, plain until ScreenLambda2 draws it; and the sub-screens no first-commit file draws
+ * (categories, change PIN, delete all, what's new, about).
  */
 public final class SettingsRoute {
     /** The six category tables with their labels, in SettingsScreen's button order. */
