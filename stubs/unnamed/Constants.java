@@ -25,6 +25,17 @@ public final class Constants {
     /** Arrangement.Start and Arrangement.Top, a Row's and a Column's defaults. */
     public static final HorizontalSpacing defaultRowArrangement = start;
     public static final VerticalSpacing defaultColumnArrangement = top;
+    /** Arrangement.SpaceBetween, Start, End and Top under the names the editors use. */
+    public static final StartArrangement rowSpaceBetween = spaceBetween;
+    public static final StartArrangement rowStart = start;
+    public static final StartArrangement rowEnd = new StartArrangement("End");
+    public static final StartArrangement columnTop = top;
+
+    /** The search filters of EditScreenLambda kind 3 (nothing in the files makes that kind): a node. */
+    public static void renderFilters(java.util.List options, FilterState state, ComposableFunction content, Task task, FilterOptions filterOptions,
+            Composer2 composer, int changed) {
+        UiNodes.emit(composer, null, null);
+    }
 
     /** material3's AlertDialog: in the tree while composed, its title, text, confirm and dismiss buttons inside. */
     public static void alertDialog(Callback onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier2 modifier,

@@ -7,6 +7,8 @@ public final class Attachment {
     public final String type;
     public final String fileId;
     public final long size;
+    /** Where a picked photo not yet saved is read from (the photo field shows it). */
+    public android.net.Uri uri;
 
     public Attachment(String id, String name, String type, String fileId, long size) {
         this.id = id;
