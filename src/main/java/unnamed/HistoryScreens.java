@@ -167,7 +167,15 @@ public final class HistoryScreens {
             text("\u2728 " + orgasms, composer);
         }
         if (entry.positions != null && !entry.positions.isEmpty()) {
-            text(String.join(", ", entry.positions), composer);
+            List<String> labels = new ArrayList<>();
+            for (Object id : entry.positions) {
+                String label = String.valueOf(id);
+                for (Object item : PositionDefaults.defaults) {
+                    label = ((PickerItem) item).id.equals(id) ? ((PickerItem) item).label : label;
+                }
+                labels.add(label);
+            }
+            text(String.join(", ", labels), composer);
         }
         if (entry.note != null && !entry.note.trim().isEmpty()) {
             text(entry.note, composer);
