@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape: its four corners.
 package unnamed;
 
-public final class RoundedShape {
+public final class RoundedShape implements SurfaceShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -1,18 +1,23 @@
-// Stands in for material3's Surface (plain and clickable) under a renamed holder.
+// Stands in for material3's Surface (plain and clickable) under a renamed holder: SurfaceKt's, with its content as a composable lambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class Surfaces {
     public static void surface(Modifier2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Function2 content, Composer2 composer, int changed, int defaults) {
-        Widgets.layout(composer, modifier, null, (Function3) (s, c, ch) -> content.invoke(c, 0));
+        SurfaceKt.SurfaceWithColor(modifier, (SurfaceShape) shape, color, contentColor, tonalElevation, shadowElevation, lambda(content), composer,
+                changed, defaults);
     }
 
     public static void clickableSurface(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Function2 content, Composer2 composer,
             int changed, int defaults) {
-        Widgets.button(composer, onClick, modifier, enabled, null, (Function3) (s, c, ch) -> content.invoke(c, 0));
+        SurfaceKt.SurfaceWithBorder(onClick, modifier, enabled, (SurfaceShape) shape, color, contentColor, tonalElevation, shadowElevation,
+                (BorderSpec) border, (InteractionTracker) interactionSource, lambda(content), composer, changed, defaults);
+    }
+
+    static ComposableLambdaHolder lambda(Function2 content) {
+        return content instanceof ComposableLambdaHolder ? (ComposableLambdaHolder) content : new ComposableLambdaHolder(0, content, false);
     }
 }
