@@ -31,6 +31,8 @@ public class ColorPalette extends ColorScheme2 {
     /** The surface tint Surface's tonal colour reads (no pixels here, so it is left unset). */
     public long surfaceTint;
 
+    public final long mutedColor = Timestamp.defaultColor;
+
     public long secondaryText() {
         return secondaryText;
     }

@@ -47,4 +47,9 @@ public final class MutableStateFactory {
     public static Modifier2 applyInsets(Modifier2 modifier) {
         return modifier;
     }
+
+    /** A modifier step of the partner form under this holder (clipping or size animation): no pixels, the modifier is kept. */
+    public static Modifier2 wrap(Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for material3's Typography under a renamed name: the text styles its readers take; the app's own styles (title, body, label ...) are read under the same name.
 package unnamed;
 
-public class TypeScale {
+public class TypeScale extends TypeScaleStyles {
     public final TextStyleSpec headlineSmall;
     public final TextStyleSpec bodyMedium;
     public final TextStyleSpec labelLarge;
@@ -27,4 +27,9 @@ public class TypeScale {
     public TextStyleSpec body;
     public TextStyleSpec bodySmall;
     public TextStyleSpec headline;
+
+    public final TextStyle2 headlineStyle = new TextStyle2("headlineSmall");
+    public final TextStyle2 titleStyle = new TextStyle2("titleMedium");
+    public final TextStyle2 bodyStyle = new TextStyle2("bodyMedium");
+    public final TextStyle2 captionStyle = new TextStyle2("bodySmall");
 }
