@@ -34,6 +34,11 @@ public final class CoroutineLauncher {
         return copy;
     }
 
+    /** A context and the dispatcher a holder keeps, joined. */
+    public static CoroutineContext combine(CoroutineContext context, HandlerHolder dispatcher) {
+        return context.plus(dispatcher.context);
+    }
+
     /** material3's HorizontalDivider under this holder. */
     public static void divider(Modifier2 modifier, float thickness, long color, Composer2 composer, int changed, int defaults) {
         MaterialParts.divider(modifier, thickness, color, composer, changed, defaults);

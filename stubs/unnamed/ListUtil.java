@@ -73,4 +73,9 @@ public final class ListUtil {
     public static List listOf(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
 }
