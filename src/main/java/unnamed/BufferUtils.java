@@ -208,4 +208,9 @@ public final class BufferUtils {
     public static void setBufferAt(Object[] buffer, long index, Object value) {
         buffer[(int) index & (buffer.length - 1)] = value;
     }
+
+    /** viewModelScope under this holder. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModels.scopeOf(viewModel);
+    }
 }

@@ -116,4 +116,9 @@ public final class CsvImportViewModel extends ViewModel {
             return null;
         }
     }
+
+    /** StateLauncher's name for the busy flag. */
+    public final MutableState activeState = loading;
+    public ImportStage stage = ImportStage.INITIAL;
+    public final MutableState stageState = SnapshotStateKt.mutableStateOf(ImportStage.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
 }
