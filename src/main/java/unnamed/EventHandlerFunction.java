@@ -56,7 +56,7 @@ public final class EventHandlerFunction implements Callback2 {
                 return Boolean.valueOf(z);
             case 3:
                 int intValue2 = ((Number) obj).intValue();
-                return ((ValueTransform) this.first).apply(((List) this.second).get(intValue2));
+                return ((ValueTransform) this.first).invoke(((List) this.second).get(intValue2));
             case 4:
                 int intValue3 = ((Number) obj).intValue();
                 return ((ItemCache) this.first).invoke(((List) this.second).get(intValue3));
