@@ -78,7 +78,7 @@ public final class EncounterDao {
                 row.getLong(CursorColumns.columnIndexOrThrow(row, "updatedAt")));
     }
 
-    private List<EncounterWithRelations> load(Database connection, String sql, Object... args) {
+    List<EncounterWithRelations> load(Database connection, String sql, Object... args) {
         List<Encounter> encounters = new ArrayList<>();
         SqlStatement statement = connection.prepare(sql);
         try {

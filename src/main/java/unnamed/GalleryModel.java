@@ -5,18 +5,11 @@ import android.graphics.BitmapFactory;
 import androidx.lifecycle.ViewModel;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.YearMonth;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -64,7 +57,8 @@ public abstract class GalleryModel extends ViewModel {
     public final MutableStateFlow<List<GalleryTag>> encounters = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final BlurClock blurClock = new BlurClock();
     public final ReauthClock reauthClock = new ReauthClock();
-    private GalleryData data = new GalleryData(Collections.emptyList(), Collections.emptyList(), new ProfileSnapshot(null, null), Collections.emptyList());
+    private GalleryData data = new GalleryData(Collections.emptyList(), Collections.emptyList(), new LinkedHashMap(), Collections.emptyList(),
+            new ProfileSnapshot(null, null), Collections.emptyList());
 
     protected GalleryModel(GallerySettings settings, MediaStore mediaStore, ImageStore imageStore, AppComponent app) {
         this.gallerySettings = settings;
@@ -102,54 +96,18 @@ public abstract class GalleryModel extends ViewModel {
         refresh();
     }
 
-    /** Applies the search, favorites, partner, rating and date filters, the sort and the tab's grouping. */
+    /** Runs the grouping (EventGroupingCoroutine) over the search, favorites, partner, rating and date filters, the sort and the tab. */
     private void refresh() {
-        String query = this.topBarState.getValue().trim().toLowerCase(Locale.ROOT);
-        boolean favoritesOnly = this.chipFilter.getValue().favoritesOnly;
-        Set<String> partnerIds = this.partnerFilter.getValue();
-        FilterMode rating = this.minRating.getValue();
         DateRange range = this.dateScope.getValue().range();
-        ZoneId zone = ZoneId.systemDefault();
-        List<KeyedValue> photos = new ArrayList<>();
-        for (KeyedValue photo : this.data.photos) {
-            if (favoritesOnly && !photo.favorite) continue;
-            if (rating != FilterMode.ANY && (photo.rating == null || photo.rating < rating.minimum)) continue;
-            LocalDate day = Instant.ofEpochMilli(photo.timestamp).atZone(zone).toLocalDate();
-            if (range != null && !range.contains(day)) continue;
-            if (!partnerIds.isEmpty() && !labelledWithAny(photo, partnerIds)) continue;
-            if (!query.isEmpty() && !matches(photo, query)) continue;
-            photos.add(photo);
-        }
-        Comparator<KeyedValue> byTime = Comparator.comparingLong(p -> p.timestamp);
-        photos.sort(this.gallerySettings.sort.state.getValue() == SortOrder.OLDEST ? byTime : byTime.reversed());
-        GalleryTab tab = this.topBarMode.getValue();
-        Map<GroupKey, List<KeyedValue>> groups = new LinkedHashMap<>();
-        for (KeyedValue photo : photos) {
-            if (tab == GalleryTab.MONTHS) {
-                YearMonth month = YearMonth.from(Instant.ofEpochMilli(photo.timestamp).atZone(zone));
-                groups.computeIfAbsent(new MonthGroup(month.getYear(), month.getMonthValue()), k -> new ArrayList<>()).add(photo);
-            } else if (tab == GalleryTab.BY_PERSON) {
-                for (Object label : photo.labels) {
-                    GalleryPersonGroup person = (GalleryPersonGroup) label;
-                    boolean you = "self".equals(person.value);
-                    GroupKey key = you && photo.source instanceof LinkedSource ? SoloGroup.INSTANCE
-                            : new PersonGroup(person.value, you ? yourName() : person.name);
-                    groups.computeIfAbsent(key, k -> new ArrayList<>()).add(photo);
-                }
-            } else if (tab == GalleryTab.ALL) {
-                groups.computeIfAbsent(NoGroup.INSTANCE, k -> new ArrayList<>()).add(photo);
-            }
-        }
-        List<GallerySection> sections = new ArrayList<>();
-        List<KeyedValue> shown = new ArrayList<>();
-        for (Map.Entry<GroupKey, List<KeyedValue>> group : groups.entrySet()) {
-            sections.add(new GallerySection(group.getKey(), group.getValue()));
-            for (KeyedValue photo : group.getValue()) {
-                if (!shown.contains(photo)) shown.add(photo);
-            }
-        }
-        boolean filtered = !query.isEmpty() || favoritesOnly || !partnerIds.isEmpty() || rating != FilterMode.ANY || range != null;
-        this.uiState.setValue(new FilterModel(tab, tab == GalleryTab.PEOPLE ? photos : shown, sections, filtered, this.people.getValue()));
+        Set<String> ids = this.partnerFilter.getValue();
+        FilterMode rating = this.minRating.getValue();
+        Set none = Collections.emptySet();
+        EventFilter filter = new EventFilter(range == null ? Collections.emptyList() : Collections.singletonList(range), ids.contains("self"), ids,
+                none, none, none, none, none, none, none, none, none, none, none, rating == FilterMode.ANY ? null : rating.minimum, null, null);
+        GroupingInput input = new GroupingInput(this.data.events, this.data.photos, this.data.partnerNames, yourName());
+        GroupingResult result = (GroupingResult) new EventGroupingCoroutine(input, filter, this.topBarState.getValue(), SearchRange.ALL_FIELDS,
+                this.topBarMode.getValue(), this.gallerySettings.sort.state.getValue(), this.chipFilter.getValue().favoritesOnly, 0, null).invoke(scope(), null);
+        this.uiState.setValue(new FilterModel(result.tab, result.items, result.sections, result.filtered, this.people.getValue()));
     }
 
     /** Your name in the gallery: your profile's, or "You". */
@@ -158,26 +116,8 @@ public abstract class GalleryModel extends ViewModel {
         return name == null || name.isBlank() ? this.context.getString(app.tryst.R.string.gallery_people_you) : name;
     }
 
-    private static boolean labelledWithAny(KeyedValue photo, Set<String> ids) {
-        for (Object label : photo.labels) {
-            if (ids.contains(((GalleryPersonGroup) label).value)) return true;
-        }
-        return false;
-    }
-
-    private static boolean matches(KeyedValue photo, String query) {
-        StringBuilder text = new StringBuilder();
-        for (Object label : photo.labels) {
-            String name = ((GalleryPersonGroup) label).name;
-            if (name != null) text.append(name).append(' ');
-        }
-        MediaRecord media = photo.uploadInfo();
-        if (media != null && media.caption != null) text.append(media.caption);
-        return text.toString().toLowerCase(Locale.ROOT).contains(query);
-    }
-
     private KeyedValue photoAt(String key) {
-        for (KeyedValue photo : this.data.photos) {
+        for (KeyedValue photo : this.uiState.getValue().photos) {
             if (photo.key.equals(key)) return photo;
         }
         return null;

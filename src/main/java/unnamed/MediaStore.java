@@ -5,10 +5,8 @@ import android.graphics.BitmapFactory;
 import app.tryst.data.db.TrystDatabase_Impl;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 import kotlin.Unit;
 
@@ -88,9 +86,8 @@ public final class MediaStore {
     public static final String[] GALLERY_TABLES = {"media", "person_photo", "encounters", "encounter_partner", "partners", "profile"};
 
     /**
-     * Every photo: each encounter's media (labelled with its partners, or with you when it has
-     * none) and each person's photo (labelled with that person), with the partners, your profile
-     * and the encounters.
+     * What the gallery groups (EventGroupingCoroutine): the encounters with their media and partners,
+     * every person's photo and every partner's name, with the partners, your profile and the encounters.
      */
     public GalleryData loadGallery() {
         return (GalleryData) DbCalls.perform(c -> {
@@ -104,34 +101,7 @@ public final class MediaStore {
             } finally {
                 row.close();
             }
-            Map<String, List<GalleryPersonGroup>> partnersOf = new HashMap<>();
-            Map<String, List<String>> namesOf = new HashMap<>();
-            row = db.prepare("SELECT ep.encounterId, p.id, p.displayName FROM encounter_partner ep JOIN partners p ON p.id = ep.partnerId ORDER BY p.displayName");
-            try {
-                while (row.step()) {
-                    String name = row.isNull(2) ? null : row.getText(2);
-                    partnersOf.computeIfAbsent(row.getText(0), k -> new ArrayList<>()).add(new GalleryPersonGroup(row.getText(1), name));
-                    namesOf.computeIfAbsent(row.getText(0), k -> new ArrayList<>()).add(name == null ? "" : name);
-                }
-            } finally {
-                row.close();
-            }
-            List<GalleryPersonGroup> you = Collections.singletonList(new GalleryPersonGroup("self", profile.displayName));
-            List<KeyedValue> photos = new ArrayList<>();
-            row = db.prepare("SELECT m.id, m.encounterId, m.encFilePath, m.mimeType, m.createdAt, m.favorite, m.caption, e.startAt, e.satisfactionRating"
-                    + " FROM media m JOIN encounters e ON e.id = m.encounterId");
-            try {
-                while (row.step()) {
-                    MediaRecord media = new MediaRecord(row.getText(0), row.getText(1), row.getText(2), row.getText(3), row.getLong(4), row.getLong(5) != 0,
-                            row.isNull(6) ? null : row.getText(6));
-                    List<GalleryPersonGroup> labels = partnersOf.getOrDefault(media.encounterId, you);
-                    photos.add(new KeyedValue(media.encFilePath, media.mimeType, row.getLong(7), labels, row.isNull(8) ? null : (int) row.getLong(8),
-                            media.favorite, new LinkedSource(media.encounterId, media)));
-                }
-            } finally {
-                row.close();
-            }
-            Map<String, String> partnerNames = new HashMap<>();
+            LinkedHashMap<String, String> partnerNames = new LinkedHashMap<>();
             row = db.prepare("SELECT id, displayName FROM partners");
             try {
                 while (row.step()) {
@@ -140,26 +110,17 @@ public final class MediaStore {
             } finally {
                 row.close();
             }
-            row = db.prepare("SELECT ownerKind, ownerId, mediaBlobId, addedAt FROM person_photo");
-            try {
-                while (row.step()) {
-                    boolean partner = "partner".equals(row.getText(0));
-                    GalleryPersonGroup owner = partner ? new GalleryPersonGroup(row.getText(1), partnerNames.get(row.getText(1))) : you.get(0);
-                    photos.add(new KeyedValue(row.getText(2), "image/*", row.getLong(3), Collections.singletonList(owner), null, false, new RemoteUpload()));
-                }
-            } finally {
-                row.close();
-            }
+            List<EncounterWithRelations> events = database.encounterDao().load(db, "SELECT * FROM encounters ORDER BY startAt DESC");
             List<GalleryTag> encounters = new ArrayList<>();
-            row = db.prepare("SELECT id, startAt FROM encounters ORDER BY startAt DESC");
-            try {
-                while (row.step()) {
-                    encounters.add(new GalleryTag(row.getText(0), namesOf.getOrDefault(row.getText(0), Collections.emptyList()), row.getLong(1)));
+            for (EncounterWithRelations event : events) {
+                List<String> names = new ArrayList<>();
+                for (Object partner : event.partners) {
+                    names.add(((Partner) partner).displayName == null ? "" : ((Partner) partner).displayName);
                 }
-            } finally {
-                row.close();
+                encounters.add(new GalleryTag(event.encounter.id, names, event.encounter.startAt));
             }
-            return new GalleryData(photos, (List<Partner>) database.partnerDao().getActive(), profile, encounters);
+            return new GalleryData(events, database.personPhotoDao().query(db, "SELECT * FROM person_photo"), partnerNames,
+                    (List<Partner>) database.partnerDao().getActive(), profile, encounters);
         }, database, true, false);
     }
 

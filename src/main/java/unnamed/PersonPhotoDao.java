@@ -23,7 +23,7 @@ public final class PersonPhotoDao {
         }, database, false, true);
     }
 
-    private List<PersonPhoto> query(Database connection, String sql, String... args) {
+    List<PersonPhoto> query(Database connection, String sql, String... args) {
         SqlStatement statement = connection.prepare(sql);
         List<PersonPhoto> photos = new ArrayList<>();
         try {

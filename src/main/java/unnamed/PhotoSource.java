@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Where a person's photo comes from: its owner (a partner or your profile) and its row. */
-public final class PhotoSource implements ItemSource {
+/** Where a person's photo comes from: its owner (a partner or your profile) and its row; its image is the vault file named by its key. */
+public final class PhotoSource extends RemoteUpload {
     public final String ownerKind;
     public final String ownerId;
     public final String photoId;

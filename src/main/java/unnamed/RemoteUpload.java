@@ -4,5 +4,5 @@ package unnamed;
  * A gallery item whose image is the vault file named by its key: an edited image replaces that
  * file.
  */
-public final class RemoteUpload implements ItemSource {
+public class RemoteUpload implements ItemSource {
 }
