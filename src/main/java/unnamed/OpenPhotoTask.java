@@ -14,6 +14,9 @@ public final class OpenPhotoTask implements Callback2 {
 
     @Override
     public Object invoke(Object ignored) {
-        return onPhotoClick.invoke(photo, null);
+        // The handler suspends, so it runs in a coroutine on the main thread.
+        CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> onPhotoClick.invoke(photo, continuation), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }
