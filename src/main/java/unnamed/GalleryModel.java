@@ -70,8 +70,9 @@ public abstract class GalleryModel extends ViewModel {
         this.viewerPosition = settings.slideshowInterval.state;
         this.viewerFlag = settings.slideshowShuffle.state;
         this.viewerState = settings.captionEntry.state;
-        FlowKt.launchIn(FlowKt.onEach(app.database().getInternals().tracker.createFlow(MediaStore.GALLERY_TABLES, mediaStore::loadGallery),
-                (loaded, continuation) -> {
+        // The sort is a setting: a change to it groups the photos again.
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(app.database().getInternals().tracker.createFlow(MediaStore.GALLERY_TABLES, mediaStore::loadGallery),
+                settings.sort.state, (loaded, sort, continuation) -> loaded), (loaded, continuation) -> {
                     show((GalleryData) loaded);
                     return Unit.INSTANCE;
                 }), scope());
