@@ -1,17 +1,16 @@
 package unnamed;
 
 import app.tryst.R;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * INTERIM until ScreenLambda compiles: the partners list (empty state, archived section) and the
- * partner form (ScreenLambda case 1) drawn plainly on Widgets, run by PartnerViewModel; your
- * profile on the same form (without anonymous and relationship), saved as the one profile row.
+ * INTERIM: the partners list (empty state, archived section) drawn plainly on Widgets, run by
+ * PartnerViewModel; the partner form is ScreenLambda's (cases 10 and 1). Your profile: ScreenLambda's
+ * header (case 11) over SearchFilterScreen's form (variant 0), saved as the one profile row by a plain
+ * save button.
  */
 public final class PartnerScreens {
     public static void addRoutes(NavHost.Graph graph, NavigationController controller) {
@@ -78,96 +77,57 @@ public final class PartnerScreens {
 
     static void form(NavigationController controller, boolean profile, Composer2 composer) {
         PartnerViewModel viewModel = (PartnerViewModel) HistoryScreens.viewModel(PartnerViewModel.class, composer);
-        ProfileDao profiles = viewModel.dataSource.database.profileDao();
-        if (profile && composer.rememberedValue() == ComposerConstants.EMPTY) {
-            ProfileEntity p = profiles.get();
-            if (p != null) {
-                viewModel.setState(new PartnerState(p.displayName == null ? "" : p.displayName, false, p.note == null ? "" : p.note, p.sex, p.gender, null, p.birthDate,
-                        p.ethnicity, p.height == null ? "" : p.height, p.bodyType, p.location == null ? "" : p.location, null));
-            }
-            composer.updateRememberedValue(Boolean.TRUE);
-        }
-        PartnerState state = (PartnerState) viewModel.stateHolder.getValue();
-        Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
-            Composer2 c2 = (Composer2) c;
-            // Saving is enabled when the partner is anonymous or the name has a non-blank character.
-            Widgets.button(c2, () -> {
-                if (profile) {
-                    PartnerState f = viewModel.getState();
-                    ProfileEntity old = profiles.get();
-                    profiles.upsert(new ProfileEntity("self", f.name, old == null ? null : old.photoMediaId, f.sex, f.gender, f.birthDate, f.ethnicity, f.height, f.bodyType,
-                            f.location, f.note, System.currentTimeMillis()));
-                    controller.navigator.back();
-                    return Unit.INSTANCE;
-                }
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, new PartnerLoad(viewModel.getState(), viewModel, () -> {
-                    controller.navigator.back();
-                    return Unit.INSTANCE;
-                }, null, 10), 3);
+        if (!profile) {
+            // The partner form: ScreenLambda's save button (case 10) over its form (case 1).
+            PartnerState state = viewModel.getState();
+            Callback onSaved = () -> {
+                controller.navigator.back();
                 return Unit.INSTANCE;
-            }, null, profile || state.anonymous || !state.name.isBlank(), null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_save, c2)));
-            if (profile) {
-                // The profile header: name, gender, sex and age, or the call to add them.
-                String age = state.birthDate == null ? null : String.valueOf(java.time.Period.between(LocalDate.ofEpochDay(state.birthDate / 86_400_000L), LocalDate.now()).getYears());
-                String header = String.join(" \u00b7 ", java.util.Arrays.stream(new String[]{state.name.isBlank() ? null : state.name, state.gender == null ? null : state.gender.label,
-                        state.sex == null ? null : state.sex.label, age}).filter(java.util.Objects::nonNull).toArray(String[]::new));
-                HistoryScreens.text(header.isEmpty() ? ConfigKt.stringResource(R.string.profile_you_cta, c2) : header, c2);
-            }
-            Widgets.textField(c2, state.name, v -> { viewModel.setName((String) v); return Unit.INSTANCE; }, null, "Name");
-            if (!profile) {
-                HistoryScreens.chip(ConfigKt.stringResource(R.string.partner_anonymous, c2), state.anonymous, () -> viewModel.setAnonymous(!state.anonymous), c2);
-            }
-            options(ConfigKt.stringResource(R.string.partner_sex, c2), Sex.values(), v -> ((Sex) v).label, state.sex, v -> viewModel.setSex((Sex) v), c2);
-            options(ConfigKt.stringResource(R.string.partner_gender, c2), Gender.values(), v -> ((Gender) v).label, state.gender, v -> viewModel.setGender((Gender) v), c2);
-            if (!profile) options(ConfigKt.stringResource(R.string.partner_relationship, c2), RelationshipType.values(), v -> ((RelationshipType) v).label, state.relationship, v -> viewModel.setRelationship((RelationshipType) v), c2);
-            Widgets.textField(c2, state.birthDate == null ? "" : LocalDate.ofEpochDay(state.birthDate / 86_400_000L).toString(), v -> {
-                try {
-                    viewModel.setBirthDate(LocalDate.parse((String) v).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli());
-                } catch (RuntimeException notADate) {
-                    viewModel.setBirthDate(null);
-                }
-                return Unit.INSTANCE;
-            }, null, "Birth date");
-            options("Ethnicity", Ethnicity.values(), v -> ((Ethnicity) v).label, state.ethnicity, v -> viewModel.setEthnicity((Ethnicity) v), c2);
-            Widgets.textField(c2, state.height, v -> { viewModel.setHeight((String) v); return Unit.INSTANCE; }, null, "Height");
-            options("Body type", BodyType.values(), v -> ((BodyType) v).label, state.bodyType, v -> viewModel.setBodyType((BodyType) v), c2);
-            Widgets.textField(c2, state.location, v -> { viewModel.setLocation((String) v); return Unit.INSTANCE; }, null, ConfigKt.stringResource(R.string.gallery_meta_location, c2));
-            Widgets.textField(c2, state.note, v -> { viewModel.setNote((String) v); return Unit.INSTANCE; }, null, ConfigKt.stringResource(R.string.encounter_field_note, c2));
-            if (!profile) photos(viewModel, c2);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** The partner's photos: adding picked ones (PartnerViewModel.addPhotos), each one's avatar button; a new partner is saved first. */
-    private static void photos(PartnerViewModel viewModel, Composer2 composer) {
-        HistoryScreens.text(ConfigKt.stringResource(R.string.partner_photos_title, composer), composer);
-        if (viewModel.partnerId == null) {
-            HistoryScreens.text(ConfigKt.stringResource(R.string.partner_photos_save_first, composer), composer);
-            return;
-        }
-        Widgets.button(composer, () -> {
-            FilePickers.launch(uri -> {
-                viewModel.addPhotos(Collections.singletonList(uri));
+            };
+            SnapshotStateValue photos = MutableStateFactory.collectAsState(viewModel.partnerFlow, composer);
+            Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
+                new ScreenLambda(viewModel, onSaved, state, 10).invoke(RowScope.INSTANCE, c, 0);
+                new ScreenLambda(viewModel, state, photos, 1).invoke(InnerPadding.NONE, c, 0);
                 return Unit.INSTANCE;
             });
-            return Unit.INSTANCE;
-        }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_add, composer)));
-        for (Object item : (List) MutableStateFactory.collectAsState(viewModel.partnerFlow, composer).getValue()) {
-            PersonPhoto photo = (PersonPhoto) item;
-            composer.startMovableGroup(-1471120002, photo.id);
-            Widgets.button(composer, () -> {
-                viewModel.setAsAvatar(photo);
+            return;
+        }
+        ProfileDao profiles = viewModel.dataSource.database.profileDao();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            // The form's values as SearchFilterScreen's variant 0 takes them: name, sex, gender, birth date, ethnicity, height,
+            // body type, location, note.
+            ProfileEntity p = profiles.get();
+            Object[] values = p == null ? new Object[]{"", null, null, null, null, "", null, "", ""} : new Object[]{p.displayName == null ? "" : p.displayName, p.sex,
+                    p.gender, p.birthDate, p.ethnicity, p.height == null ? "" : p.height, p.bodyType, p.location == null ? "" : p.location, p.note == null ? "" : p.note};
+            SnapshotStateValue[] fields = new SnapshotStateValue[values.length];
+            for (int i = 0; i < values.length; i++) {
+                fields[i] = MutableStateFactory.mutableStateOf(values[i]);
+            }
+            remembered = new Object[]{fields, new AvatarViewModel(viewModel.context, viewModel.dataSource.database)};
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotStateValue[] f = (SnapshotStateValue[]) ((Object[]) remembered)[0];
+        AvatarViewModel avatars = (AvatarViewModel) ((Object[]) remembered)[1];
+        Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
+            Composer2 c2 = (Composer2) c;
+            Widgets.button(c2, () -> {
+                ProfileEntity old = profiles.get();
+                profiles.upsert(new ProfileEntity("self", (String) f[0].getValue(), old == null ? null : old.photoMediaId, (Sex) f[1].getValue(), (Gender) f[2].getValue(),
+                        (Long) f[3].getValue(), (Ethnicity) f[4].getValue(), (String) f[5].getValue(), (BodyType) f[6].getValue(), (String) f[7].getValue(),
+                        (String) f[8].getValue(), System.currentTimeMillis()));
+                controller.navigator.back();
                 return Unit.INSTANCE;
-            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.partner_photo_set_avatar, composer)));
-            composer.endMovableGroup();
-        }
-    }
-
-    /** A field's title and one chip per option; tapping the chosen one clears it. */
-    private static void options(String title, Enum[] values, java.util.function.Function<Enum, String> label, Enum selected, java.util.function.Consumer<Enum> onSelect, Composer2 composer) {
-        HistoryScreens.text(title, composer);
-        for (Enum value : values) {
-            HistoryScreens.chip(label.apply(value), value == selected, () -> onSelect.accept(value == selected ? null : value), composer);
-        }
+            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_save, c2)));
+            // The profile header (ScreenLambda case 11): avatar, name, gender or sex and age, or the call to add them.
+            String blob = (String) avatars.avatar.getValue();
+            new ScreenLambda(new PersonProfile((Gender) f[2].getValue(), (Sex) f[1].getValue(), (Long) f[3].getValue(),
+                    blob == null ? null : new PersonPhoto(blob, "profile", "self", blob, 0L)), (String) f[0].getValue(), new AvatarPickTask(avatars, null, 0))
+                    .invoke(ColumnScope.INSTANCE, c2, 0);
+            // The form: SearchFilterScreen's variant 0 (the profile has no photo list).
+            new SearchFilterScreen(Collections.emptyList(), null, null, null, null, null, null, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8])
+                    .invoke(new ComposeNode(), c2, 0);
+            return Unit.INSTANCE;
+        });
     }
 }
