@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.AnimatedContentScope: the scope a NavHost destination's content runs in (no animation here).
 package unnamed;
 
-public interface AnimatedScope {
+public interface AnimatedScope extends NavStyle {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin's Function4 under a renamed name.
 package unnamed;
 
-public interface FourArgFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface FourArgFunction extends QuadCallback {
 }

@@ -30,7 +30,7 @@ public final class NavBarItemsContent implements ComposableFunction3 {
                 NavigationBars.bar((Composer2) c, null, NavBarContentFn.items(currentRoute, navController));
             }
             NavHost.NavHost(navController, "history", null, graph -> {
-                graph.composable("history", HistoryScreens.route((NavigationController) navController, windowSize));
+                graph.composable("history", new SwitchingLambda(windowSize, navController.navigator, null, 1));
                 graph.composable("gallery", (QuadCallback) (scope, entry, c2, ch2) -> GalleryScreens.route(((NavigationController) navController).navigator, (Composer2) c2));
                 graph.composable("gallery/settings", (QuadCallback) (scope, entry, c2, ch2) -> GalleryScreens.settingsRoute((Composer2) c2));
                 graph.composable("insights", (QuadCallback) (s, e, c2, ch2) -> {

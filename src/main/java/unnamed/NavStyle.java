@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The style the history panes are given. */
-public final class NavStyle {
+/** The animated scope the history panes are given (AnimatedScope, a nav destination's scope, is one). */
+public interface NavStyle {
 }

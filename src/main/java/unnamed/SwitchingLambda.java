@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+
 /**
  * One callback type serving two unrelated bodies, chosen by kind.
  */
@@ -21,9 +24,9 @@ public final class SwitchingLambda implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                NodeRef scale = (NodeRef) this.first;
-                NodeRef offsetX = (NodeRef) this.second;
-                NodeRef offsetY = (NodeRef) this.third;
+                MutableFloatState scale = (MutableFloatState) this.first;
+                MutableFloatState offsetX = (MutableFloatState) this.second;
+                MutableFloatState offsetY = (MutableFloatState) this.third;
                 PackedOffset position = (PackedOffset) obj;
                 PackedOffset pan = (PackedOffset) obj2;
                 float zoom = ((Float) obj3).floatValue();
@@ -41,18 +44,18 @@ public final class SwitchingLambda implements FourArgFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ExpandState expandState = (ExpandState) this.first;
+                WindowSize expandState = (WindowSize) this.first;
                 NavState navState = (NavState) this.second;
-                NavItems items = (NavItems) this.third;
-                var scope = (Scope) obj;
-                var innerScope = (Scope2) obj2;
+                NavState items = (NavState) this.third;
+                var scope = (AnimatedScope) obj;
+                var innerScope = (BackStackEntry) obj2;
                 Composer2 composer = (Composer2) obj3;
                 int flags = (Integer) obj4;
                 scope.getClass();
                 innerScope.getClass();
                 // Separate replace-group keys per branch keep each branch's remembered slots apart
                 // when expandState flips.
-                if (expandState == ExpandState.EXPANDED) {
+                if (expandState == WindowSize.EXPANDED) {
                     composer.startReplaceGroup(1010198343);
                     boolean navChanged = composer.changedInstance(navState);
                     Object expandedAction = composer.rememberedValue();
@@ -64,7 +67,7 @@ public final class SwitchingLambda implements FourArgFunction {
                     }
                     // The shift moves the caller's flag bits into the slot position that render
                     // expects for its later parameter.
-                    BottomNavItems.render((Callback) expandedAction, items, scope, composer, (flags << 6) & 896);
+                    BottomNavItems.NavigationBar((Callback) expandedAction, items, scope, composer, (flags << 6) & 896);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1010528183);
@@ -91,7 +94,7 @@ public final class SwitchingLambda implements FourArgFunction {
                         composer.updateRememberedValue(otherAction);
                     }
                     int i8 = flags << 12;
-                    NavigationHelper.render(back, select, (Callback) otherAction, items, scope, null, composer, i8 & 57344);
+                    HistoryScreens.HistoryList(back, select, (Callback) otherAction, items, scope, null, composer, i8 & 57344);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.tryst.MainActivity;
+import app.tryst.R;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -62,5 +64,18 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiTree.lines(activity.host.root).contains("[x] Trysts"));
         assertTrue(activity.component.secureStore().hasPin());
+    }
+
+    @Test
+    public void historyShowsTheListBesideADetailPaneOnlyOnExpandedWidths() {
+        for (String width : new String[] {"w700dp", "w900dp"}) {
+            RuntimeEnvironment.setQualifiers(width);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.component.secureStore().unlocked.setValue(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> screen = UiTree.lines(activity.host.root);
+            assertEquals(width.equals("w900dp"), screen.contains(activity.getString(R.string.history_detail_placeholder)));
+            assertTrue(screen.contains("[Add]"));
+        }
     }
 }
