@@ -18,4 +18,9 @@ public final class BoxLayouts {
     public static void spacer(Modifier2 modifier, Composer2 composer, int changed) {
         UiNodes.emit(composer, modifier, null);
     }
+
+    /** RowKt.rowMeasurePolicy under this holder. */
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -65,4 +65,10 @@ public final class Constants {
     /** The labels of the profile form's name and notes fields (ScreenLambda's, under these names). */
     public static final FieldLabel TEXT_STYLE_A = GalleryScreensKt.nameFieldLabel;
     public static final FieldLabel TEXT_STYLE_B = GalleryScreensKt.noteFieldLabel;
+
+    /** Arrangement.Center, Start and Top under the names ScreenLambda2 uses, and the segmented buttons' shape token. */
+    public static final StartArrangement horizontalCenter = new StartArrangement("Center");
+    public static final StartArrangement horizontalStart = start;
+    public static final StartArrangement verticalTop = top;
+    public static final Object segmentShapeKey = "CornerFull";
 }

@@ -50,4 +50,11 @@ public final class CursorColumns {
             });
         }
     }
+
+    /** material3's SegmentedButton (in a single-choice row): a toggle around its label, selected or not. */
+    public static void segment(SegmentScope scope, boolean selected, Callback onClick, Shape shape, Modifier2 modifier, boolean enabled, Object colors,
+            Object border, Object contentPadding, Object icon, ComposableLambdaImpl label, Composer2 composer, int changed) {
+        Widgets.layout(composer, EmptyModifier.INSTANCE.then(new ToggleableElement(selected, value -> onClick.invoke(), true)), null,
+                (kotlin.jvm.functions.Function3) (s, c, ch) -> label.invoke(c, 0));
+    }
 }

@@ -77,4 +77,10 @@ public final class Equality {
     public static boolean equalTo(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The achievements teaser's "view all" button label (a composable singleton held here). */
+    public static final ComposableLambdaImpl viewAllContent = new ComposableLambdaImpl(-1, (kotlin.jvm.functions.Function3) (s, c, changed) -> {
+        TextLib.text("View all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

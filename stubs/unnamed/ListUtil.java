@@ -78,4 +78,8 @@ public final class ListUtil {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
+
+    public static void throwIndexOverflow() {
+        IndexErrors.throwIndexOverflow();
+    }
 }

@@ -23,4 +23,10 @@ public final class NodeUpdates {
     public static void updateKeyHash(int hash, Composer2 composer, NodeSetter setter, Composer2 nodeComposer, NodeSetter attach) {
         setKeyHash(hash, composer, setter, nodeComposer, attach);
     }
+
+    /** Runs a column's content in the column's scope, then closes its node. */
+    public static void renderContent(int changed, ComposableLambdaHolder content, Composer2 composer, boolean node) {
+        content.invoke(ColumnScope.INSTANCE, composer, changed);
+        composer.endReplaceableGroup(node);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ShapeConstants {
     public static final ClipShape RECTANGLE = ClipShape.RECTANGLE;
+
+    public static final ShapeConstants INSTANCE = new ShapeConstants();
 }

@@ -30,4 +30,15 @@ public abstract class SliderState extends PagerStateBase {
     public void snapTo(float offsetFraction, int page, boolean forgetLastKnownKey) {
         scrollToPage(page);
     }
+
+    /** The pager's density and its last layout (none here: horizontal, no pages, no page size). */
+    public Density density = new Density(1.0f, 1.0f);
+
+    public PagerLayoutInfo layoutInfo() {
+        return new PagerLayoutInfo(ScrollOrientation.Horizontal, 0);
+    }
+
+    public int pageSize() {
+        return 0;
+    }
 }

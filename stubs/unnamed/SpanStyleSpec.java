@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.SpanStyle: the parts the highlight sets (no pixels here).
+// Stands in for androidx.compose.ui.text.SpanStyle: the parts the highlight and the typeface span read (no pixels here).
 package unnamed;
 
 public final class SpanStyleSpec {
@@ -10,5 +10,12 @@ public final class SpanStyleSpec {
             Object shadow, int defaults) {
         this.color = color;
         this.fontWeight = fontWeight;
+        this.fontStyle = (Style) fontStyle;
+        this.fontWidth = (Width) fontSynthesis;
+        this.fontFamily = (FontFamilySpec) fontFamily;
     }
+
+    public final Style fontStyle;
+    public final Width fontWidth;
+    public final FontFamilySpec fontFamily;
 }

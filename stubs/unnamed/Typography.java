@@ -29,4 +29,11 @@ public final class Typography {
     public TextStyle2 heading() {
         return titleStyle;
     }
+
+    /** The same styles as TextStyles under material3's names. */
+    public final TextStyle titleMedium = new TextStyle(titleStyle);
+    public final TextStyle bodyMedium = new TextStyle(bodyStyle);
+    public final TextStyle bodySmall = new TextStyle(captionStyle);
+    public final TextStyle labelMedium = new TextStyle(labelStyle);
+    public final TextStyle labelSmall = new TextStyle(labelStyle);
 }

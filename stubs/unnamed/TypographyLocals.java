@@ -7,4 +7,6 @@ public final class TypographyLocals {
 
     /** material3's LocalTypography under this holder. */
     public static final CompositionLocal LOCAL_TYPOGRAPHY = LocalTypography.local;
+
+    public static final ProvidableLocal localTypography = LocalTypography.local;
 }

@@ -7,4 +7,8 @@ public final class Weight {
     public Weight(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.Normal and SemiBold. */
+    public static final Weight NORMAL = new Weight(400);
+    public static final Weight SEMIBOLD = new Weight(600);
 }

@@ -72,7 +72,7 @@ public final class ActionTask implements Callback {
                 }
                 return Boolean.TRUE;
             case 1:
-                ((FilterState) this.first).onCheckedChange.invoke(!((FilterEvent) this.second).checked);
+                ((AdvancedFilterActions) this.first).setIncludeSolo.invoke(!((AdvancedFilters) this.second).includeSolo);
                 return SuspendMarker.INSTANCE;
             case 2:
                 ((Callback2) this.first).invoke((Category) this.second);

@@ -121,4 +121,13 @@ public final class CsvImportViewModel extends ViewModel {
     public final MutableState activeState = loading;
     public ImportStage stage = ImportStage.INITIAL;
     public final MutableState stageState = SnapshotStateKt.mutableStateOf(ImportStage.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The header row and the status line under the names ScreenLambda2 reads; busy while a file is read. */
+    public final MutableState rows = headers;
+    public final MutableState error = status;
+    public EncounterDao encounterDao;
+
+    public boolean isBusy() {
+        return (Boolean) loading.getValue();
+    }
 }

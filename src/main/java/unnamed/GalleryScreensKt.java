@@ -2167,4 +2167,28 @@ public abstract class GalleryScreensKt {
          content.invoke(item, composer, 0);
       }
    }
+
+   /** padding(start, top, end, bottom) under the names ScreenLambda2 calls. */
+   public static Modifier2 paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+      return Paddings.paddingSides(modifier, start, top, end, bottom, defaults);
+   }
+
+   public static Modifier2 paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+      return paddingSymmetric(modifier, horizontal, vertical, defaults);
+   }
+
+   /** The CSV import's reset button label (a composable singleton held here). */
+   public static final ComposableLambdaImpl secondaryButtonContent = new ComposableLambdaImpl(-1, (kotlin.jvm.functions.Function3) (s, c, changed) -> {
+      TextLib.text(ConfigKt.stringResource(app.tryst.R.string.insights_reset, (Composer2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 0, 0, 131070);
+      return kotlin.Unit.INSTANCE;
+   }, false);
+
+   public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+      return paddingSymmetric(modifier, horizontal, vertical);
+   }
+
+   /** padding(paddingValues): a scaffold's content padding. */
+   public static Modifier2 withScope(Modifier2 modifier, ComposeNode paddingValues) {
+      return PaddingModifiers.padding(modifier, paddingValues);
+   }
 }

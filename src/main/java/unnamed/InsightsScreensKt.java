@@ -1731,4 +1731,17 @@ public abstract class InsightsScreensKt {
       int firstKey = KeyCodes.FIRST_KEY;
       return KeyCodes.matches(key, KeyCodes.DIRECTION_CENTER) || KeyCodes.matches(key, KeyCodes.ENTER) || KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER) || KeyCodes.matches(key, KeyCodes.SPACEBAR);
    }
+
+   /** rememberScrollState, verticalScroll and background under the names ScreenLambda2 calls. */
+   public static Object rememberScrollState(Composer2 composer) {
+      return ScrollModifiers.rememberScrollState(composer);
+   }
+
+   public static Modifier2 verticalScroll(Modifier2 modifier, Object state, boolean enabled) {
+      return ScrollModifiers.verticalScroll(modifier, state, enabled);
+   }
+
+   public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
+      return ComposeNode.background(modifier, color, shape);
+   }
 }

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.tryst.R;
 
@@ -30,8 +31,8 @@ public final class ScreenLambda2 implements ComposableFunction {
     }
 
     private final Object renderSearchInclude(Object scope, Object composer, Object changed) {
-        SearchFilter filter = (SearchFilter) this.captureF;
-        SearchCallbacks callbacks = (SearchCallbacks) this.captureG;
+        AdvancedFilters filter = (AdvancedFilters) this.captureF;
+        AdvancedFilterActions callbacks = (AdvancedFilterActions) this.captureG;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer2 composer2 = (Composer2) composer;
         int flags = (Integer) changed;
@@ -119,8 +120,8 @@ public final class ScreenLambda2 implements ComposableFunction {
         float velocityValue = (Float) currentArg;
         float target = (Float) targetArg;
         boolean flipped = DrawParams.isForward(state, distance);
-        Orientation orientation = state.layoutInfo().orientation;
-        Orientation vertical = Orientation.Vertical;
+        ScrollOrientation orientation = state.layoutInfo().orientation;
+        ScrollOrientation vertical = ScrollOrientation.Vertical;
         int flingDirection = 0;
         // Only a horizontal layout in a direction other than Ltr inverts the forward test.
         // Vertical layouts and Ltr keep the value returned by isForward.
@@ -144,7 +145,7 @@ public final class ScreenLambda2 implements ComposableFunction {
         // zero. So 2.7 gives 0.7 and -1.3 gives -0.3, and the halfway test below works on the
         // absolute value.
         float fraction = stepFraction - (int) stepFraction;
-        GridDimens dimens = state.density;
+        Density dimens = state.density;
         // A fling counts only at 400 dp or more in either direction, converted with the state's
         // density; at density 2.0 that is 800 px. A NaN distance fails the less-than test and then
         // fails distance > 0, so it is treated as a negative fling.
@@ -170,8 +171,8 @@ public final class ScreenLambda2 implements ComposableFunction {
                 // wins, and ties go to the target. The test uses the whole stepFraction here, not
                 // just its fractional part.
                 float abs = Math.abs(stepFraction);
-                GridDimens dimens2 = state.density;
-                SnapPosition snapPosition = SnapDefaults.INSTANCE;
+                Density dimens2 = state.density;
+                SnapConfig snapPosition = SnapDefaults.standard;
                 if (abs >= Math.abs(Math.min(dimens2.toPx(56.0F), state.pageSize() / 2.0F) / state.pageSize()) ? !flipped
                         : !(Math.abs(velocityValue) < Math.abs(target))) {
                     velocityValue = target;
@@ -192,12 +193,12 @@ public final class ScreenLambda2 implements ComposableFunction {
     /** Resolves the span's font and sets it as a typeface span over the given range. */
     private final Object applyTypefaceSpan(Object scope, Object start, Object end) {
         Spannable spannable = (Spannable) this.captureF;
-        FontLoader holder = (FontLoader) this.captureG;
-        CaptureResult result = (CaptureResult) scope;
+        FontResolveLambda holder = (FontResolveLambda) this.captureG;
+        SpanStyleSpec result = (SpanStyleSpec) scope;
         int startValue = (Integer) start;
         int endValue = (Integer) end;
         FontFamilySpec family = result.fontFamily;
-        Weight weight = result.fontWeight;
+        Weight weight = (Weight) result.fontWeight;
         // Missing attributes fall back before resolving: no weight means Weight.NORMAL and no
         // style means 0. The resolver therefore always receives a complete set of arguments.
         Weight weightValue = weight == null ? Weight.NORMAL : weight;
@@ -206,9 +207,9 @@ public final class ScreenLambda2 implements ComposableFunction {
         Width widthHolder = result.fontWidth;
         int width = widthHolder != null ? widthHolder.value : 65535;
         MutableStateFactory2 cache = (MutableStateFactory2) holder.resolver;
-        Result typefaceResult = ((TypefaceLoader) cache.loader).resolve(family, weightValue, style, width);
+        LoadedFont typefaceResult = ((TypefaceLoader) cache.loader).resolveFont(family, weightValue, style, width);
         Typeface typeface;
-        if (!(typefaceResult instanceof Result)) {
+        if (!(typefaceResult instanceof LoadedFont)) {
             Cached previous = cache.cached;
             Object cachedTypeface = (cache.cached = new Cached(typefaceResult, previous)).value;
             // getClass() throws NullPointerException for a null cached value, so no span is set
@@ -235,19 +236,19 @@ public final class ScreenLambda2 implements ComposableFunction {
         int which = caseIndex;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Empty empty = ComposerConstants.EMPTY;
-        SuspendMarker unit = SuspendMarker.INSTANCE;
+        kotlin.Unit unit = SuspendMarker.INSTANCE;
         Object captureG = this.captureG;
         Object captureF = this.captureF;
         boolean fallbackFlag = false;
         switch (which) {
             case 0:
                 {
-                    UriListAdapter importState = (UriListAdapter) captureF;
-                    LaunchRefresh launcher = (LaunchRefresh) captureG;
+                    CsvImportViewModel importState = (CsvImportViewModel) captureF;
+                    ResultLauncher launcher = (ResultLauncher) captureG;
                     ComposeNode scope = (ComposeNode) first;
                     Composer2 composer = (Composer2) second;
                     int flags = (Integer) third;
-                    ColumnAlignment topAlignment = ColumnScopeKt.top;
+                    VerticalBias topAlignment = ColumnScopeKt.top;
                     scope.getClass();
                     // Bits 2 and 4 record whether the scope changed. They are filled in here only
                     // when the caller left both clear: 4 for changed, 2 for unchanged.
@@ -262,7 +263,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                                 GalleryScreensKt.withScope(ModifierDefaults.fillMaxSize, scope),
                                 InsightsScreensKt.rememberScrollState(composer), true), 20.0F, 12.0F);
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ErrorReporter(1));
-                        ColumnArrangement start = ColumnScopeKt.start;
+                        HorizontalBias start = ColumnScopeKt.start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(spacing, start, composer, 6);
                         // Long.hashCode folds the 64-bit key into an int as (int)(key ^ (key >>>
                         // 32)).
@@ -297,8 +298,8 @@ public final class ScreenLambda2 implements ComposableFunction {
                         ComposerSetters.apply(composer, attach);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposerSetters.set(setModifier, composer, materialized);
-                        StateValue rowsState = importState.rows;
-                        StateValue mappingState = importState.columnMapping;
+                        androidx.compose.runtime.State rowsState = importState.rows;
+                        androidx.compose.runtime.State mappingState = importState.columnMapping;
                         // noRows is read once here and drives every branch below: the progress
                         // box, the mapping section and the supported-formats hint.
                         boolean noRows = ((List) rowsState.getValue()).isEmpty();
@@ -341,7 +342,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             composer.startReplaceableGroup(-518402656);
                             Modifier2 progressModifier = GalleryScreensKt.paddingSides(ModifierDefaults.fillMaxWidth(baseModifier, 1.0F),
                                     0.0F, 24.0F, 0.0F, 0.0F, 13);
-                            LayoutMeasure progressPolicy = BoxLayouts.measurePolicy(Constants.horizontalCenter, topAlignment, composer, 6);
+                            RowMeasurePolicy progressPolicy = BoxLayouts.measurePolicy(Constants.horizontalCenter, topAlignment, composer, 6);
                             int progressHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap progressMap = composer.currentCompositionLocalMap();
                             Modifier2 progressMaterialized = ListUtil.materializeModifier(composer, progressModifier);
@@ -370,8 +371,8 @@ public final class ScreenLambda2 implements ComposableFunction {
                             Modifier2 summaryModifier = GalleryScreensKt.padding(InsightsScreensKt.background(
                                     ModifierDefaults.fillMaxWidth(baseModifier, 1.0F), SqlExec.colors(composer).surfaceVariant,
                                     Corners.roundedCorner(12.0F)), 14.0F, 12.0F);
-                            ColumnAlignment centerVertically = ColumnScopeKt.centerVertically;
-                            LayoutMeasure summaryPolicy = BoxLayouts.measurePolicy(Constants.horizontalStart, centerVertically,
+                            VerticalBias centerVertically = ColumnScopeKt.centerVertically;
+                            RowMeasurePolicy summaryPolicy = BoxLayouts.measurePolicy(Constants.horizontalStart, centerVertically,
                                     composer, 48);
                             int summaryHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap summaryMap = composer.currentCompositionLocalMap();
@@ -433,7 +434,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             composer.endReplaceableGroup(false);
                             Modifier2 buttonRowModifier = GalleryScreensKt.paddingSides(ModifierDefaults.fillMaxWidth(baseModifier, 1.0F),
                                     0.0F, 16.0F, 0.0F, 0.0F, 13);
-                            LayoutMeasure buttonRowPolicy = BoxLayouts.measurePolicy(
+                            RowMeasurePolicy buttonRowPolicy = BoxLayouts.measurePolicy(
                                     new SpacedArrangement(12.0F, true, new ErrorReporter(1)), topAlignment, composer, 6);
                             int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap buttonRowMap = composer.currentCompositionLocalMap();
@@ -481,7 +482,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             boolean importEnabled = !importState.isBusy() && ((Map) mappingState.getValue()).get(MapKey.DATE) != null;
                             ColorDefaults colorDefaults = GridColorsHolder.defaults;
                             ButtonsKt.coloredButton(secondCallback, weight, importEnabled, null,
-                                    GridColorsHolder.colors((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)), null,
+                                    GridColorsHolder.colors((ColorPalette) composer.consume(ColorSchemeLocals.localColorScheme)), null,
                                     null, null, ComposableLambdas.rememberLambda(-162438675, new RenderLambda(4, importState), composer),
                                     composer, 805306368, 488);
                             composer.endReplaceableGroup(true);
@@ -493,7 +494,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             Modifier2 hintModifier = GalleryScreensKt.paddingAll(InsightsScreensKt.background(
                                     ModifierDefaults.fillMaxWidth(baseModifier, 1.0F), SqlExec.colors(composer).surfaceVariant,
                                     Corners.roundedCorner(12.0F)), 14.0F);
-                            RowColumnMeasure boxPolicy = CoHelpers.boxMeasurePolicy(ColumnScopeKt.center, false);
+                            LayoutPolicy boxPolicy = CoHelpers.boxMeasurePolicy(ColumnScopeKt.center, false);
                             int boxHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap boxMap = composer.currentCompositionLocalMap();
                             Modifier2 boxMaterialized = ListUtil.materializeModifier(composer, hintModifier);
@@ -580,11 +581,11 @@ public final class ScreenLambda2 implements ComposableFunction {
             case 2:
                 {
                     Callback onViewAll = (Callback) captureF;
-                    ReadableState achievementsState = (ActionRef) captureG;
+                    StateValue achievementsState = (ActionRef) captureG;
                     ScreenScope scope = (ScreenScope) first;
                     Composer2 composer = (Composer2) second;
                     int flags = (Integer) third;
-                    ColumnArrangement start = ColumnScopeKt.start;
+                    HorizontalBias start = ColumnScopeKt.start;
                     scope.getClass();
                     if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
                         Modifier2 cardModifier = GalleryScreensKt.paddingAll(companion, 16.0F);
@@ -612,8 +613,8 @@ public final class ScreenLambda2 implements ComposableFunction {
                         ComposerSetters.apply(composer, attach);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposerSetters.set(setModifier, composer, materialized);
-                        ColumnAlignment centerVertically = ColumnScopeKt.centerVertically;
-                        LayoutMeasure headerPolicy = BoxLayouts.measurePolicy(Constants.horizontalStart, centerVertically, composer, 48);
+                        VerticalBias centerVertically = ColumnScopeKt.centerVertically;
+                        RowMeasurePolicy headerPolicy = BoxLayouts.measurePolicy(Constants.horizontalStart, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap headerMap = composer.currentCompositionLocalMap();
                         Modifier2 headerMaterialized = ListUtil.materializeModifier(composer, companion);
@@ -631,7 +632,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         ProvidableLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         ProvidableLocal colorLocal = ColorSchemeLocals.localColorScheme;
-                        long primary = ((ColorScheme) composer.consume(colorLocal)).primary;
+                        long primary = ((ColorPalette) composer.consume(colorLocal)).primary;
                         TextLib.text(title, new WeightSpec(1.0F, true), primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131064);
                         String progress = ConfigKt.stringResourceArgs(R.string.achievements_progress,
@@ -662,9 +663,9 @@ public final class ScreenLambda2 implements ComposableFunction {
                             ComposerSetters.set(setModifier, composer, recentMaterialized);
                             String recentTitle = ConfigKt.stringResource(R.string.achievements_recently_unlocked, composer);
                             TextStyle recentStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-                            TextLib.text(recentTitle, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null,
+                            TextLib.text(recentTitle, null, ((ColorPalette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, recentStyle, composer, 0, 0, 131066);
-                            LayoutMeasure badgeRowPolicy = BoxLayouts.measurePolicy(
+                            RowMeasurePolicy badgeRowPolicy = BoxLayouts.measurePolicy(
                                     new SpacedArrangement(8.0F, true, new ErrorReporter(1)), ColumnScopeKt.top, composer, 6);
                             int badgeRowHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap badgeRowMap = composer.currentCompositionLocalMap();
@@ -728,7 +729,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             ProvidableLocal nearestTypographyLocal = TypographyLocals.localTypography;
                             TextLib.text(almostThere, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     ((Typography) composer.consume(nearestTypographyLocal)).bodyMedium, composer, 0, 24960, 110590);
-                            ReadableState animatedProgress = StateFactory.animateFloat(nearest.getProgress(), null,
+                            StateValue animatedProgress = StateFactory.animateFloat(nearest.getProgress(), null,
                                     "teaserProgress", composer, 3072, 22);
                             boolean progressChanged = composer.changed(animatedProgress);
                             Object progressProvider = composer.rememberedValue();
@@ -748,12 +749,12 @@ public final class ScreenLambda2 implements ComposableFunction {
                                     new Object[]{current > target ? target : current, target}, composer);
                             TextStyle nearestProgressStyle = ((Typography) composer.consume(nearestTypographyLocal)).labelSmall;
                             TextLib.text(nearestProgress, null,
-                                    ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant, 0L, null,
+                                    ((ColorPalette) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, nearestProgressStyle, composer, 0, 0, 131066);
                             composer.endReplaceableGroup(true);
                         }
                         composer.endReplaceableGroup(false);
-                        ColumnArrangement end = ColumnScopeKt.end;
+                        HorizontalBias end = ColumnScopeKt.end;
                         ButtonsKt.textButton(onViewAll, new ButtonStyleLambda(end), false, null, null, null, Equality.viewAllContent,
                                 composer, 805306368, 508);
                         composer.endReplaceableGroup(true);
@@ -840,11 +841,11 @@ public final class ScreenLambda2 implements ComposableFunction {
                         flags |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldSkip(flags & 1, (flags & 0x13) != 18)) {
-                        Pair2[] options = new Pair2[2];
+                        CaptureResult[] options = new CaptureResult[2];
                         Integer monthLabel = R.string.cal_view_month;
-                        options[0] = new Pair2(CalendarView.MONTH, monthLabel);
+                        options[0] = new CaptureResult(CalendarView.MONTH, monthLabel);
                         Integer weekLabel = R.string.cal_view_week;
-                        options[1] = new Pair2(CalendarView.WEEK, weekLabel);
+                        options[1] = new CaptureResult(CalendarView.WEEK, weekLabel);
                         List optionList = ListUtil.listOf(options);
                         Iterator iterator = optionList.iterator();
                         int position = 0;
@@ -858,7 +859,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                                 ListUtil.throwIndexOverflow();
                                 throw null;
                             }
-                            Pair2 option = (Pair2) next;
+                            CaptureResult option = (CaptureResult) next;
                             CalendarView view = (CalendarView) option.first;
                             int labelRes = ((Number) option.second).intValue();
                             // Selection compares enum identity, so exactly the option equal to
@@ -928,7 +929,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         ComposerSetters.apply(composer, NodeSetters.onAttach);
                         ComposerSetters.set(NodeSetters.setModifier, composer, materialized);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
-                        TextLib.text(title, null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary, 0L,
+                        TextLib.text(title, null, ((ColorPalette) composer.consume(ColorSchemeLocals.localColorScheme)).primary, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         NodeUpdates.renderContent(0, content, composer, true);
                     } else {
