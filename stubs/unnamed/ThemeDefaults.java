@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ThemeDefaults {
     public static final ShapeValues shapes = new ShapeValues(new Shape() { });
+    public static final ThemeTokens tokens = new ThemeTokens();
 }

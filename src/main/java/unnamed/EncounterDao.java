@@ -125,8 +125,7 @@ public final class EncounterDao {
 
     /** The encounter with its relations read on an open connection, or null when no row has this id. */
     public EncounterWithRelations findByUri(SqlConnection connection, String id) {
-        List<EncounterWithRelations> found = load(connection, "SELECT * FROM encounters WHERE id = ?", id);
-        return found.isEmpty() ? null : found.get(0);
+        return (EncounterWithRelations) new SwitchCallback(21, id, loader).invoke(connection);
     }
 
     /** Every encounter with its relations, newest first, again after each write to their tables. */

@@ -33,7 +33,7 @@ public final class SwitchCallback implements UnaryCallback {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean result;
         switch (this.kind) {
             case 0: {
@@ -91,7 +91,7 @@ public final class SwitchCallback implements UnaryCallback {
                 // null checks, a second release does nothing.
                 Job job = jobHolder.job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 jobHolder.job = null;
                 CompletableSignal signal = signalHolder.signal;
@@ -104,7 +104,7 @@ public final class SwitchCallback implements UnaryCallback {
             case 4: {
                 ListenerRegistry registry = (ListenerRegistry) this.first;
                 RegisteredListener listener = (RegisteredListener) this.second;
-                EffectScope effectScope = (EffectScope) object;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) object;
                 // Registers right away and returns a disposer built from the same registry and
                 // listener.
                 registry.register(listener);
@@ -206,7 +206,7 @@ public final class SwitchCallback implements UnaryCallback {
                 break;
             }
             case 15: {
-                StrokeController strokeController = (StrokeController) this.first;
+                HandleStrokeState strokeController = (HandleStrokeState) this.first;
                 DrawParams drawParams = (DrawParams) this.second;
                 DrawScope drawScope = (DrawScope) object;
                 drawScope.drawContent();
@@ -218,12 +218,12 @@ public final class SwitchCallback implements UnaryCallback {
                 return unit;
             }
             case 16: {
-                SelectionStore store = (SelectionStore) this.first;
-                SelectionKey key = (SelectionKey) this.second;
+                CsvImportViewModel store = (CsvImportViewModel) this.first;
+                MapKey key = (MapKey) this.second;
                 Integer value = (Integer) object;
                 store.getClass();
                 key.getClass();
-                ObservableValue selections = store.selections;
+                androidx.compose.runtime.MutableState selections = store.columnMapping;
                 Map current = (Map) selections.getValue();
                 current.getClass();
                 Map updated;
@@ -449,17 +449,17 @@ public final class SwitchCallback implements UnaryCallback {
                         } else {
                             orgasmText = statement.getText(orgasmColumn);
                         }
-                        OrgasmType orgasm;
+                        ShareVisibility orgasm;
                         // Text that does not name an OrgasmType constant becomes null instead of
                         // failing the load. The same applies to mood and initiator below.
                         if (orgasmText != null) {
                             Object parsed;
                             try {
-                                parsed = OrgasmType.valueOf(orgasmText);
+                                parsed = ShareVisibility.valueOf(orgasmText);
                             } catch (Throwable throwable) {
                                 parsed = new FailureResult(throwable);
                             }
-                            orgasm = (OrgasmType) (parsed instanceof FailureResult ? null : parsed);
+                            orgasm = (ShareVisibility) (parsed instanceof FailureResult ? null : parsed);
                         } else {
                             orgasm = null;
                         }
@@ -617,11 +617,11 @@ public final class SwitchCallback implements UnaryCallback {
             case 25: {
                 List items = (List) this.first;
                 UnaryCallback onItemClick = (UnaryCallback) this.second;
-                ListBuilder builder = (ListBuilder) object;
+                LazyListState builder = (LazyListState) object;
                 builder.getClass();
                 // An empty list produces one empty-state item instead of zero rows.
                 if (items.isEmpty()) {
-                    ListBuilder.item(builder, null, ListContent.emptyState, 3);
+                    LazyListState.item(builder, null, ListContent.emptyState, 3);
                 } else {
                     KeySelector keySelector = new KeySelector(4);
                     int size = items.size();
@@ -658,9 +658,9 @@ public final class SwitchCallback implements UnaryCallback {
                 CaptureResult captureResult = (CaptureResult) pendingCapture.getValue();
                 pendingCapture.setValue(null);
                 if (success && captureResult != null) {
-                    clickQuerySearchParams.invoke(captureResult.path, captureResult.file);
+                    clickQuerySearchParams.invoke(captureResult.first, captureResult.second);
                 } else if (captureResult != null) {
-                    File file = (File) captureResult.file;
+                    File file = (File) captureResult.second;
                     if (file != null) {
                         file.delete();
                     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row EntryDao inserts. */
+public final class Entry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row RecordDao inserts. */
+public final class Record {
+}

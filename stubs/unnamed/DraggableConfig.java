@@ -1,0 +1,6 @@
+// Stands in for foundation's draggable node settings (its orientation).
+package unnamed;
+
+public final class DraggableConfig {
+    public Axis orientation = Axis.Vertical;
+}

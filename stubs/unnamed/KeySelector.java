@@ -1,0 +1,12 @@
+// Stands in for a compiled lazy-list key lambda (kind 4): an item is its own key.
+package unnamed;
+
+public final class KeySelector implements UnaryCallback {
+    public KeySelector(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
+    }
+}
