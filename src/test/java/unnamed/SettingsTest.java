@@ -61,6 +61,8 @@ public class SettingsTest {
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CsvImportCoroutine(viewModel, Uri.fromFile(file), null, 0), 3);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No data rows found in this file.", viewModel.status.getValue());
+        new SwitchCallback(16, viewModel, MapKey.RATING).invoke(1);
+        assertEquals(1, ((Map) viewModel.columnMapping.getValue()).get(MapKey.RATING));
     }
 
     @Test
