@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DraggableConfig {
-    public Axis orientation = Axis.Vertical;
+    public ScrollOrientation orientation = ScrollOrientation.Vertical;
 }

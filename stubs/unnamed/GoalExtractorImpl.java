@@ -9,12 +9,12 @@ public final class GoalExtractorImpl {
         return size;
     }
 
-    public static void drawOutline(DrawScope scope, NestTypeExtractor outline, DrawParams brush, float alpha, Object style, int defaults) {
+    public static void drawOutline(DrawContext scope, ShapeOutline outline, Object brush, float alpha, Object style, int defaults) {
     }
 
-    public static void drawBrushRect(DrawScope scope, DrawParams brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    public static void drawBrushRect(DrawContext scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 
-    public static void drawColorRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    public static void drawColorRect(DrawContext scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 }

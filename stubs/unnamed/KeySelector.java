@@ -1,7 +1,7 @@
 // Stands in for a compiled lazy-list key lambda (kind 4): an item is its own key.
 package unnamed;
 
-public final class KeySelector implements UnaryCallback {
+public final class KeySelector implements Callback2 {
     public KeySelector(int kind) {
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class OutlineHolder {
-    public NestTypeExtractor outline;
+    public ShapeOutline outline;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class PickerColors {
+    /** The container colour of the days inside a selected range. */
+    public long highlightColor;
 }

@@ -129,17 +129,17 @@ public final class SwitchCallback implements UnaryCallback {
                 return unit;
             }
             case 7: {
-                NestTypeExtractor outline = (NestTypeExtractor) this.first;
-                DrawParams brush = (DrawParams) this.second;
-                DrawScope drawScope = (DrawScope) object;
+                ShapeOutline outline = (ShapeOutline) this.first;
+                BrushFill brush = (BrushFill) this.second;
+                DrawContext drawScope = (DrawContext) object;
                 drawScope.drawContent();
                 GoalExtractorImpl.drawOutline(drawScope, outline, brush, 0.0f, null, 60);
                 return unit;
             }
             case 8: {
                 OutlineHolder outlineHolder = (OutlineHolder) this.first;
-                DrawParams brush = (DrawParams) this.second;
-                DrawScope drawScope = (DrawScope) object;
+                BrushFill brush = (BrushFill) this.second;
+                DrawContext drawScope = (DrawContext) object;
                 drawScope.drawContent();
                 GoalExtractorImpl.drawOutline(drawScope, outlineHolder.outline, brush, 0.0f, null, 60);
                 return unit;
@@ -179,7 +179,7 @@ public final class SwitchCallback implements UnaryCallback {
             }
             case 13: {
                 KeyInput keyInput = (KeyInput) this.first;
-                FlagHolder handled = (FlagHolder) this.second;
+                MutableFlag handled = (MutableFlag) this.second;
                 // onKeyInput is called even when an earlier target already handled the event. Its
                 // result is then ORed into the shared flag.
                 boolean consumed = ((InputTarget) object).onKeyInput(keyInput);
@@ -193,7 +193,7 @@ public final class SwitchCallback implements UnaryCallback {
             }
             case 14: {
                 ScrollInput scrollInput = (ScrollInput) this.first;
-                FlagHolder handled = (FlagHolder) this.second;
+                MutableFlag handled = (MutableFlag) this.second;
                 // Same rule as key input: onScrollInput is always called, and the shared flag
                 // stays true once any target has consumed the event.
                 boolean consumed = ((InputTarget) object).onScrollInput(scrollInput);
@@ -207,8 +207,8 @@ public final class SwitchCallback implements UnaryCallback {
             }
             case 15: {
                 HandleStrokeState strokeController = (HandleStrokeState) this.first;
-                DrawParams drawParams = (DrawParams) this.second;
-                DrawScope drawScope = (DrawScope) object;
+                BrushFill drawParams = (BrushFill) this.second;
+                DrawContext drawScope = (DrawContext) object;
                 drawScope.drawContent();
                 // The brush rect is drawn over the content only while the start or the end stroke
                 // is active.
@@ -243,8 +243,8 @@ public final class SwitchCallback implements UnaryCallback {
             }
             case 17: {
                 ClickExecutor clickExecutor = (ClickExecutor) this.first;
-                ExecutorContext executorContext = (ExecutorContext) this.second;
-                DrawScope drawScope = (DrawScope) object;
+                PickerColors executorContext = (PickerColors) this.second;
+                DrawContext drawScope = (DrawContext) object;
                 long color = executorContext.highlightColor;
                 ThemeTokens tokens = ThemeDefaults.tokens;
                 // The grid is seven cells per row, each 48 wide and 48 high. The bar is centred
@@ -337,12 +337,12 @@ public final class SwitchCallback implements UnaryCallback {
             case 19: {
                 ScrollTarget scrollTarget = (ScrollTarget) this.first;
                 DraggableConfig draggableConfig = (DraggableConfig) this.second;
-                long scaled = Vectors.multiply(1.0f, ((VelocityValue) object).packed);
-                Axis axis = draggableConfig.orientation;
+                long scaled = Vectors.multiply(1.0f, ((PackedVelocity) object).value);
+                ScrollOrientation axis = draggableConfig.orientation;
                 DragConfig dragConfig = DragDefaults.config;
                 // Only the component along the drag axis is used: the low 32 bits (y) for
                 // Vertical, the high 32 bits (x) otherwise.
-                float delta = Float.intBitsToFloat((int) (axis == Axis.Vertical ? scaled & 0xffffffffL
+                float delta = Float.intBitsToFloat((int) (axis == ScrollOrientation.Vertical ? scaled & 0xffffffffL
                         : scaled >> 32));
                 OffsetState state = scrollTarget.state;
                 // The delta passes through state.coerce before it is written to the target.
@@ -457,9 +457,9 @@ public final class SwitchCallback implements UnaryCallback {
                             try {
                                 parsed = ShareVisibility.valueOf(orgasmText);
                             } catch (Throwable throwable) {
-                                parsed = new FailureResult(throwable);
+                                parsed = new ResultFailure(throwable);
                             }
-                            orgasm = (ShareVisibility) (parsed instanceof FailureResult ? null : parsed);
+                            orgasm = (ShareVisibility) (parsed instanceof ResultFailure ? null : parsed);
                         } else {
                             orgasm = null;
                         }
@@ -475,9 +475,9 @@ public final class SwitchCallback implements UnaryCallback {
                             try {
                                 parsed = Mood.valueOf(moodText);
                             } catch (Throwable throwable) {
-                                parsed = new FailureResult(throwable);
+                                parsed = new ResultFailure(throwable);
                             }
-                            mood = (Mood) (parsed instanceof FailureResult ? null : parsed);
+                            mood = (Mood) (parsed instanceof ResultFailure ? null : parsed);
                         } else {
                             mood = null;
                         }
@@ -493,9 +493,9 @@ public final class SwitchCallback implements UnaryCallback {
                             try {
                                 parsed = Initiator.valueOf(initiatorText);
                             } catch (Throwable throwable) {
-                                parsed = new FailureResult(throwable);
+                                parsed = new ResultFailure(throwable);
                             }
-                            initiator = (Initiator) (parsed instanceof FailureResult ? null : parsed);
+                            initiator = (Initiator) (parsed instanceof ResultFailure ? null : parsed);
                         } else {
                             initiator = null;
                         }
@@ -625,7 +625,7 @@ public final class SwitchCallback implements UnaryCallback {
                 } else {
                     KeySelector keySelector = new KeySelector(4);
                     int size = items.size();
-                    KeyAdapter keyAdapter = new KeyAdapter(7, keySelector, items);
+                    KeyedLambda keyAdapter = new KeyedLambda(7, keySelector, items);
                     TypeSelector typeSelector = new TypeSelector(4, items);
                     RowContent rowContent = new RowContent(items, onItemClick, 1);
                     builder.items(size, keyAdapter, typeSelector, new ComposableBody(802480018, rowContent, true));
@@ -668,15 +668,15 @@ public final class SwitchCallback implements UnaryCallback {
                 return unit;
             }
             default: {
-                NestTypeExtractor outline = (NestTypeExtractor) this.first;
+                ShapeOutline outline = (ShapeOutline) this.first;
                 ConfigChangesReceiver configChangesReceiver = (ConfigChangesReceiver) this.second;
-                DrawScope drawScope = (DrawScope) object;
+                DrawContext drawScope = (DrawContext) object;
                 drawScope.drawContent();
                 StateSourceHolder stateSourceHolder = configChangesReceiver.stateSourceHolder;
                 stateSourceHolder.getClass();
                 // The outline is drawn over the content using the current value's timestamp.
                 long timestamp = ((TimedValue) stateSourceHolder.getCurrent()).timestamp;
-                GoalExtractorImpl.drawOutline(drawScope, outline, new MuteSettings(timestamp), 0.0f, null, 60);
+                GoalExtractorImpl.drawOutline(drawScope, outline, new SolidBrush(timestamp), 0.0f, null, 60);
                 return unit;
             }
         }

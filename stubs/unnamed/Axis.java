@@ -1,7 +1,0 @@
-// Stands in for androidx.compose.foundation.gestures.Orientation.
-package unnamed;
-
-public enum Axis {
-    Vertical,
-    Horizontal
-}
