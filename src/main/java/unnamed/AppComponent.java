@@ -33,4 +33,7 @@ public final class AppComponent implements ActivityEntryPoint {
         }
         return secureStore;
     }
+
+    /** The insights customizing that every insights screen shows. */
+    public final InsightsLayout insightsLayout = new InsightsLayout();
 }

@@ -3,7 +3,6 @@ package unnamed;
 import app.tryst.data.db.TrystDatabase_Impl;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -20,7 +19,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The insights screen's state: the statistics of the stored encounters in the chosen date scope
  * (computed by BackgroundTaskLambda's task 2), the scope choices, and which
- * overview tiles and sections show, in which order, and each section's chart style.
+ * overview tiles and sections show, in which order, and each section's chart style (the app's one
+ * InsightsLayout).
  */
 public final class InsightsViewModel extends ViewModelBase {
     /** The label tables whose "custom:" ids the statistics name: acts, positions, kinks, toys, occasions, finishes. */
@@ -30,18 +30,21 @@ public final class InsightsViewModel extends ViewModelBase {
     public final MutableStateFlow dateScope = StateFlowKt.MutableStateFlow(AllTimeScope.INSTANCE);
     public final StateFlow scopeChoices;
     public final StateFlow insightsFlow;
-    public final MutableStateFlow overviewSectionsFlow = StateFlowKt.MutableStateFlow(Arrays.asList("total", "this_month", "this_year",
-            "days_since_last", "avg_per_month", "current_streak", "longest_streak", "avg_rating", "avg_duration", "total_orgasms"));
-    public final MutableStateFlow hiddenOverviewFlow = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
-    public final MutableStateFlow sectionsFlow = StateFlowKt.MutableStateFlow(Arrays.asList("activity", "orgasms", "people",
-            "satisfaction", "initiator", "vibe", "acts_positions", "details"));
+    public final MutableStateFlow overviewSectionsFlow;
+    public final MutableStateFlow hiddenOverviewFlow;
+    public final MutableStateFlow sectionsFlow;
     /** The hidden sections' ids (the list content hides a section whose id is here). */
-    public final MutableStateFlow expandedSectionsFlow = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
+    public final MutableStateFlow expandedSectionsFlow;
     /** Each section's chart style (ScreenStateCollector) by id; a missing one takes the default. */
-    public final MutableStateFlow sectionStatesFlow = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
+    public final MutableStateFlow sectionStatesFlow;
 
-    public InsightsViewModel(TrystDatabase_Impl database) {
+    public InsightsViewModel(TrystDatabase_Impl database, InsightsLayout layout) {
         this.database = database;
+        this.overviewSectionsFlow = layout.overviewSections;
+        this.hiddenOverviewFlow = layout.hiddenOverview;
+        this.sectionsFlow = layout.sections;
+        this.expandedSectionsFlow = layout.hiddenSections;
+        this.sectionStatesFlow = layout.sectionStates;
         LocalDate today = LocalDate.now();
         ArrayList<DateScope> choices = new ArrayList<>();
         choices.add(AllTimeScope.INSTANCE);

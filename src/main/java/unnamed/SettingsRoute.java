@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings routes: the tab is SecuritySettingsScreen (SettingsScreen's rows); the CSV import
+ * The settings routes: the tab is SecuritySettingsScreen (SettingsScreen's rows); customize
+ * insights (the insights screen opened in its edit mode, with a way back); the CSV import
  * screen, plain until ScreenLambda2 draws it; and the sub-screens no first-commit file draws
  * (categories, change PIN, delete all, what's new, about).
  */
@@ -23,6 +24,10 @@ public final class SettingsRoute {
     public static void addRoutes(NavHost.Graph graph, NavigationController controller) {
         graph.composable("settings", (scope, entry, c, changed) -> {
             content(controller, (Composer2) c);
+            return Unit.INSTANCE;
+        });
+        graph.composable("insights/customize", (scope, entry, c, changed) -> {
+            InsightsScreensKt.DateScopePicker(true, controller.navigator::back, null, null, (Composer2) c, 0, 4);
             return Unit.INSTANCE;
         });
         graph.composable("settings/pin", (scope, entry, c, changed) -> {
@@ -180,7 +185,7 @@ public final class SettingsRoute {
             controller.navigator.navigate("categories/" + table, null);
             return Unit.INSTANCE;
         };
-        SecuritySettingsScreens.SecuritySettingsScreen(open(controller, "insights"), open(controller, "settings/about"), open(controller, "settings/pin"),
+        SecuritySettingsScreens.SecuritySettingsScreen(open(controller, "insights/customize"), open(controller, "settings/about"), open(controller, "settings/pin"),
                 open(controller, "settings/delete_all"), open(controller, "settings/whats_new"), open(controller, "profile"), openCategory,
                 open(controller, "gallery/settings"), open(controller, "csv_import"), null, composer, 0);
     }

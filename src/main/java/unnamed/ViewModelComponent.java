@@ -63,7 +63,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.u30Provider = () -> new HistoryViewModel(appComponent.database().encounterDao());
         this.n40Provider = () -> profileViewModel(new ImageStore(appComponent.context, appComponent.secureStore(), appComponent.database()));
         this.j40Provider = () -> new SearchViewModel(appComponent.database().encounterDao(), appComponent.database().recentSearchDao());
-        this.qv0Provider = () -> new InsightsViewModel(appComponent.database());
+        this.qv0Provider = () -> new InsightsViewModel(appComponent.database(), appComponent.insightsLayout);
         this.hx0Provider = () -> new ScreenCallbacks(appComponent.context);
         this.c01Provider = () -> new CsvImportViewModel(appComponent.context);
         this.o51Provider = () -> new SettingsDataViewModel(appComponent.database(), new java.io.File(appComponent.context.getFilesDir(), "vault"));
