@@ -105,7 +105,7 @@ public class InsightsTest {
     }
 
     @Test
-    public void theInsightsTabShowsTheOverview() {
+    public void theInsightsTabShowsTheOverviewAndHidesWhatSettingsHides() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.component.database().encounterDao().save(new Encounter("e1", System.currentTimeMillis(), 30, null, 4, ShareVisibility.BOTH, null, null,
                 Collections.emptySet(), 1, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L), Collections.emptyList(),
@@ -116,6 +116,13 @@ public class InsightsTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> lines = UiTree.lines(activity.host.root);
         assertEquals("1", lines.get(lines.indexOf("Total") - 1));
+        assertTrue(lines.contains("Satisfaction"));
+        // Customize insights in settings: a section hidden there is gone from the insights tab.
+        for (String text : new String[] {"Settings", "Customize insights", "Satisfaction", "Back", "Insights"}) {
+            assertTrue(text, UiTree.tap(activity.host.root, text));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(UiTree.lines(activity.host.root).contains("Satisfaction"));
     }
 
     @Test
