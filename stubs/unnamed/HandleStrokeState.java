@@ -1,4 +1,4 @@
-// Stands in for foundation's selection handle states (start and end handle active) whose draw adds the selection brush rect.
+// Stands in for the state a draw block reads (start or end stroke active): while either is, it adds a brush rect over its content.
 package unnamed;
 
 public final class HandleStrokeState {
