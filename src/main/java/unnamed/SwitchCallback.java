@@ -33,7 +33,7 @@ public final class SwitchCallback implements UnaryCallback {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean result;
         switch (this.kind) {
             case 0: {
@@ -91,7 +91,7 @@ public final class SwitchCallback implements UnaryCallback {
                 // null checks, a second release does nothing.
                 Job job = jobHolder.job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 jobHolder.job = null;
                 CompletableSignal signal = signalHolder.signal;
@@ -104,7 +104,7 @@ public final class SwitchCallback implements UnaryCallback {
             case 4: {
                 ListenerRegistry registry = (ListenerRegistry) this.first;
                 RegisteredListener listener = (RegisteredListener) this.second;
-                EffectScope effectScope = (EffectScope) object;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) object;
                 // Registers right away and returns a disposer built from the same registry and
                 // listener.
                 registry.register(listener);
@@ -129,17 +129,17 @@ public final class SwitchCallback implements UnaryCallback {
                 return unit;
             }
             case 7: {
-                NestTypeExtractor outline = (NestTypeExtractor) this.first;
-                DrawParams brush = (DrawParams) this.second;
-                DrawScope drawScope = (DrawScope) object;
+                ShapeOutline outline = (ShapeOutline) this.first;
+                BrushFill brush = (BrushFill) this.second;
+                DrawContext drawScope = (DrawContext) object;
                 drawScope.drawContent();
                 GoalExtractorImpl.drawOutline(drawScope, outline, brush, 0.0f, null, 60);
                 return unit;
             }
             case 8: {
                 OutlineHolder outlineHolder = (OutlineHolder) this.first;
-                DrawParams brush = (DrawParams) this.second;
-                DrawScope drawScope = (DrawScope) object;
+                BrushFill brush = (BrushFill) this.second;
+                DrawContext drawScope = (DrawContext) object;
                 drawScope.drawContent();
                 GoalExtractorImpl.drawOutline(drawScope, outlineHolder.outline, brush, 0.0f, null, 60);
                 return unit;
@@ -179,7 +179,7 @@ public final class SwitchCallback implements UnaryCallback {
             }
             case 13: {
                 KeyInput keyInput = (KeyInput) this.first;
-                FlagHolder handled = (FlagHolder) this.second;
+                MutableFlag handled = (MutableFlag) this.second;
                 // onKeyInput is called even when an earlier target already handled the event. Its
                 // result is then ORed into the shared flag.
                 boolean consumed = ((InputTarget) object).onKeyInput(keyInput);
@@ -193,7 +193,7 @@ public final class SwitchCallback implements UnaryCallback {
             }
             case 14: {
                 ScrollInput scrollInput = (ScrollInput) this.first;
-                FlagHolder handled = (FlagHolder) this.second;
+                MutableFlag handled = (MutableFlag) this.second;
                 // Same rule as key input: onScrollInput is always called, and the shared flag
                 // stays true once any target has consumed the event.
                 boolean consumed = ((InputTarget) object).onScrollInput(scrollInput);
@@ -206,9 +206,9 @@ public final class SwitchCallback implements UnaryCallback {
                 break;
             }
             case 15: {
-                StrokeController strokeController = (StrokeController) this.first;
-                DrawParams drawParams = (DrawParams) this.second;
-                DrawScope drawScope = (DrawScope) object;
+                HandleStrokeState strokeController = (HandleStrokeState) this.first;
+                BrushFill drawParams = (BrushFill) this.second;
+                DrawContext drawScope = (DrawContext) object;
                 drawScope.drawContent();
                 // The brush rect is drawn over the content only while the start or the end stroke
                 // is active.
@@ -218,12 +218,12 @@ public final class SwitchCallback implements UnaryCallback {
                 return unit;
             }
             case 16: {
-                SelectionStore store = (SelectionStore) this.first;
-                SelectionKey key = (SelectionKey) this.second;
+                CsvImportViewModel store = (CsvImportViewModel) this.first;
+                MapKey key = (MapKey) this.second;
                 Integer value = (Integer) object;
                 store.getClass();
                 key.getClass();
-                ObservableValue selections = store.selections;
+                androidx.compose.runtime.MutableState selections = store.columnMapping;
                 Map current = (Map) selections.getValue();
                 current.getClass();
                 Map updated;
@@ -243,8 +243,8 @@ public final class SwitchCallback implements UnaryCallback {
             }
             case 17: {
                 ClickExecutor clickExecutor = (ClickExecutor) this.first;
-                ExecutorContext executorContext = (ExecutorContext) this.second;
-                DrawScope drawScope = (DrawScope) object;
+                PickerColors executorContext = (PickerColors) this.second;
+                DrawContext drawScope = (DrawContext) object;
                 long color = executorContext.highlightColor;
                 ThemeTokens tokens = ThemeDefaults.tokens;
                 // The grid is seven cells per row, each 48 wide and 48 high. The bar is centred
@@ -337,12 +337,12 @@ public final class SwitchCallback implements UnaryCallback {
             case 19: {
                 ScrollTarget scrollTarget = (ScrollTarget) this.first;
                 DraggableConfig draggableConfig = (DraggableConfig) this.second;
-                long scaled = Vectors.multiply(1.0f, ((VelocityValue) object).packed);
-                Axis axis = draggableConfig.orientation;
+                long scaled = Vectors.multiply(1.0f, ((PackedVelocity) object).value);
+                ScrollOrientation axis = draggableConfig.orientation;
                 DragConfig dragConfig = DragDefaults.config;
                 // Only the component along the drag axis is used: the low 32 bits (y) for
                 // Vertical, the high 32 bits (x) otherwise.
-                float delta = Float.intBitsToFloat((int) (axis == Axis.Vertical ? scaled & 0xffffffffL
+                float delta = Float.intBitsToFloat((int) (axis == ScrollOrientation.Vertical ? scaled & 0xffffffffL
                         : scaled >> 32));
                 OffsetState state = scrollTarget.state;
                 // The delta passes through state.coerce before it is written to the target.
@@ -449,17 +449,17 @@ public final class SwitchCallback implements UnaryCallback {
                         } else {
                             orgasmText = statement.getText(orgasmColumn);
                         }
-                        OrgasmType orgasm;
+                        ShareVisibility orgasm;
                         // Text that does not name an OrgasmType constant becomes null instead of
                         // failing the load. The same applies to mood and initiator below.
                         if (orgasmText != null) {
                             Object parsed;
                             try {
-                                parsed = OrgasmType.valueOf(orgasmText);
+                                parsed = ShareVisibility.valueOf(orgasmText);
                             } catch (Throwable throwable) {
-                                parsed = new FailureResult(throwable);
+                                parsed = new ResultFailure(throwable);
                             }
-                            orgasm = (OrgasmType) (parsed instanceof FailureResult ? null : parsed);
+                            orgasm = (ShareVisibility) (parsed instanceof ResultFailure ? null : parsed);
                         } else {
                             orgasm = null;
                         }
@@ -475,9 +475,9 @@ public final class SwitchCallback implements UnaryCallback {
                             try {
                                 parsed = Mood.valueOf(moodText);
                             } catch (Throwable throwable) {
-                                parsed = new FailureResult(throwable);
+                                parsed = new ResultFailure(throwable);
                             }
-                            mood = (Mood) (parsed instanceof FailureResult ? null : parsed);
+                            mood = (Mood) (parsed instanceof ResultFailure ? null : parsed);
                         } else {
                             mood = null;
                         }
@@ -493,9 +493,9 @@ public final class SwitchCallback implements UnaryCallback {
                             try {
                                 parsed = Initiator.valueOf(initiatorText);
                             } catch (Throwable throwable) {
-                                parsed = new FailureResult(throwable);
+                                parsed = new ResultFailure(throwable);
                             }
-                            initiator = (Initiator) (parsed instanceof FailureResult ? null : parsed);
+                            initiator = (Initiator) (parsed instanceof ResultFailure ? null : parsed);
                         } else {
                             initiator = null;
                         }
@@ -617,15 +617,15 @@ public final class SwitchCallback implements UnaryCallback {
             case 25: {
                 List items = (List) this.first;
                 UnaryCallback onItemClick = (UnaryCallback) this.second;
-                ListBuilder builder = (ListBuilder) object;
+                LazyListState builder = (LazyListState) object;
                 builder.getClass();
                 // An empty list produces one empty-state item instead of zero rows.
                 if (items.isEmpty()) {
-                    ListBuilder.item(builder, null, ListContent.emptyState, 3);
+                    LazyListState.item(builder, null, ListContent.emptyState, 3);
                 } else {
                     KeySelector keySelector = new KeySelector(4);
                     int size = items.size();
-                    KeyAdapter keyAdapter = new KeyAdapter(7, keySelector, items);
+                    KeyedLambda keyAdapter = new KeyedLambda(7, keySelector, items);
                     TypeSelector typeSelector = new TypeSelector(4, items);
                     RowContent rowContent = new RowContent(items, onItemClick, 1);
                     builder.items(size, keyAdapter, typeSelector, new ComposableBody(802480018, rowContent, true));
@@ -658,9 +658,9 @@ public final class SwitchCallback implements UnaryCallback {
                 CaptureResult captureResult = (CaptureResult) pendingCapture.getValue();
                 pendingCapture.setValue(null);
                 if (success && captureResult != null) {
-                    clickQuerySearchParams.invoke(captureResult.path, captureResult.file);
+                    clickQuerySearchParams.invoke(captureResult.first, captureResult.second);
                 } else if (captureResult != null) {
-                    File file = (File) captureResult.file;
+                    File file = (File) captureResult.second;
                     if (file != null) {
                         file.delete();
                     }
@@ -668,15 +668,15 @@ public final class SwitchCallback implements UnaryCallback {
                 return unit;
             }
             default: {
-                NestTypeExtractor outline = (NestTypeExtractor) this.first;
+                ShapeOutline outline = (ShapeOutline) this.first;
                 ConfigChangesReceiver configChangesReceiver = (ConfigChangesReceiver) this.second;
-                DrawScope drawScope = (DrawScope) object;
+                DrawContext drawScope = (DrawContext) object;
                 drawScope.drawContent();
                 StateSourceHolder stateSourceHolder = configChangesReceiver.stateSourceHolder;
                 stateSourceHolder.getClass();
                 // The outline is drawn over the content using the current value's timestamp.
                 long timestamp = ((TimedValue) stateSourceHolder.getCurrent()).timestamp;
-                GoalExtractorImpl.drawOutline(drawScope, outline, new MuteSettings(timestamp), 0.0f, null, 60);
+                GoalExtractorImpl.drawOutline(drawScope, outline, new SolidBrush(timestamp), 0.0f, null, 60);
                 return unit;
             }
         }
