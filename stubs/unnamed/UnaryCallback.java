@@ -1,5 +1,5 @@
-// Stands in for kotlin's Function1 under a renamed name.
+// Stands in for kotlin's Function1 under a renamed name (Callback2 is the same type).
 package unnamed;
 
-public interface UnaryCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryCallback extends Callback2 {
 }

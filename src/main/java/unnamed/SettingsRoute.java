@@ -4,7 +4,6 @@ import app.tryst.R;
 
 import java.security.GeneralSecurityException;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -100,66 +99,18 @@ public final class SettingsRoute {
     }
 
     /**
-     * The CSV import: pick a file (CsvImportCoroutine kind 0 reads it, as SwitchContinuation kind 9
-     * launches it), see the rows found and each field's column, change one, import once DATE is
-     * mapped, or reset.
+     * The CSV import, ScreenLambda2 case 0: its pick button opens the file picker, whose answer
+     * CsvImportCoroutine kind 0 reads (as SwitchContinuation kind 9 launches it).
      */
     static void csvImport(Composer2 composer) {
         CsvImportViewModel model = (CsvImportViewModel) HistoryScreens.viewModel(CsvImportViewModel.class, composer);
-        SettingsDataViewModel data = (SettingsDataViewModel) HistoryScreens.viewModel(SettingsDataViewModel.class, composer);
-        Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
-            Composer2 c2 = (Composer2) c;
-            HistoryScreens.text(ConfigKt.stringResource(R.string.csv_import_intro, c2), c2);
-            Widgets.button(c2, () -> {
-                FilePickers.launch(uri -> {
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, new CsvImportCoroutine(model, uri, null, 0), 3);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, null, !(Boolean) model.loading.getValue(), null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_import_csv, c2)));
-            Object status = model.status.getValue();
-            c2.startReplaceGroup(-1950721382);
-            if (status != null) {
-                HistoryScreens.text((String) status, c2);
+        ResultLauncher launcher = ActivityResults.rememberLauncher(new ResultContract(2), uri -> {
+            if (uri != null) {
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, new CsvImportCoroutine(model, uri, null, 0), 3);
             }
-            c2.endReplaceGroup();
-            c2.startReplaceGroup(-1950721383);
-            if ((Boolean) model.previewReady.getValue()) {
-                HistoryScreens.text(ConfigKt.stringResourceArgs(R.string.csv_rows_found, new Object[]{model.rowCount.getValue()}, c2), c2);
-                HistoryScreens.text(ConfigKt.stringResource(R.string.csv_map_title, c2), c2);
-                List headers = (List) model.headers.getValue();
-                Map mapping = (Map) model.columnMapping.getValue();
-                for (Object item : MapKey.entries) {
-                    MapKey key = (MapKey) item;
-                    HistoryScreens.text(key.name(), c2);
-                    for (int i = 0; i < headers.size(); i++) {
-                        Integer column = i;
-                        String header = ((String) headers.get(i)).trim();
-                        String label = key.name() + ": " + (header.isEmpty() ? UiUtilsKt.stringResWithFormat(R.string.csv_column_n, new Object[]{i + 1}, c2) : header);
-                        toggleRow(c2, column.equals(mapping.get(key)), checked -> {
-                            Map changedMapping = new java.util.LinkedHashMap((Map) model.columnMapping.getValue());
-                            if ((Boolean) checked) {
-                                changedMapping.put(key, column);
-                            } else {
-                                changedMapping.remove(key);
-                            }
-                            model.columnMapping.setValue(changedMapping);
-                            return Unit.INSTANCE;
-                        }, label);
-                    }
-                }
-                Widgets.button(c2, () -> {
-                    model.reset();
-                    return Unit.INSTANCE;
-                }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.insights_reset, c2)));
-                Widgets.button(c2, () -> {
-                    model.importRows(data.database.encounterDao());
-                    return Unit.INSTANCE;
-                }, null, mapping.get(MapKey.DATE) != null, null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_import, c2)));
-            }
-            c2.endReplaceGroup();
             return Unit.INSTANCE;
-        });
+        }, composer, 0);
+        new ScreenLambda2(0, model, launcher).invoke(ComposeNode.NONE, composer, 0);
     }
 
     private static SnapshotStateValue remembered(Object initial, Composer2 composer) {
@@ -266,9 +217,5 @@ public final class SettingsRoute {
         }
         Object[] aboutState = (Object[]) remembered;
         new ScreenLambda(version == null ? "" : version, aboutState[0], aboutState[1], 0).invoke(InnerPadding.NONE, composer, 0);
-    }
-
-    private static void toggleRow(Composer2 composer, boolean on, Callback2 onChange, String label) {
-        Widgets.layout(composer, EmptyModifier.INSTANCE.then(new ToggleableElement(on, onChange, true)), null, HistoryScreens.label(label));
     }
 }

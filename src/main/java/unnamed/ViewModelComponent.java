@@ -65,7 +65,11 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.j40Provider = () -> new SearchViewModel(appComponent.database().encounterDao(), appComponent.database().recentSearchDao());
         this.qv0Provider = () -> new InsightsViewModel(appComponent.database(), appComponent.insightsLayout);
         this.hx0Provider = () -> new ScreenCallbacks(appComponent.context);
-        this.c01Provider = () -> new CsvImportViewModel(appComponent.context);
+        this.c01Provider = () -> {
+            CsvImportViewModel model = new CsvImportViewModel(appComponent.context);
+            model.encounterDao = appComponent.database().encounterDao();
+            return model;
+        };
         this.o51Provider = () -> new SettingsDataViewModel(appComponent.database(), new java.io.File(appComponent.context.getFilesDir(), "vault"));
         this.d12Provider = () -> new PartnerViewModel(appComponent.context, stateHandle, new DataSource(appComponent.database()),
                 new PartnerSource(appComponent.database().partnerDao()), new PartnerRepository(appComponent.database()));
