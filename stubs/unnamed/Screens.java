@@ -17,12 +17,14 @@ public final class Screens {
         });
     }
 
-    /** The advanced filter sheet, in the tree while shown: the result count, reset and done. */
+    /** The advanced filter sheet, in the tree while shown: the result count, include solo and the note chips (ScreenLambda2 cases 8 and 9), reset. */
     public static void advancedFilterSheet(AdvancedFilters filters, FilterOptions options, AdvancedFilterActions actions, int resultCount,
             Callback onDismiss, Composer2 composer, int changed) {
         Widgets.dialog(composer, onDismiss, (Function2) (c, ch) -> {
             Composer2 k = (Composer2) c;
             TextComposables.text(String.valueOf(resultCount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
+            new ScreenLambda2(8, filters, actions).invoke(ColumnScope.INSTANCE, k, 0);
+            new ScreenLambda2(9, filters.hasNote, actions.setHasNote).invoke(ColumnScope.INSTANCE, k, 0);
             Widgets.button(k, actions.clearAdvanced, null, true, null, (Function3) (s, c2, ch2) -> {
                 TextComposables.text(StringResources.string(app.tryst.R.string.search_reset_filters, (Composer2) c2), null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, (Composer2) c2, 0, 0, 131070);
