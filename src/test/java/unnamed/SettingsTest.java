@@ -66,6 +66,24 @@ public class SettingsTest {
     }
 
     @Test
+    public void theCsvImportScreenImportsOnlyOnceTheDateColumnIsMapped() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        File file = File.createTempFile("trysts", ".csv");
+        Files.write(file.toPath(), "Day,Text\n2024-05-01,by the lake\n2024-05-02,at home\n".getBytes());
+        UiNode root = activity.host.root;
+        run(root, "tap Settings", "tap Import CSV", "tap Import CSV");
+        assertTrue(FilePickers.answer(file.getPath()));
+        run(root);
+        assertTrue(UiTree.lines(root).contains("[Import] (disabled)"));
+        run(root, "tap DATE", "tap Day", "tap Import");
+        try (Cursor cursor = activity.component.database().connection.db.rawQuery("SELECT COUNT(*) FROM encounters", null)) {
+            cursor.moveToFirst();
+            assertEquals(2, cursor.getInt(0));
+        }
+    }
+
+    @Test
     public void aBackupExportedFromTheSettingsTabComesBackAfterDeleteAllOnlyWithItsPassword() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.component.secureStore().unlocked.setValue(true);
