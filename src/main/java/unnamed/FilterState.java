@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A filter's callbacks as ActionTask 1 reads them: the checked change. */
+/** The search filters' state EditScreenLambda kind 3 hands to its filter section (nothing reads its members). */
 public class FilterState {
-    public Callback2 onCheckedChange;
 }
