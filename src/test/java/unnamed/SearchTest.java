@@ -77,6 +77,23 @@ public class SearchTest {
     }
 
     @Test
+    public void theIncludeSoloChipOfTheAdvancedSheetLeavesOutSoloEncounters() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        TrystDatabase_Impl app = activity.component.database();
+        app.partnerDao().insert(new Partner("p1", "Alex", false, null, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L));
+        save(app, "e1", 1000L, "Sunset at the Beach", 3, Arrays.asList("p1"));
+        save(app, "e2", 2000L, "Quiet night in", 5, Collections.emptyList());
+        for (String step : new String[] {"Search trysts", "More filters", "Include solo"}) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(step, UiTree.tap(activity.host.root, step));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = String.join("\n", UiTree.lines(activity.host.root));
+        assertTrue(shown, shown.contains("[ ] Include solo") && shown.contains("Sunset at the Beach") && !shown.contains("Quiet night in"));
+    }
+
+    @Test
     public void searchOpensFromHistoryHighlightsTheMatchAndItsNoResultsChipClearsThePartnerFilter() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.component.secureStore().unlocked.setValue(true);
