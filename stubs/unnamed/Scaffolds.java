@@ -10,7 +10,7 @@ public final class Scaffolds {
         UiNodes.emit(composer, modifier, (Function2) (c, ch) -> {
             title.invoke(c, 0);
             navigationIcon.invoke(c, 0);
-            return actions.invoke(RowScopeImpl.INSTANCE, c, 0);
+            return actions.invoke(RowScope.INSTANCE, c, 0);
         });
     }
 }

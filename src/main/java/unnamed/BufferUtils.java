@@ -2,112 +2,67 @@ package unnamed;
 
 import app.tryst.R;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.time.ZoneId;
-import java.util.Arrays;
-import java.util.LinkedHashSet;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The encounter screen: the encounter's fields, save, cancel (asking to discard unsaved changes)
- * and, for a saved encounter, delete. encounterId null starts a new encounter.
+ * The encounter screen: its top bar (EditScreenLambda kind 1: the time, close asking to discard
+ * unsaved changes, save), its form (EncounterFields), the date and time pickers the form opens and,
+ * for a saved encounter, delete. encounterId null starts a new encounter.
  */
 public final class BufferUtils {
     private static final Scope BUTTON_SCOPE = new Scope() {
     };
+    private static final ContentPadding FORM_PADDING = new ContentPadding() {
+    };
+    /** The photos of an encounter are not opened from this screen yet. */
+    private static final Callback NO_PHOTO_ACTION = () -> Unit.INSTANCE;
 
     public static void encounterScreen(String encounterId, Callback onDone, ScreenHost host, AnimatedScope scope, Modifier2 modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(1084626209);
         TimeTarget editor = (TimeTarget) HistoryScreens.viewModel(TimeTarget.class, composer);
         editor.load(encounterId);
-        DateSource s = (DateSource) MutableStateFactory.collectAsState(editor.state, composer).getValue();
+        MutableStateValue form = (MutableStateValue) MutableStateFactory.collectAsState(editor.state, composer);
+        DateSource s = (DateSource) form.getValue();
+        SnapshotStateValue whenShown = HistoryScreens.remember(Boolean.FALSE, composer);
+        SnapshotStateValue timeShown = HistoryScreens.remember(Boolean.FALSE, composer);
+        SnapshotStateValue photos = HistoryScreens.remember(null, composer);
+        SnapshotStateValue noteShown = HistoryScreens.remember(Boolean.FALSE, composer);
         SnapshotStateValue confirmDiscard = HistoryScreens.remember(Boolean.FALSE, composer);
         Widgets.layout(composer, modifier, null, (Function3) (sc, c, ch) -> {
             Composer2 c2 = (Composer2) c;
-            field(c2, R.string.encounter_field_when, HistoryScreens.TIME_FORMAT.format(Instant.ofEpochMilli(s.millis)), v -> {
-                try {
-                    editor.updateTime(LocalDateTime.parse(v, HistoryScreens.TIME_FORMAT).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
-                } catch (RuntimeException unparsed) {
-                    // the field keeps the last time that parsed
-                }
-            });
-            field(c2, R.string.encounter_field_duration, text(s.durationMinutes), v -> edit(editor, n -> n.durationMinutes = number(v, s.durationMinutes)));
-            if (!editor.partners.isEmpty()) {
-                HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_partners, c2), c2);
-                for (Object item : editor.partners) {
-                    Partner partner = (Partner) item;
-                    HistoryScreens.chip(partner.displayName, s.partnerIds.contains(partner.id), () -> editor.toggle(n -> n.partnerIds, partner.id), c2);
-                }
-            }
-            HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_initiator, c2), c2);
-            for (Initiator initiator : Initiator.values()) {
-                HistoryScreens.chip(initiator.label, s.initiator == initiator, () -> edit(editor, n -> n.initiator = n.initiator == initiator ? null : initiator), c2);
-            }
-            HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_setting, c2), c2);
-            for (LocationType setting : LocationType.values()) {
-                HistoryScreens.chip(setting.label, s.settings.contains(setting), () -> editor.toggle(n -> n.settings, setting), c2);
-            }
-            list(c2, editor, R.string.encounter_field_occasion, s.occasions, n -> n.occasions);
-            list(c2, editor, R.string.encounter_field_positions, s.positions, n -> n.positions);
-            list(c2, editor, R.string.encounter_field_acts_gave, s.actsGiven, n -> n.actsGiven);
-            list(c2, editor, R.string.encounter_field_acts_received, s.actsReceived, n -> n.actsReceived);
-            list(c2, editor, R.string.encounter_field_kink, s.kinks, n -> n.kinks);
-            list(c2, editor, R.string.encounter_field_toys, s.toys, n -> n.toys);
-            HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_protection, c2), c2);
-            for (Protection protection : Protection.values()) {
-                HistoryScreens.chip(protection.label, s.protection.contains(protection), () -> editor.toggle(n -> n.protection, protection), c2);
-            }
-            field(c2, R.string.encounter_orgasms_you, text(s.ownOrgasms), v -> edit(editor, n -> n.ownOrgasms = number(v, s.ownOrgasms)));
-            for (Object item : editor.partners) {
-                Partner partner = (Partner) item;
-                if (s.partnerIds.contains(partner.id)) {
-                    Integer count = (Integer) s.partnerOrgasms.get(partner.id);
-                    Widgets.textField(c2, text(count), v -> {
-                        edit(editor, n -> {
-                            Integer value = number((String) v, count);
-                            if (value == null) {
-                                n.partnerOrgasms.remove(partner.id);
-                            } else {
-                                n.partnerOrgasms.put(partner.id, value);
-                            }
-                        });
-                        return Unit.INSTANCE;
-                    }, null, ConfigKt.formattedString(R.string.encounter_orgasms_partner, new Object[]{partner.displayName}, c2));
-                }
-            }
-            HistoryScreens.text(ConfigKt.stringResource(R.string.encounter_field_mood, c2), c2);
-            for (Mood mood : Mood.values()) {
-                HistoryScreens.chip(mood.label, s.mood == mood, () -> edit(editor, n -> n.mood = n.mood == mood ? null : mood), c2);
-            }
-            field(c2, R.string.encounter_field_rating, text(s.rating), v -> edit(editor, n -> n.rating = number(v, s.rating)));
-            field(c2, R.string.encounter_field_note, s.note == null ? "" : s.note, v -> edit(editor, n -> n.note = v.isEmpty() ? null : v));
-            if (editor.pendingId != null) {
-                // A saved encounter's photos: each picked image is saved as its media (AttachmentRepository.save).
-                android.content.Context context = (android.content.Context) c2.consume(AndroidCompositionLocals.localContext);
-                Widgets.button(c2, () -> {
-                    FilePickers.launch(uri -> AttachmentRepository.save(context, editor.dao.database, "encounter", editor.pendingId, uri, ScopeProvider.scopeOf(editor)));
-                    return Unit.INSTANCE;
-                }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.encounter_field_photos, c2)));
-            }
-            Widgets.button(c2, () -> {
-                editor.save();
-                return onDone.invoke();
-            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_save, c2)));
-            Widgets.button(c2, () -> {
+            new EditScreenLambda(s, () -> {
                 if (editor.hasChanges()) {
                     confirmDiscard.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 return onDone.invoke();
-            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_cancel, c2)));
+            }, Navigators.current(c2), editor, onDone).invoke(c2, 0);
+            // A saved encounter's photos: each picked image is saved as its media (AttachmentRepository.save).
+            android.content.Context context = (android.content.Context) c2.consume(AndroidCompositionLocals.localContext);
+            Callback addPhoto = () -> {
+                if (editor.pendingId != null) {
+                    FilePickers.launch(uri -> AttachmentRepository.save(context, editor.dao.database, "encounter", editor.pendingId, uri, ScopeProvider.scopeOf(editor)));
+                }
+                return Unit.INSTANCE;
+            };
+            new EncounterFields(false, form, s, editor, whenShown, timeShown, MutableStateFactory.mutableStateOf(editor.partners),
+                    customs(editor, "occasions", c2), customs(editor, "positions", c2), customs(editor, "acts", c2), customs(editor, "kinks", c2),
+                    customs(editor, "toys", c2), customs(editor, "ejaculation_locations", c2), addPhoto, NO_PHOTO_ACTION, photos, noteShown)
+                    .invoke(FORM_PADDING, c2, 0);
+            picker(c2, whenShown, DateTimeFormatter.ISO_LOCAL_DATE, s, editor, (day, at) -> LocalDate.parse(day).atTime(at.toLocalTime()));
+            picker(c2, timeShown, DateTimeFormatter.ofPattern("HH:mm"), s, editor, (time, at) -> at.toLocalDate().atTime(LocalTime.parse(time)));
             if (editor.pendingId != null) {
                 Widgets.button(c2, () -> {
                     editor.delete();
                     return onDone.invoke();
-                }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_delete, c2)));
+                }, null, true, null, new ActionButtonContent(24));
             }
             if ((Boolean) confirmDiscard.getValue()) {
                 Widgets.dialog(c2, () -> {
@@ -136,6 +91,40 @@ public final class BufferUtils {
         }
     }
 
+    /** The user's own entries of a category table, as they change. */
+    private static SnapshotStateValue customs(TimeTarget editor, String table, Composer2 composer) {
+        Object flow = composer.rememberedValue();
+        if (flow == ComposerConstants.EMPTY) {
+            flow = editor.dao.database.categoryDao(table).observeCustom();
+            composer.updateRememberedValue(flow);
+        }
+        return MutableStateFactory.collectAsState((kotlinx.coroutines.flow.Flow) flow, java.util.Collections.emptyList(), null, composer, 0, 0);
+    }
+
+    /** While shown: the date (or time) of the encounter typed in the format, then OK. */
+    private static void picker(Composer2 composer, SnapshotStateValue shown, DateTimeFormatter format, DateSource s, TimeTarget editor,
+            java.util.function.BiFunction<String, LocalDateTime, LocalDateTime> change) {
+        if (!(Boolean) shown.getValue()) {
+            return;
+        }
+        LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(s.millis), ZoneId.systemDefault());
+        Callback close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Widgets.dialog(composer, close, (Function2) (c, ch) -> {
+            field((Composer2) c, R.string.encounter_field_when, format.format(at), v -> {
+                try {
+                    editor.updateTime(change.apply(v, at).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                } catch (RuntimeException unparsed) {
+                    // the field keeps the last value that parsed
+                }
+            });
+            Widgets.button((Composer2) c, close, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_ok, (Composer2) c)));
+            return Unit.INSTANCE;
+        });
+    }
+
     static void field(Composer2 composer, int label, String value, java.util.function.Consumer<String> onChange) {
         Widgets.textField(composer, value, v -> {
             onChange.accept((String) v);
@@ -151,19 +140,6 @@ public final class BufferUtils {
 
     static String text(Integer value) {
         return value == null ? "" : value.toString();
-    }
-
-    /** A set of entries typed as one comma-separated field. */
-    private static void list(Composer2 composer, TimeTarget editor, int label, Set values, java.util.function.Function<DateSource, Set> field) {
-        field(composer, label, String.join(", ", values), v -> edit(editor, n -> {
-            Set set = field.apply(n);
-            set.clear();
-            for (String p : Arrays.asList(v.split(","))) {
-                if (!p.trim().isEmpty()) {
-                    set.add(p.trim());
-                }
-            }
-        }));
     }
 
     /** The whole number typed, null when blank, or the previous value when it is not a number. */

@@ -32,20 +32,21 @@ public class TrystsTest {
         act(UiTree.tap(activity.host.root, "Add"));
         act(UiTree.tap(activity.host.root, "Alex"));
         act(UiTree.tap(activity.host.root, "Playful"));
+        act(UiTree.tap(activity.host.root, "Missionary"));
         act(UiTree.type(activity.host.root, "Rating", "4"));
         act(UiTree.type(activity.host.root, "Duration", "30"));
         act(UiTree.type(activity.host.root, "Note", "by the lake"));
         List<String> history = act(UiTree.tap(activity.host.root, "Save"));
         String row = history.stream().filter(l -> l.contains("by the lake")).findFirst().orElse("");
-        assertTrue(row, row.startsWith("[Alex ") && row.contains("\u2605 4 30 min by the lake"));
+        assertTrue(row, row.startsWith("[Alex ") && row.contains("\u2605 4 30 min Missionary by the lake"));
 
         act(UiTree.tap(activity.host.root, "by the lake"));
         List<String> reopened = act(UiTree.type(activity.host.root, "Note", "edited"));
-        assertTrue(reopened.contains("[x] Alex") && reopened.contains("[x] Playful"));
-        List<String> asked = act(UiTree.tap(activity.host.root, "Cancel"));
+        assertTrue(reopened.contains("[x] Alex") && reopened.contains("[x] Playful") && reopened.contains("[x] Missionary"));
+        List<String> asked = act(UiTree.tap(activity.host.root, "Close"));
         assertTrue(asked.contains("[Discard]") && asked.contains("[Keep editing]"));
         assertTrue(act(UiTree.tap(activity.host.root, "Keep editing")).contains("Note: [edited]"));
-        act(UiTree.tap(activity.host.root, "Cancel"));
+        act(UiTree.tap(activity.host.root, "Close"));
         history = act(UiTree.tap(activity.host.root, "Discard"));
         assertEquals(1, history.stream().filter(l -> l.contains("by the lake")).count());
         assertFalse(history.stream().anyMatch(l -> l.contains("edited")));
