@@ -34,6 +34,12 @@ public final class HistoryScreens {
             composer.updateRememberedValue(flow);
         }
         List entries = (List) MutableStateFactory.collectAsState((kotlinx.coroutines.flow.Flow) flow, Collections.emptyList(), null, composer, 0, 0).getValue();
+        Object customFlow = composer.rememberedValue();
+        if (customFlow == ComposerConstants.EMPTY) {
+            customFlow = viewModel.dao.database.categoryDao("positions").observeCustom();
+            composer.updateRememberedValue(customFlow);
+        }
+        List customPositions = (List) MutableStateFactory.collectAsState((kotlinx.coroutines.flow.Flow) customFlow, Collections.emptyList(), null, composer, 0, 0).getValue();
         // The settings choose whether history opens on the calendar and which day starts its week.
         SettingsStore settings = (SettingsStore) viewModel(SettingsStore.class, composer);
         SnapshotStateValue calendar = remember(settings.thirdOption.getValue(), composer);
@@ -66,7 +72,7 @@ public final class HistoryScreens {
                 EncounterWithRelations details = (EncounterWithRelations) item;
                 c2.startMovableGroup(-1950721378, details.encounter.id);
                 Widgets.button(c2, () -> onSelect.invoke(details.encounter.id), null, true, null, (Function3) (s2, c3, ch2) -> {
-                    row(details, (Composer2) c3);
+                    row(details, customPositions, (Composer2) c3);
                     return Unit.INSTANCE;
                 });
                 c2.endMovableGroup();
@@ -147,8 +153,8 @@ public final class HistoryScreens {
         return (SnapshotStateValue) state;
     }
 
-    /** One history row: partners or "solo", the time, the rating, duration, place and orgasm pills, positions, the note. */
-    private static void row(EncounterWithRelations details, Composer2 composer) {
+    /** One history row: partners or "solo", the time, the rating, duration, place and orgasm pills, positions (built-in or the user's), the note. */
+    private static void row(EncounterWithRelations details, List customPositions, Composer2 composer) {
         Encounter entry = details.encounter;
         List<String> names = new ArrayList<>();
         for (Object partner : details.partners) {
@@ -180,6 +186,9 @@ public final class HistoryScreens {
                 String label = String.valueOf(id);
                 for (Object item : PositionDefaults.defaults) {
                     label = ((PickerItem) item).id.equals(id) ? ((PickerItem) item).label : label;
+                }
+                for (Object custom : customPositions) {
+                    label = ("custom:" + ((Position) custom).id).equals(id) ? ((Position) custom).label : label;
                 }
                 labels.add(label);
             }
