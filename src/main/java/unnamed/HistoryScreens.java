@@ -18,8 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * INTERIM until ScreenLambda, ScreenLambda2, EditScreenLambda and EncounterFields compile: the history list pane
- * (an add button, then one row per encounter, newest first) and the encounter screen, drawn plainly on Widgets.
+ * INTERIM until ScreenLambda2 compiles: the history list pane (an add button, then one row per encounter, newest
+ * first, each ScreenLambda case 2) and its calendar, drawn plainly on Widgets.
  */
 public final class HistoryScreens {
     /** How the history and the encounter screen show a time, in the device zone. */
@@ -34,12 +34,6 @@ public final class HistoryScreens {
             composer.updateRememberedValue(flow);
         }
         List entries = (List) MutableStateFactory.collectAsState((kotlinx.coroutines.flow.Flow) flow, Collections.emptyList(), null, composer, 0, 0).getValue();
-        Object customFlow = composer.rememberedValue();
-        if (customFlow == ComposerConstants.EMPTY) {
-            customFlow = viewModel.dao.database.categoryDao("positions").observeCustom();
-            composer.updateRememberedValue(customFlow);
-        }
-        List customPositions = (List) MutableStateFactory.collectAsState((kotlinx.coroutines.flow.Flow) customFlow, Collections.emptyList(), null, composer, 0, 0).getValue();
         // The settings choose whether history opens on the calendar and which day starts its week.
         SettingsStore settings = (SettingsStore) viewModel(SettingsStore.class, composer);
         SnapshotStateValue calendar = remember(settings.thirdOption.getValue(), composer);
@@ -72,7 +66,8 @@ public final class HistoryScreens {
                 EncounterWithRelations details = (EncounterWithRelations) item;
                 c2.startMovableGroup(-1950721378, details.encounter.id);
                 Widgets.button(c2, () -> onSelect.invoke(details.encounter.id), null, true, null, (Function3) (s2, c3, ch2) -> {
-                    row(details, customPositions, (Composer2) c3);
+                    new ScreenLambda(entry(details.encounter, details.location), new EncounterDetails(details.partners, Collections.emptyList()), null, 2)
+                            .invoke(ColumnScope.INSTANCE, c3, 0);
                     return Unit.INSTANCE;
                 });
                 c2.endMovableGroup();
@@ -153,50 +148,17 @@ public final class HistoryScreens {
         return (SnapshotStateValue) state;
     }
 
-    /** One history row: partners or "solo", the time, the rating, duration, place and orgasm pills, positions (built-in or the user's), the note. */
-    private static void row(EncounterWithRelations details, List customPositions, Composer2 composer) {
-        Encounter entry = details.encounter;
-        List<String> names = new ArrayList<>();
-        for (Object partner : details.partners) {
-            names.add(((Partner) partner).displayName);
-        }
-        text(names.isEmpty() ? ConfigKt.stringResource(R.string.history_solo, composer) : String.join(", ", names), composer);
-        text(TIME_FORMAT.format(Instant.ofEpochMilli(entry.startAt)), composer);
-        if (entry.rating != null) {
-            text("\u2605 " + entry.rating, composer);
-        }
-        if (entry.durationMinutes != null) {
-            text(UiUtilsKt.stringResWithFormat(R.string.history_pill_minutes, new Object[]{entry.durationMinutes}, composer), composer);
-        }
-        if (details.location != null) {
-            text(details.location.label, composer);
-        }
-        int orgasms = (entry.selfOrgasms == null ? 0 : entry.selfOrgasms) + (entry.partnerOrgasms == null ? 0 : entry.partnerOrgasms);
-        if (entry.orgasmsPerPartner != null) {
-            for (Object count : entry.orgasmsPerPartner.values()) {
-                orgasms += ((Number) count).intValue();
-            }
-        }
-        if (orgasms > 0) {
-            text("\u2728 " + orgasms, composer);
-        }
-        if (entry.positions != null && !entry.positions.isEmpty()) {
-            List<String> labels = new ArrayList<>();
-            for (Object id : entry.positions) {
-                String label = String.valueOf(id);
-                for (Object item : PositionDefaults.defaults) {
-                    label = ((PickerItem) item).id.equals(id) ? ((PickerItem) item).label : label;
-                }
-                for (Object custom : customPositions) {
-                    label = ("custom:" + ((Position) custom).id).equals(id) ? ((Position) custom).label : label;
-                }
-                labels.add(label);
-            }
-            text(String.join(", ", labels), composer);
-        }
-        if (entry.note != null && !entry.note.trim().isEmpty()) {
-            text(entry.note, composer);
-        }
+    /** A history row's encounter as ScreenLambda case 2 (the first-commit row) reads it. */
+    private static EncounterEntry entry(Encounter encounter, Location location) {
+        EncounterEntry entry = new EncounterEntry(encounter.startAt, encounter.note);
+        entry.rating = encounter.rating;
+        entry.durationMinutes = encounter.durationMinutes;
+        entry.place = location == null ? null : new Place(location.label);
+        entry.ownOrgasms = encounter.selfOrgasms;
+        entry.partnerOrgasms = encounter.orgasmsPerPartner;
+        entry.extraOrgasms = encounter.partnerOrgasms;
+        entry.activities = encounter.acts;
+        return entry;
     }
 
     static void text(String value, Composer2 composer) {

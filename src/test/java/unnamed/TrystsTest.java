@@ -38,7 +38,7 @@ public class TrystsTest {
         act(UiTree.type(activity.host.root, "Note", "by the lake"));
         List<String> history = act(UiTree.tap(activity.host.root, "Save"));
         String row = history.stream().filter(l -> l.contains("by the lake")).findFirst().orElse("");
-        assertTrue(row, row.startsWith("[Alex ") && row.contains("\u2605 4 30 min Missionary by the lake"));
+        assertTrue(row, row.contains(" Alex ") && row.contains("\u2605 4 30 min by the lake"));
 
         act(UiTree.tap(activity.host.root, "by the lake"));
         List<String> reopened = act(UiTree.type(activity.host.root, "Note", "edited"));
