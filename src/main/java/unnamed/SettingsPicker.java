@@ -5,7 +5,8 @@ import java.util.Set;
 
 /**
  * The encounter form's pickers: a title, then one chip per option (named by the labeler: a
- * SettingsType, or the items' own labels), selected when in the selection.
+ * SettingsType, or the items' own labels), selected when in the selection; with an add callback, a
+ * field for a custom entry's label and its + button.
  */
 public final class SettingsPicker {
     public static void multiSelect(String title, Object labeler, List options, Set selected, Callback2 key, Callback2 onToggle, Callback2 onAdd,
@@ -15,6 +16,19 @@ public final class SettingsPicker {
             composer.startMovableGroup(-1176023311, key.invoke(option));
             HistoryScreens.chip(label(labeler, option), selected.contains(option), () -> onToggle.invoke(option), composer);
             composer.endMovableGroup();
+        }
+        if (onAdd != null) {
+            // A custom entry: its label typed, then + adds it (enabled once something is typed).
+            SnapshotStateValue draft = HistoryScreens.remember("", composer);
+            String typed = ((String) draft.getValue()).trim();
+            Widgets.textField(composer, draft.getValue(), v -> {
+                draft.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, null, ConfigKt.stringResource(app.tryst.R.string.action_add, composer) + " " + title.toLowerCase());
+            Widgets.button(composer, () -> {
+                draft.setValue("");
+                return onAdd.invoke(typed);
+            }, null, !typed.isEmpty(), null, new ActionButtonContent(2));
         }
     }
 
