@@ -66,7 +66,7 @@ public final class HistoryScreens {
                 EncounterWithRelations details = (EncounterWithRelations) item;
                 c2.startMovableGroup(-1950721378, details.encounter.id);
                 Widgets.button(c2, () -> onSelect.invoke(details.encounter.id), null, true, null, (Function3) (s2, c3, ch2) -> {
-                    new ScreenLambda(entry(details.encounter, details.location), new EncounterDetails(details.partners, Collections.emptyList()), null, 2)
+                    new ScreenLambda(entry(details.encounter, details.location), new EncounterDetails(details.partners, photos(details.media)), null, 2)
                             .invoke(ColumnScope.INSTANCE, c3, 0);
                     return Unit.INSTANCE;
                 });
@@ -146,6 +146,15 @@ public final class HistoryScreens {
             composer.updateRememberedValue(state);
         }
         return (SnapshotStateValue) state;
+    }
+
+    /** A history row's photos (the row shows the first): the encounter's media, by their vault files. */
+    private static List photos(List media) {
+        List photos = new ArrayList();
+        for (Object record : media) {
+            photos.add(new EncounterPhoto(((MediaRecord) record).encFilePath));
+        }
+        return photos;
     }
 
     /** A history row's encounter as ScreenLambda case 2 (the first-commit row) reads it. */
