@@ -71,9 +71,29 @@ public final class TimeTarget extends ViewModel {
             s.mood = e.mood;
             s.rating = e.rating;
             s.note = e.note;
+            if (e.finishes != null) {
+                for (Object place : e.finishes.keySet()) {
+                    for (int i = 0; i < ((Number) e.finishes.get(place)).intValue(); i++) {
+                        s.ejaculations.add(new LinkedHashSet(Collections.singleton(place)));
+                    }
+                }
+            }
         }
-        loaded = s;
+        loaded = fit(s);
         state.setValue(s);
+    }
+
+    /** One ejaculation picker per own orgasm (and at least one per ejaculation with a place): the places list grown to that count. */
+    private static DateSource fit(DateSource s) {
+        int placed = 0;
+        for (Object places : s.ejaculations) {
+            placed += ((Set) places).isEmpty() ? 0 : 1;
+        }
+        s.ejaculationCount = Math.max(s.ownOrgasms == null ? 0 : s.ownOrgasms, placed);
+        while (s.ejaculations.size() < s.ejaculationCount) {
+            s.ejaculations.add(new LinkedHashSet());
+        }
+        return s;
     }
 
     private static void addAll(Set into, Set from) {
@@ -83,7 +103,7 @@ public final class TimeTarget extends ViewModel {
     }
 
     public void set(DateSource value) {
-        state.setValue(value);
+        state.setValue(fit(value));
     }
 
     public void updateTime(long millis) {
@@ -117,7 +137,7 @@ public final class TimeTarget extends ViewModel {
         String id = pendingId != null ? pendingId : UUID.randomUUID().toString();
         Encounter saved = new EncounterEntity(id, s.millis, s.durationMinutes, s.note, s.rating, e == null ? null : e.orgasm, s.mood,
                 s.initiator, new LinkedHashSet(s.protection), s.ownOrgasms, e == null ? null : e.partnerOrgasms,
-                e == null ? null : e.finishes, new LinkedHashSet(s.actsGiven), new LinkedHashSet(s.actsReceived),
+                finishes(s), new LinkedHashSet(s.actsGiven), new LinkedHashSet(s.actsReceived),
                 new LinkedHashSet(s.positions), new LinkedHashSet(s.kinks), new LinkedHashSet(s.settings), new LinkedHashSet(s.toys),
                 new LinkedHashSet(s.occasions), s.partnerOrgasms.isEmpty() ? null : (Map) new java.util.LinkedHashMap(s.partnerOrgasms),
                 e == null ? null : e.locationId, e == null ? now : e.createdAt, now);
@@ -132,6 +152,17 @@ public final class TimeTarget extends ViewModel {
         pendingId = id;
         requestedId = id;
         loaded = s;
+    }
+
+    /** Each place with how many ejaculations it had, null when none has a place. */
+    private static Map finishes(DateSource s) {
+        Map counts = new java.util.LinkedHashMap();
+        for (int i = 0; i < s.ejaculationCount; i++) {
+            for (Object place : (Set) s.ejaculations.get(i)) {
+                counts.put(place, (counts.containsKey(place) ? (Integer) counts.get(place) : 0) + 1);
+            }
+        }
+        return counts.isEmpty() ? null : counts;
     }
 
     public void delete() {
