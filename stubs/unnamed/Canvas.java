@@ -10,4 +10,8 @@ public final class Canvas {
 
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
+
+    public void restore() {
+        saveCount--;
+    }
 }

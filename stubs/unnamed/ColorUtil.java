@@ -12,4 +12,11 @@ public final class ColorUtil {
     public static Painter favoriteFilledIcon() {
         return new Painter("Favorite");
     }
+
+    /** Color.Black, the colour the border cache clears its image with. */
+    public static final long MASK_COLOR = argb(0xFF000000L);
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
 }

@@ -15,4 +15,8 @@ public final class ContextHolder {
     public Canvas getCanvas() {
         return canvas;
     }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }

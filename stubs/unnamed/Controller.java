@@ -6,10 +6,14 @@ public class Controller {
 
     public Controller(String text) {
         this.text = text;
+        this.content = text;
     }
 
     @Override
     public String toString() {
         return text;
     }
+
+    /** text under another name. */
+    public final String content;
 }

@@ -50,4 +50,9 @@ public final class CursorColumns {
             });
         }
     }
+
+    /** clamp under another name. */
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
+    }
 }

@@ -10,4 +10,7 @@ public final class DrawTransform {
 
     public void translate(float left, float top) {
     }
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -50,4 +50,8 @@ public final class ErrorReporter {
     /** The stand-in has no error reporter: the caller goes on. */
     public static void report() {
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

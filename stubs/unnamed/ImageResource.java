@@ -9,4 +9,9 @@ public final class ImageResource {
     public ImageResource(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    /** The ImageBitmapConfig value: 1 for Alpha8, else 0 (Argb8888). */
+    public int config() {
+        return bitmap.getConfig() == Bitmap.Config.ALPHA_8 ? 1 : 0;
+    }
 }

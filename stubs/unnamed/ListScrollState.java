@@ -9,4 +9,30 @@ public final class ListScrollState {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** What a drag reads: no layout without pixels, so the list can scroll neither way and the rest stays unset. */
+    public float pendingScroll;
+    public androidx.compose.runtime.MutableState layoutState;
+    public boolean reverseDirection;
+    public LayoutSnapshot pendingSnapshot;
+    public androidx.compose.runtime.MutableState scrollTrigger;
+    public Remeasurement remeasurement;
+
+    public boolean canScrollBackward() {
+        return false;
+    }
+
+    public boolean canScrollForward() {
+        return false;
+    }
+
+    public void applySnapshot(LayoutSnapshot snapshot, boolean reverse, boolean visibleItemsStayedTheSame) {
+    }
+
+    public void onScrolled(float consumed, LayoutSnapshot snapshot) {
+    }
+
+    public LayoutSnapshot currentSnapshot() {
+        return (LayoutSnapshot) layoutState.getValue();
+    }
 }

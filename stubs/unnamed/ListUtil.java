@@ -78,4 +78,9 @@ public final class ListUtil {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
+
+    /** MapsKt.getValue: the value of a key that must be in the map. */
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -48,4 +48,14 @@ public final class Mutations {
     public static void setFlag(Transaction transaction, int value) {
         transaction.set(Keys.flagValue, value);
     }
+
+    /** describe under another name. */
+    public static void setDescription(Transaction transaction, String description) {
+        describe(transaction, description);
+    }
+
+    /** SemanticsPropertiesKt's shape setter. */
+    public static void apply(Transaction transaction, Shape shape) {
+        transaction.set(SemanticsKeys.shape, shape);
+    }
 }

@@ -29,4 +29,9 @@ public abstract class NodeBase {
         }
         return scope;
     }
+
+    /** nodeScope under another name. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return nodeScope();
+    }
 }

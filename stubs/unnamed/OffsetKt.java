@@ -2,4 +2,14 @@
 package unnamed;
 
 public final class OffsetKt {
+
+    public final long packedValue;
+
+    public OffsetKt() {
+        this(0L);
+    }
+
+    public OffsetKt(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

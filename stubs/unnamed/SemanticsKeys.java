@@ -3,4 +3,7 @@ package unnamed;
 
 public final class SemanticsKeys {
     public static final SemanticsKey TEXT = Keys.textKey;
+
+    public static final SemanticsKey listValue = new SemanticsKey("ListValue");
+    public static final SemanticsKey shape = new SemanticsKey("Shape");
 }

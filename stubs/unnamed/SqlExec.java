@@ -33,4 +33,14 @@ public class SqlExec {
     public static androidx.compose.animation.core.SpringSpec<Object> motionSpec(MotionToken token, Composer2 composer) {
         return new androidx.compose.animation.core.SpringSpec<>(0.9f, 1400.0f, null);
     }
+
+    /** ImageBitmap(width, height, config): 1 is Alpha8, else Argb8888. */
+    public static ImageResource createImage(int width, int height, int config) {
+        return new ImageResource(android.graphics.Bitmap.createBitmap(width, height, config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** PointerInputChange.positionChange(ignoreConsumed): no pointer moves here, so 0. */
+    public static long positionChange(SearchCriterion change, boolean ignoreConsumed) {
+        return 0L;
+    }
 }

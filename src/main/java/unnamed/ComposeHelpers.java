@@ -2388,4 +2388,15 @@ public abstract class ComposeHelpers {
     public static Modifier2 inScope(Modifier2 modifier, Object scope) {
         return modifier;
     }
+
+   /** IntSize.toSize: two ints packed in a long to two floats packed in a long. */
+   public static final long toSize(long intSize) {
+      return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+   }
+
+   /** RoundRect.isSimple: the four corners have one radius, its x equal to its y. */
+   public static final boolean isSimple(ShapeToken rect) {
+      long radius = rect.topLeftRadius;
+      return (int) (radius >> 32) == (int) radius && radius == rect.topRightRadius && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
+   }
 }

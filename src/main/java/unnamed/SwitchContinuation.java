@@ -44,28 +44,28 @@ public final class SwitchContinuation implements Callback2 {
      */
     private final Object drawShape(Object scope) {
         Component receiver = (Component) this.receiver;
-        float density = ((Density) receiver.density.getValue()).density * ((DrawScope) scope).getScale();
-        DrawContext actionClicked = ScratchPool.newPath();
-        SliderState state = receiver.slider;
+        float density = ((Density) receiver.density.getValue()).density * ((DragHandlerState) scope).getScale();
+        PathWrapper actionClicked = ScratchPool.newPath();
+        Shape state = receiver.slider;
         if (state == null) {
-            state = ShapeFactory.shapeFor((ShapeProvider) ScopeUtil.currentValueOf(receiver, ShapeFactory.localShapes), GalleryScreensKt.topCornerShape);
+            state = ShapeFactory.shapeFor((ShapeValues) ScopeUtil.currentValueOf(receiver, ShapeFactory.localShapes), GalleryScreensKt.topCornerShape);
         }
-        Outline outline = state.createOutline(((DrawScope) scope).area.size(), ((DrawScope) scope).area.getLayoutDirection(), (DrawScope) scope);
+        Outline outline = state.createOutline(((DragHandlerState) scope).area.size(), ((DragHandlerState) scope).area.getLayoutDirection(), (DragHandlerState) scope);
         if (outline instanceof OutlineGeneric) {
-            DrawContext.addRect(actionClicked, ((OutlineGeneric) outline).rect);
+            PathWrapper.addRect(actionClicked, ((OutlineGeneric) outline).rect);
         } else if (outline instanceof OutlineRounded) {
-            DrawContext.addRoundRect(actionClicked, ((OutlineRounded) outline).roundRect);
+            PathWrapper.addRoundRect(actionClicked, ((OutlineRounded) outline).roundRect);
         } else if (outline instanceof DrawTarget) {
-            DrawContext.addPath(actionClicked, ((DrawTarget) outline).path);
+            PathWrapper.addPath(actionClicked, ((DrawTarget) outline).path);
         } else {
             ErrorReporter.noWhenBranchMatched();
             return null;
         }
-        DrawContext actionClicked2 = ScratchPool.newPath();
+        PathWrapper actionClicked2 = ScratchPool.newPath();
         // The size is packed into a long: width in the high 32 bits, height in the low 32 bits.
-        float top = Float.intBitsToFloat((int) (((DrawScope) scope).area.size() & 4294967295L)) - density;
-        float right = Float.intBitsToFloat((int) (((DrawScope) scope).area.size() >> 32));
-        float bottom = Float.intBitsToFloat((int) (((DrawScope) scope).area.size() & 4294967295L));
+        float top = Float.intBitsToFloat((int) (((DragHandlerState) scope).area.size() & 4294967295L)) - density;
+        float right = Float.intBitsToFloat((int) (((DragHandlerState) scope).area.size() >> 32));
+        float bottom = Float.intBitsToFloat((int) (((DragHandlerState) scope).area.size() & 4294967295L));
         if (Float.isNaN(0.0f) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
             ScratchPool.invalidState("Invalid rectangle, make sure no value is NaN");
         }
@@ -79,10 +79,10 @@ public final class SwitchContinuation implements Callback2 {
         RectF rectF2 = actionClicked2.rect;
         rectF2.getClass();
         path.addRect(rectF2, Path.Direction.CCW);
-        DrawContext actionClicked3 = ScratchPool.newPath();
+        PathWrapper actionClicked3 = ScratchPool.newPath();
         // Combines the strip with the outline path using op mode 1; the result is what is drawn.
         actionClicked3.op(actionClicked2, actionClicked, 1);
-        return ((DrawScope) scope).drawWith(new SwitchCallback(29, actionClicked3, receiver));
+        return ((DragHandlerState) scope).drawWith(new SwitchCallback(29, actionClicked3, receiver));
     }
 
     /**
@@ -99,7 +99,7 @@ public final class SwitchContinuation implements Callback2 {
     }
 
     private final Object selectIndex(Object i) {
-        return ((DrawOps) receiver).valueAt((Integer) i);
+        return ((android.util.SparseArray) receiver).valueAt((Integer) i);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class SwitchContinuation implements Callback2 {
      * consumes 0.
      */
     private final Object applyDrag(Object deltaY) {
-        DraggableNode receiver = (DraggableNode) this.receiver;
+        ListScrollState receiver = (ListScrollState) this.receiver;
         float floatValue = -((Float) deltaY).floatValue();
         if (floatValue < 0.0f && !receiver.canScrollBackward() || floatValue > 0.0f && !receiver.canScrollForward()) {
             floatValue = 0.0f;
@@ -116,14 +116,14 @@ public final class SwitchContinuation implements Callback2 {
             // Any sub-pixel remainder must have been cleared by the previous call, or this check
             // fails.
             if (!(Math.abs(receiver.pendingScroll) <= 0.5f)) {
-                SurfaceRenderer.checkFailed("entered drag with non-zero pending scroll");
+                ErrorReporter.illegalState("entered drag with non-zero pending scroll");
             }
             // Whole pixels are applied and the fraction is kept. For example, 0.3 pending plus a
             // 0.4 delta gives 0.7, which rounds to a shift of 1.
             receiver.pendingScroll += floatValue;
             if (Math.abs(receiver.pendingScroll) > 0.5f) {
                 float scroll = receiver.pendingScroll;
-                int index = MathUtil.roundToInt(scroll);
+                int index = LayoutUtil.roundToInt(scroll);
                 LayoutSnapshot snapshot = ((LayoutSnapshot) receiver.layoutState.getValue()).shifted(index, !receiver.reverseDirection);
                 // A pending snapshot must shift by the same amount. If it cannot, the fast shift
                 // is dropped and a full remeasure is used instead.
@@ -160,12 +160,12 @@ public final class SwitchContinuation implements Callback2 {
     }
 
     private final Object wrapFactory(Object xc) {
-        ViewModelFactory receiver = (ViewModelFactory) this.receiver;
+        ViewController receiver = (ViewController) this.receiver;
         return new CleanupTask(8, receiver);
     }
 
     private final Object wrapListController(Object xc) {
-        ListController receiver = (ListController) this.receiver;
+        DisposableState receiver = (DisposableState) this.receiver;
         return new CleanupTask(10, receiver);
     }
 
@@ -178,9 +178,9 @@ public final class SwitchContinuation implements Callback2 {
             case 0:
                 // Replaces a self-reference with a placeholder, so formatting a collection that
                 // contains itself does not recurse.
-                return ((CollectionHolder) this.receiver) == first ? "(this Collection)" : String.valueOf(first);
+                return ((java.util.Collection) this.receiver) == first ? "(this Collection)" : String.valueOf(first);
             case 1: {
-                MapHolder mapHolder = (MapHolder) this.receiver;
+                Map mapHolder = (Map) this.receiver;
                 Map.Entry entry = (Map.Entry) ((Map.Entry) first);
                 entry.getClass();
                 // Both key and value get the self-reference placeholder, for the same reason as
@@ -199,7 +199,7 @@ public final class SwitchContinuation implements Callback2 {
                 return SuspendMarker.INSTANCE;
             }
             case 4: {
-                HoldState holdState = (HoldState) this.receiver;
+                ResourceHolder holdState = (ResourceHolder) this.receiver;
                 return new CleanupTask(4, holdState);
             }
             case 5: {
@@ -207,8 +207,8 @@ public final class SwitchContinuation implements Callback2 {
                 return new CleanupTask(5, syncState);
             }
             case 6: {
-                BorderNode node = (BorderNode) this.receiver;
-                DrawScope scope = (DrawScope) first;
+                DraggableNode node = (DraggableNode) this.receiver;
+                DragHandlerState scope = (DragHandlerState) first;
                 // A negative scaled stroke, or an area with a zero side, draws a fixed fallback
                 // instead of a border.
                 if (!(scope.getScale() * node.width >= 0.0f && SizeMath.minDimension(scope.area.size()) > 0.0f)) {
@@ -239,7 +239,7 @@ public final class SwitchContinuation implements Callback2 {
                 if (outline instanceof DrawTarget) {
                     SliderColors brush = node.brush;
                     DrawTarget target = (DrawTarget) outline;
-                    DrawContext outlinePath = target.path;
+                    PathWrapper outlinePath = target.path;
                     if (fillsArea) {
                         return scope.drawWith(new SwitchCallback(8, target, brush));
                     }
@@ -255,7 +255,7 @@ public final class SwitchContinuation implements Callback2 {
                         tint = null;
                         config = 0;
                     }
-                    Bounds bounds = outlinePath.getBounds();
+                    FloatRect bounds = outlinePath.getBounds();
                     float top = bounds.top;
                     float left = bounds.left;
                     if (node.borderCache == null) {
@@ -263,13 +263,13 @@ public final class SwitchContinuation implements Callback2 {
                     }
                     DragOwner cache = node.borderCache;
                     cache.getClass();
-                    DrawContext borderPath = cache.borderPath;
+                    PathWrapper borderPath = cache.borderPath;
                     if (borderPath == null) {
                         borderPath = ScratchPool.newPath();
                         cache.borderPath = borderPath;
                     }
                     borderPath.reset();
-                    DrawContext.addRect(borderPath, bounds);
+                    PathWrapper.addRect(borderPath, bounds);
                     // borderPath becomes the outline's bounding rectangle combined with the
                     // outline by op mode 0. It is rebuilt on every draw, because reset clears the
                     // cached path.
@@ -281,8 +281,8 @@ public final class SwitchContinuation implements Callback2 {
                             | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                     DragOwner imageCache = node.borderCache;
                     imageCache.getClass();
-                    ImageBitmap image = imageCache.image;
-                    DrawCanvas canvas = imageCache.canvas;
+                    ImageResource image = imageCache.image;
+                    Canvas canvas = imageCache.canvas;
                     ImageConfig currentConfig;
                     if (image != null) {
                         int value = image.config();
@@ -324,19 +324,19 @@ public final class SwitchContinuation implements Callback2 {
                         canvas = ScopeUtil.canvasOf(image);
                         imageCache.canvas = canvas;
                     }
-                    CanvasScope canvasScope = imageCache.drawScope;
+                    CanvasDrawScope canvasScope = imageCache.drawScope;
                     if (canvasScope == null) {
-                        canvasScope = new CanvasScope();
+                        canvasScope = new CanvasDrawScope();
                         imageCache.drawScope = canvasScope;
                     }
-                    ScopeContext drawContext = canvasScope.drawContext;
-                    DrawParams params = canvasScope.drawParams;
+                    ContextHolder drawContext = canvasScope.drawContext;
+                    CanvasDrawScope.DrawParams params = canvasScope.drawParams;
                     CanvasDrawing drawing = canvasScope;
                     long drawSize = ComposeHelpers.toSize(imageSize);
                     LayoutDir layoutDirection = scope.area.getLayoutDirection();
                     DensityProvider previousDensity = params.density;
                     LayoutDir previousLayoutDirection = params.layoutDirection;
-                    CanvasBase previousCanvas = params.canvas;
+                    Canvas previousCanvas = params.canvas;
                     long previousSize = params.size;
                     // The shared draw scope is pointed at the cache canvas here. Its previous
                     // density, direction, canvas and size are restored afterwards, so that other
@@ -351,7 +351,7 @@ public final class SwitchContinuation implements Callback2 {
                     CanvasDrawing.drawRect(drawing, ColorUtil.MASK_COLOR, 0L, drawSize, 0.0f, null, 58);
                     float translateX = -left;
                     float translateY = -top;
-                    ((AnimationSpan) drawContext.transform).translate(translateX, translateY);
+                    ((DrawTransform) drawContext.first).translate(translateX, translateY);
                     try {
                         CanvasDrawing.drawPath(drawing, target.path, brush, 0.0f, new StrokeStyle(doubleWidth, 0.0f, 0, 0, null, 30), 52);
                         // Scales by (size+1)/size around the center, which grows the drawing by
@@ -365,7 +365,7 @@ public final class SwitchContinuation implements Callback2 {
                         long savedSize = drawContext.getSize();
                         drawContext.getCanvas().save();
                         try {
-                            ((AnimationSpan) drawContext.transform).scale(scaleX, scaleY, center);
+                            ((DrawTransform) drawContext.first).scale(scaleX, scaleY, center);
                             CanvasDrawing.drawPath(drawing, borderPath, brush, 0.0f, null, 28);
                         } finally {
                             // The canvas and size are restored in finally, so the scale cannot
@@ -374,7 +374,7 @@ public final class SwitchContinuation implements Callback2 {
                             drawContext.setSize(savedSize);
                         }
                     } finally {
-                        ((AnimationSpan) drawContext.transform).translate(-translateX, -translateY);
+                        ((DrawTransform) drawContext.first).translate(-translateX, -translateY);
                     }
                     canvas.restore();
                     params.density = previousDensity;
@@ -388,7 +388,7 @@ public final class SwitchContinuation implements Callback2 {
                     return scope.drawWith(new CachedBorderDraw(bounds, imageRef, imageSize, tint));
                 } else if (outline instanceof OutlineRounded) {
                     SliderColors brush = node.brush;
-                    RoundedRect roundedRect = ((OutlineRounded) outline).roundRect;
+                    ShapeToken roundedRect = ((OutlineRounded) outline).roundRect;
                     // A simple rounded rectangle is drawn directly as an inset stroke, with no
                     // path or bitmap.
                     if (ComposeHelpers.isSimple(roundedRect)) {
@@ -400,25 +400,25 @@ public final class SwitchContinuation implements Callback2 {
                     }
                     DragOwner cache = node.borderCache;
                     cache.getClass();
-                    DrawContext borderPath = cache.borderPath;
+                    PathWrapper borderPath = cache.borderPath;
                     if (borderPath == null) {
                         borderPath = ScratchPool.newPath();
                         cache.borderPath = borderPath;
                     }
                     borderPath.reset();
-                    DrawContext.addRoundRect(borderPath, roundedRect);
+                    PathWrapper.addRoundRect(borderPath, roundedRect);
                     // Unless the stroke fills the area, an inner rounded rectangle inset by the
                     // stroke width is removed from the outer one. Its corner radii are shrunk by
                     // the same amount.
                     if (!fillsArea) {
-                        DrawContext configurationPI = ScratchPool.newPath();
+                        PathWrapper configurationPI = ScratchPool.newPath();
                         float innerRight = roundedRect.right - roundedRect.left - min;
                         float innerBottom = roundedRect.bottom - roundedRect.top - min;
                         long topLeftRadius = NotificationParser.shrinkCorner(min, roundedRect.topLeftRadius);
                         long topRightRadius = NotificationParser.shrinkCorner(min, roundedRect.topRightRadius);
                         long bottomLeftRadius = NotificationParser.shrinkCorner(min, roundedRect.bottomLeftRadius);
                         long bottomRightRadius = NotificationParser.shrinkCorner(min, roundedRect.bottomRightRadius);
-                        DrawContext.addRoundRect(configurationPI, new RoundedRect(min, min, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                        PathWrapper.addRoundRect(configurationPI, new ShapeToken(min, min, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                         borderPath.op(borderPath, configurationPI, 0);
                     }
                     AnimationSpan drawWith3 = scope.drawWith(new SwitchCallback(7, borderPath, brush));
@@ -442,7 +442,7 @@ public final class SwitchContinuation implements Callback2 {
                 return "custom:" + ListUtil.getValue((String) first, map);
             }
             case 8: {
-                ExpandTask task = (ExpandTask) this.receiver;
+                NodeBase task = (NodeBase) this.receiver;
                 OffsetKt offset = (OffsetKt) first;
                 // Returns as soon as the expand work is launched in the task's coroutine scope; it
                 // does not wait for that work.
@@ -460,8 +460,8 @@ public final class SwitchContinuation implements Callback2 {
                 return SuspendMarker.INSTANCE;
             }
             case 10: {
-                CaptureResult capture = (CaptureResult) this.receiver;
-                Mutations.setDescription((Transaction) first, (String) capture.value);
+                androidx.compose.runtime.State capture = (androidx.compose.runtime.State) this.receiver;
+                Mutations.setDescription((Transaction) first, (String) capture.getValue());
                 return SuspendMarker.INSTANCE;
             }
             case 11: {
@@ -610,9 +610,9 @@ public final class SwitchContinuation implements Callback2 {
                             try {
                                 parsed = ShareVisibility.valueOf(orgasmName);
                             } catch (Throwable error) {
-                                parsed = new FailureResult(error);
+                                parsed = new ResultFailure(error);
                             }
-                            if (parsed instanceof FailureResult) {
+                            if (parsed instanceof ResultFailure) {
                                 parsed = null;
                             }
                             orgasm = (ShareVisibility) parsed;
@@ -626,9 +626,9 @@ public final class SwitchContinuation implements Callback2 {
                             try {
                                 parsed = Mood.valueOf(moodName);
                             } catch (Throwable error) {
-                                parsed = new FailureResult(error);
+                                parsed = new ResultFailure(error);
                             }
-                            if (parsed instanceof FailureResult) {
+                            if (parsed instanceof ResultFailure) {
                                 parsed = null;
                             }
                             mood = (Mood) parsed;
@@ -642,9 +642,9 @@ public final class SwitchContinuation implements Callback2 {
                             try {
                                 parsed = Initiator.valueOf(initiatorName);
                             } catch (Throwable error) {
-                                parsed = new FailureResult(error);
+                                parsed = new ResultFailure(error);
                             }
-                            if (parsed instanceof FailureResult) {
+                            if (parsed instanceof ResultFailure) {
                                 parsed = null;
                             }
                             initiator = (Initiator) parsed;
@@ -703,17 +703,17 @@ public final class SwitchContinuation implements Callback2 {
             }
             case 17: {
                 TypefaceLoader loader = (TypefaceLoader) this.receiver;
-                FontRequest request = (FontRequest) ((FontRequest) first);
-                FontStyle style = request.style;
-                int slant = request.slant;
+                TypefaceRequest request = (TypefaceRequest) ((TypefaceRequest) first);
+                Weight style = request.weight;
+                int slant = request.style;
                 int synthesis = request.synthesis;
-                Object cacheKey = request.cacheKey;
+                Object cacheKey = request.resourceLoaderCacheKey;
                 // Loads with a copy of the request whose first field is null; style, slant,
                 // synthesis and cache key are kept.
-                return loader.load(new FontRequest(null, style, slant, synthesis, cacheKey)).value;
+                return loader.load(new TypefaceRequest(null, style, slant, synthesis, cacheKey)).value;
             }
             case 18: {
-                FloatMap values = (FloatMap) this.receiver;
+                Map values = (Map) this.receiver;
                 ((String) ((String) first)).getClass();
                 Float stored = (Float) values.get((String) first);
                 // A missing key yields 1.0.

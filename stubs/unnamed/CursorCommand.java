@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.MoveCursorCommand.
+package unnamed;
+
+public final class CursorCommand implements EditCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand.
+package unnamed;
+
+public final class DeleteTextCommand implements EditCommand {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.layout.Remeasurement.
+package unnamed;
+
+public interface Remeasurement {
+    void forceRemeasure();
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.SetSelectionCommand.
+package unnamed;
+
+public final class SelectCommand implements EditCommand {
+}
