@@ -5,6 +5,11 @@ public final class CanvasDrawScope implements CanvasDrawing {
     public final ContextHolder drawContext = new ContextHolder();
     public final DrawParams drawParams = new DrawParams();
 
+    {
+        // the draw context's transform (ContextHolder keeps it in first)
+        drawContext.first = new DrawTransform(drawContext);
+    }
+
     @Override
     public long getSize() {
         return drawParams.size;
