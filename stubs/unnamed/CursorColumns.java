@@ -57,4 +57,10 @@ public final class CursorColumns {
         Widgets.layout(composer, EmptyModifier.INSTANCE.then(new ToggleableElement(selected, value -> onClick.invoke(), true)), null,
                 (kotlin.jvm.functions.Function3) (s, c, ch) -> label.invoke(c, 0));
     }
+
+
+    /** clamp under another name. */
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
+    }
 }

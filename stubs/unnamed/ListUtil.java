@@ -82,4 +82,10 @@ public final class ListUtil {
     public static void throwIndexOverflow() {
         IndexErrors.throwIndexOverflow();
     }
+
+
+    /** MapsKt.getValue: the value of a key that must be in the map. */
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }
