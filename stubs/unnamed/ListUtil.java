@@ -83,4 +83,8 @@ public final class ListUtil {
     public static Object getValue(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    public static void throwIndexOverflow() {
+        IndexErrors.throwIndexOverflow();
+    }
 }

@@ -61,6 +61,26 @@ public class SettingsTest {
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CsvImportCoroutine(viewModel, Uri.fromFile(file), null, 0), 3);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No data rows found in this file.", viewModel.status.getValue());
+        new SwitchCallback(16, viewModel, MapKey.RATING).invoke(1);
+        assertEquals(1, ((Map) viewModel.columnMapping.getValue()).get(MapKey.RATING));
+    }
+
+    @Test
+    public void theCsvImportScreenImportsOnlyOnceTheDateColumnIsMapped() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        File file = File.createTempFile("trysts", ".csv");
+        Files.write(file.toPath(), "Day,Text\n2024-05-01,by the lake\n2024-05-02,at home\n".getBytes());
+        UiNode root = activity.host.root;
+        run(root, "tap Settings", "tap Import CSV", "tap Import CSV");
+        assertTrue(FilePickers.answer(file.getPath()));
+        run(root);
+        assertTrue(UiTree.lines(root).contains("[Import] (disabled)"));
+        run(root, "tap DATE", "tap Day", "tap Import");
+        try (Cursor cursor = activity.component.database().connection.db.rawQuery("SELECT COUNT(*) FROM encounters", null)) {
+            cursor.moveToFirst();
+            assertEquals(2, cursor.getInt(0));
+        }
     }
 
     @Test
