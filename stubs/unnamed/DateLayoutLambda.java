@@ -1,4 +1,4 @@
-// Restarts DateInputComponents.DateInputLayout with its arguments and flags.
+// Stands in for the compiler-made restart lambda of material3's DateInputTextField: restarts DateInputComponents.DateInputLayout with its arguments and flags.
 package unnamed;
 
 import java.util.Locale;

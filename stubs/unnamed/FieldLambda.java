@@ -1,4 +1,4 @@
-// Restarts DateInputComponents.DateInputField with its arguments and flags.
+// Stands in for the compiler-made restart lambda of material3's DateInputContent: restarts DateInputComponents.DateInputField with its arguments and flags.
 package unnamed;
 
 public final class FieldLambda implements Task {

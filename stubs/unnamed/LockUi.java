@@ -1,4 +1,4 @@
-// Stands in for ui's onSizeChanged, foundation-layout's navigationBarsPadding and statusBarsPadding and SearchComposablesKt's PinScreen under a renamed holder; until SearchComposablesKt.kt compiles, PinEntry composes PinScreen's parts here through Widgets with its own handlers.
+// Stands in for ui's onSizeChanged, foundation-layout's navigationBarsPadding and statusBarsPadding and SearchComposablesKt's PinScreen under a renamed holder.
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Restarts TileDefaults.TileContent with its arguments and flags.
+// Stands in for the compiler-made restart lambda of material3's SwitchImpl (track and thumb): restarts TileDefaults.TileContent with its arguments and flags.
 package unnamed;
 
 public final class TileContentUpdate implements Task {

@@ -1,4 +1,4 @@
-// Restarts TileDefaults.TileSurface with its arguments and flags.
+// Stands in for the compiler-made restart lambda of material3's Switch: restarts TileDefaults.TileSurface with its arguments and flags.
 package unnamed;
 
 public final class TileSurfaceUpdate implements Task {

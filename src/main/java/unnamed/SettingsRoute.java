@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The settings routes: the tab is SecuritySettingsScreen (SettingsScreen's rows); customize
  * insights (the insights screen opened in its edit mode, with a way back); the CSV import
- * screen, plain until ScreenLambda2 draws it; and the sub-screens no first-commit file draws
- * (categories, change PIN, delete all, what's new, about).
+ * screen (ScreenLambda2 case 0); about (ScreenLambda case 0); and the sub-screens no first-commit
+ * file draws (categories, change PIN, delete all, what's new).
  */
 public final class SettingsRoute {
     /** The six category tables with their labels, in SettingsScreen's button order. */

@@ -93,10 +93,6 @@ public final class TrystDatabase_Impl extends RoomDatabase {
         return invalidationTracker.implementation;
     }
 
-    public InvalidationTracker getInvalidationTracker() {
-        return invalidationTracker;
-    }
-
     public synchronized RecentSearchDao recentSearchDao() {
         if (recentSearchDao == null) {
             recentSearchDao = new RecentSearchDao(this);

@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.ViewModel under its obfuscated name.
-package unnamed;
-
-public abstract class xa3 extends androidx.lifecycle.ViewModel {
-}
