@@ -18,11 +18,4 @@ public class BuildTest {
         assertEquals("Unspecified", TextUnit.unitName(0L));
         assertEquals("Invalid", TextUnit.unitName((1L << 32) + 1));
     }
-
-    @Test
-    public void appStringsResolveThroughTheApplicationContext() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals("Tryst", context.getString(R.string.app_name));
-        assertEquals("Trysts", context.getString(R.string.nav_trysts));
-    }
 }

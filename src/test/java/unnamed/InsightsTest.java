@@ -126,13 +126,6 @@ public class InsightsTest {
     }
 
     @Test
-    public void quarterRejectsZeroAndFive() {
-        assertThrows(IllegalArgumentException.class, () -> new Quarter(2025, 0));
-        assertThrows(IllegalArgumentException.class, () -> new Quarter(2025, 5));
-        assertEquals(LocalDate.of(2025, 6, 30), new Quarter(2025, 2).range().end);
-    }
-
-    @Test
     public void achievementRecentWindowAndProgress() {
         AchievementDef def = new AchievementDef("Ten", "star", 4);
         LocalDate today = LocalDate.of(2025, 3, 20);

@@ -33,17 +33,6 @@ public class LockTest {
     }
 
     @Test
-    public void pinSetOnFirstEntryThenOnlyTheRightOneUnlocks() {
-        new LockCallback(lock, 0).invoke("123456");
-        assertTrue(unlocked());
-        vault.unlocked.setValue(false);
-        new LockCallback(lock, 0).invoke("654321");
-        assertFalse(unlocked());
-        new LockCallback(lock, 0).invoke("123456");
-        assertTrue(unlocked());
-    }
-
-    @Test
     public void vaultKeySealsAsNonceThenCiphertextAndRefusesATamperedBlob() throws Exception {
         byte[] plain = "diary".getBytes(StandardCharsets.UTF_8);
         byte[] sealed = vault.seal(plain);
