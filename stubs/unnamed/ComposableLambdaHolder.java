@@ -35,6 +35,7 @@ public class ComposableLambdaHolder implements ComposableContent, Task, ContentF
         c.startRestartGroup(key);
         if (tracked) {
             androidx.compose.runtime.RecomposeScope s = c.real.getRecomposeScope();
+            if (s != null) c.real.recordUsed(s);
             if (s != null && !scopes.contains(s)) scopes.add(s);
         }
         return c.changed(this) ? 2 << (slot * 3 + 1) : 1 << (slot * 3 + 1);

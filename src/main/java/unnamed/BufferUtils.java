@@ -21,7 +21,7 @@ public final class BufferUtils {
     };
     private static final ContentPadding FORM_PADDING = new ContentPadding() {
     };
-    /** The photos of an encounter are not opened from this screen yet. */
+    /** Nothing to close before the camera opens. */
     private static final Callback NO_PHOTO_ACTION = () -> Unit.INSTANCE;
 
     public static void encounterScreen(String encounterId, Callback onDone, ScreenHost host, AnimatedScope scope, Modifier2 modifier, Composer2 composer, int changed) {
@@ -33,28 +33,32 @@ public final class BufferUtils {
         SnapshotStateValue whenShown = HistoryScreens.remember(Boolean.FALSE, composer);
         SnapshotStateValue timeShown = HistoryScreens.remember(Boolean.FALSE, composer);
         SnapshotStateValue photos = HistoryScreens.remember(null, composer);
+        SnapshotStateValue capture = HistoryScreens.remember(null, composer);
         SnapshotStateValue noteShown = HistoryScreens.remember(Boolean.FALSE, composer);
         SnapshotStateValue confirmDiscard = HistoryScreens.remember(Boolean.FALSE, composer);
         Widgets.layout(composer, modifier, null, (Function3) (sc, c, ch) -> {
             Composer2 c2 = (Composer2) c;
+            android.content.Context context = (android.content.Context) c2.consume(AndroidCompositionLocals.localContext);
             new EditScreenLambda(s, () -> {
                 if (editor.hasChanges()) {
                     confirmDiscard.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 return onDone.invoke();
-            }, Navigators.current(c2), editor, onDone).invoke(c2, 0);
-            // A saved encounter's photos: each picked image is saved as its media (AttachmentRepository.save).
-            android.content.Context context = (android.content.Context) c2.consume(AndroidCompositionLocals.localContext);
+            }, Navigators.current(c2), editor, () -> {
+                editor.seal(context);
+                return onDone.invoke();
+            }).invoke(c2, 0);
+            // The encounter's photos: each picked or captured image waits in the form until the save seals it.
             Callback addPhoto = () -> {
-                if (editor.pendingId != null) {
-                    FilePickers.launch(uri -> AttachmentRepository.save(context, editor.dao.database, "encounter", editor.pendingId, uri, ScopeProvider.scopeOf(editor)));
-                }
+                FilePickers.launch(uri -> attach(editor, uri));
                 return Unit.INSTANCE;
             };
+            Callback camera = new ActionRunner(context, NO_PHOTO_ACTION, capture,
+                    new Cameras(context, taken -> (Boolean) taken ? attach(editor, ((CaptureResult) capture.getValue()).first) : Unit.INSTANCE));
             new EncounterFields(false, form, s, editor, whenShown, timeShown, MutableStateFactory.mutableStateOf(editor.partners),
                     customs(editor, "occasions", c2), customs(editor, "positions", c2), customs(editor, "acts", c2), customs(editor, "kinks", c2),
-                    customs(editor, "toys", c2), customs(editor, "ejaculation_locations", c2), addPhoto, NO_PHOTO_ACTION, photos, noteShown)
+                    customs(editor, "toys", c2), customs(editor, "ejaculation_locations", c2), addPhoto, camera, photos, noteShown)
                     .invoke(FORM_PADDING, c2, 0);
             picker(c2, whenShown, DateTimeFormatter.ISO_LOCAL_DATE, s, editor, (day, at) -> LocalDate.parse(day).atTime(at.toLocalTime()));
             picker(c2, timeShown, DateTimeFormatter.ofPattern("HH:mm"), s, editor, (time, at) -> at.toLocalDate().atTime(LocalTime.parse(time)));
@@ -136,6 +140,14 @@ public final class BufferUtils {
         DateSource next = editor.state.getValue().copy();
         change.accept(next);
         editor.set(next);
+    }
+
+    /** The image at the uri added to the encounter's photos not yet saved. */
+    static Object attach(TimeTarget editor, Object uri) {
+        Attachment photo = new Attachment(null, null, null, null, 0);
+        photo.uri = (android.net.Uri) uri;
+        edit(editor, n -> n.attachments.add(photo));
+        return Unit.INSTANCE;
     }
 
     static String text(Integer value) {

@@ -34,7 +34,7 @@ public final class DateSource implements Cloneable {
     public int ejaculationCount;
     /** Whether the form ends in its action button (it does not here). */
     public boolean hasActionButton;
-    /** The encounter's vault photos and the photos picked and not yet saved (the photo field's rows; none are added here yet). */
+    /** The encounter's vault photos (MediaRecord) and the photos picked or captured and not yet saved (the photo field's rows). */
     public java.util.List items = new java.util.ArrayList();
     public java.util.List attachments = new java.util.ArrayList();
 

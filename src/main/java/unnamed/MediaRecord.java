@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A row of the media table.
+ * A row of the media table: the media item (MediaEntry) whose path is its vault file.
  */
-public final class MediaRecord {
+public final class MediaRecord extends MediaEntry {
     public final String id;
     public final String encounterId;
     public final String encFilePath;
@@ -22,6 +22,8 @@ public final class MediaRecord {
         this.createdAt = createdAt;
         this.favorite = favorite;
         this.caption = caption;
+        this.path = encFilePath;
+        this.name = encFilePath;
     }
 
     @Override

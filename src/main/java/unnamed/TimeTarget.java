@@ -71,6 +71,7 @@ public final class TimeTarget extends ViewModel {
             s.mood = e.mood;
             s.rating = e.rating;
             s.note = e.note;
+            s.items.addAll(found.media);
             if (e.finishes != null) {
                 for (Object place : e.finishes.keySet()) {
                     for (int i = 0; i < ((Number) e.finishes.get(place)).intValue(); i++) {
@@ -177,5 +178,24 @@ public final class TimeTarget extends ViewModel {
         String id = UUID.randomUUID().toString();
         dao.database.categoryDao(table).insert(id, label, false);
         toggle(field, "custom:" + id);
+    }
+
+    /**
+     * After a save: removes from the vault the encounter's photos taken out of the field, seals the
+     * ones added (picked or captured) into the vault as its own (AttachmentSaver), and loads it again.
+     */
+    public void seal(android.content.Context context) {
+        AttachmentRepository vault = new AttachmentRepository(context, dao.database, "encounter", pendingId);
+        for (Object media : dao.getById(pendingId).media) {
+            if (!loaded.items.contains(media)) {
+                new MediaStore(dao.database, vault.files).delete(new KeyedValue(((MediaRecord) media).encFilePath, null, 0, null, null, false,
+                        new LocalUpload((MediaRecord) media)));
+            }
+        }
+        for (Object photo : loaded.attachments) {
+            AttachmentRepository.save(context, dao.database, "encounter", pendingId, ((Attachment) photo).uri, ScopeProvider.scopeOf(this));
+        }
+        loaded = null;
+        load(pendingId);
     }
 }

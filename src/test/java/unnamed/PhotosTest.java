@@ -105,4 +105,22 @@ public class PhotosTest {
         Partner alex = (Partner) activity.component.database().partnerDao().getActive().get(0);
         assertEquals(stored[0], alex.photoMediaId);
     }
+
+    @Test
+    public void aCapturedPhotoIsSealedWithTheEncounterOnSaveShownInItsFieldAndRemoved() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        act(true);
+        act(UiTree.tap(activity.host.root, "Add"));
+        act(UiTree.tap(activity.host.root, "Camera"));
+        assertTrue(Cameras.answer());
+        assertTrue(act(true).stream().anyMatch(l -> l.startsWith("[content://")));
+        act(UiTree.tap(activity.host.root, "Save"));
+        File vault = new File(activity.getFilesDir(), "vault");
+        assertEquals(1, vault.list().length);
+        assertTrue(act(UiTree.tap(activity.host.root, "Solo")).contains("[" + vault.list()[0] + "]"));
+        act(UiTree.tap(activity.host.root, "Delete"));
+        act(UiTree.tap(activity.host.root, "Save"));
+        assertEquals(0, vault.list().length);
+    }
 }

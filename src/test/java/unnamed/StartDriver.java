@@ -38,7 +38,7 @@ public class StartDriver {
         MainActivity activity = controller.get();
         idle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        out.println("Started. Commands: screen, tap TEXT, type LABEL TEXT, back, biometric ok|fail, pick FILE, quit");
+        out.println("Started. Commands: screen, tap TEXT, type LABEL TEXT, back, biometric ok|fail, pick FILE, camera, quit");
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 2);
             String command = words[0];
@@ -64,6 +64,8 @@ public class StartDriver {
                 else if (!BiometricPrompts.answer(rest.equals("ok"))) out.println("No biometric prompt is showing.");
             } else if (command.equals("pick")) {
                 if (!FilePickers.answer(rest)) out.println("No file picker is open.");
+            } else if (command.equals("camera")) {
+                if (!Cameras.answer()) out.println("No camera is open.");
             } else {
                 out.println("Unknown command: " + command);
             }
