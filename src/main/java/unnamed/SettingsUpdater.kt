@@ -4,7 +4,7 @@ package unnamed
  * For kind 0 to 5 the imported result is appended as "custom:<result>" to one custom list. Any
  * other kind loads the stored entry for uri and replaces the whole state.
  */
-suspend fun SettingsStore.handleUpdate(kind: Int, uri: String) {
+suspend fun TimeTarget.handleUpdate(kind: Int, uri: String) {
     when (kind) {
         0 -> {
             val imported = gagUpdater.importFrom(uri)
@@ -68,7 +68,7 @@ suspend fun SettingsStore.handleUpdate(kind: Int, uri: String) {
             this.version = enc.version
 
             // Collected as a set, so repeated partner ids collapse into one.
-            val partnerIds = import.partners.map { it.id }.toSet()
+            val partnerIds = import.partners.map { (it as Partner).id }.toSet()
 
             this.update(
                 SettingsState(

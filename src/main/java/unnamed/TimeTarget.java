@@ -25,7 +25,7 @@ public final class TimeTarget extends ViewModel {
     public DateSource loaded;
     /** The partners that can be chosen. */
     public List partners = Collections.emptyList();
-    private Encounter original;
+    Encounter original;
     private String requestedId;
 
     public TimeTarget(EncounterDao dao, PartnerDao partnerDao) {
