@@ -18,8 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * INTERIM until ScreenLambda2 compiles: the history list pane (an add button, then one row per encounter, newest
- * first, each ScreenLambda case 2) and its calendar, drawn plainly on Widgets.
+ * The history list pane that BottomNavItems and SwitchingLambda call (no first-commit body): an add button, the
+ * list/calendar switch (ActionButtonContent 9), then one row per encounter, newest first, each ScreenLambda case 2.
  */
 public final class HistoryScreens {
     /** How the history and the encounter screen show a time, in the device zone. */
@@ -37,7 +37,7 @@ public final class HistoryScreens {
         // The settings choose whether history opens on the calendar and which day starts its week.
         SettingsStore settings = (SettingsStore) viewModel(SettingsStore.class, composer);
         SnapshotStateValue calendar = remember(settings.thirdOption.getValue(), composer);
-        SnapshotStateValue week = remember(Boolean.FALSE, composer);
+        SnapshotStateValue view = remember(CalendarView.MONTH, composer);
         SnapshotStateValue day = remember(LocalDate.now(), composer);
         Widgets.layout(composer, modifier, null, (Function3) (s, c, ch) -> {
             Composer2 c2 = (Composer2) c;
@@ -50,16 +50,13 @@ public final class HistoryScreens {
             Widgets.button(c2, () -> {
                 calendar.setValue(!showCalendar);
                 return Unit.INSTANCE;
-            }, null, true, null, (Function3) (s2, c3, ch2) -> {
-                Widgets.icon((Composer2) c3, ConfigKt.stringResource(showCalendar ? R.string.cd_view_list : R.string.cd_view_calendar, (Composer2) c3), null);
-                return Unit.INSTANCE;
-            });
+            }, null, true, showCalendar, new ActionButtonContent(9));
             List shown = entries;
             if (showCalendar) {
                 LocalDate selected = (LocalDate) day.getValue();
-                shown = calendar(entries, selected, week, day, settings.secondOption.getValue() == WeekStart.SUNDAY ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY, c2);
+                shown = calendar(entries, selected, view, day, settings.secondOption.getValue() == WeekStart.SUNDAY ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY, c2);
                 if (shown.isEmpty()) {
-                    text(ConfigKt.stringResource(R.string.history_no_trysts_day, c2), c2);
+                    new ActionButtonContent(10).invoke(null, c2, 0);
                 }
             }
             for (Object item : shown) {
@@ -83,36 +80,16 @@ public final class HistoryScreens {
         }
     }
 
-    /** The history route: on compact windows + opens a new encounter and a row opens that encounter; wider, the two panes. */
-    public static QuadCallback route(NavigationController controller, WindowSize windowSize) {
-        return (scope, entry, c, changed) -> {
-            Callback onSearch = () -> {
-                controller.navigator.navigate("search", null);
-                return Unit.INSTANCE;
-            };
-            if (windowSize != WindowSize.COMPACT) {
-                BottomNavItems.NavigationBar(onSearch, null, null, (Composer2) c, 0);
-                return Unit.INSTANCE;
-            }
-            HistoryList(() -> {
-                controller.navigator.navigate("encounter", null);
-                return Unit.INSTANCE;
-            }, id -> {
-                controller.navigator.navigate("encounter/" + id, null);
-                return Unit.INSTANCE;
-            }, onSearch, null, null, null, (Composer2) c, 0);
-            return Unit.INSTANCE;
-        };
-    }
-
     /**
-     * The calendar: Month and Week, the selected day's month (or week) with a dot on each day that
-     * has encounters, each day selectable; returns the selected day's encounters.
+     * The calendar: Month and Week (ScreenLambda2 case 5), the selected day's month (or week) with a dot on each day
+     * that has encounters, each day selectable; returns the selected day's encounters.
      */
-    private static List calendar(List entries, LocalDate selected, SnapshotStateValue week, SnapshotStateValue day, DayOfWeek weekStart, Composer2 composer) {
-        boolean showWeek = (Boolean) week.getValue();
-        chip(ConfigKt.stringResource(R.string.cal_view_month, composer), !showWeek, () -> week.setValue(Boolean.FALSE), composer);
-        chip(ConfigKt.stringResource(R.string.cal_view_week, composer), showWeek, () -> week.setValue(Boolean.TRUE), composer);
+    private static List calendar(List entries, LocalDate selected, SnapshotStateValue view, SnapshotStateValue day, DayOfWeek weekStart, Composer2 composer) {
+        boolean showWeek = view.getValue() == CalendarView.WEEK;
+        Widgets.layout(composer, null, SegmentScope.INSTANCE, new ScreenLambda2(5, view.getValue(), (Callback2) v -> {
+            view.setValue(v);
+            return Unit.INSTANCE;
+        }));
         LocalDate first = showWeek ? selected.with(TemporalAdjusters.previousOrSame(weekStart)) : selected.withDayOfMonth(1);
         LocalDate end = showWeek ? first.plusDays(7) : first.plusMonths(1);
         text(DateTimeFormatter.ofPattern("MMMM yyyy").format(first), composer);
