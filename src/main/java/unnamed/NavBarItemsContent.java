@@ -55,11 +55,4 @@ public final class NavBarItemsContent implements ComposableFunction3 {
         });
         return Unit.INSTANCE;
     }
-
-    private static QuadCallback placeholder(String screen) {
-        return (scope, entry, c, ch) -> {
-            TextComposables.text(screen + " is not in the build yet.", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer2) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
-    }
 }
