@@ -195,6 +195,9 @@ public final class TimeTarget extends ViewModel {
         for (Object photo : loaded.attachments) {
             AttachmentRepository.save(context, dao.database, "encounter", pendingId, ((Attachment) photo).uri, ScopeProvider.scopeOf(this));
         }
+        // The camera's plain captures are read (their streams are open) and go: only the sealed copies stay.
+        java.io.File[] captures = new java.io.File(context.getCacheDir(), "captures").listFiles();
+        for (java.io.File capture : captures == null ? new java.io.File[0] : captures) capture.delete();
         loaded = null;
         load(pendingId);
     }
