@@ -60,8 +60,11 @@ public final class BufferUtils {
                     customs(editor, "occasions", c2), customs(editor, "positions", c2), customs(editor, "acts", c2), customs(editor, "kinks", c2),
                     customs(editor, "toys", c2), customs(editor, "ejaculation_locations", c2), addPhoto, camera, photos, noteShown)
                     .invoke(FORM_PADDING, c2, 0);
-            picker(c2, whenShown, DateTimeFormatter.ISO_LOCAL_DATE, s, editor, (day, at) -> LocalDate.parse(day).atTime(at.toLocalTime()));
-            picker(c2, timeShown, DateTimeFormatter.ofPattern("HH:mm"), s, editor, (time, at) -> at.toLocalDate().atTime(LocalTime.parse(time)));
+            // The dialogs' OK runs the first-commit confirm actions: ActionRunner kind 2 (the day, as UTC millis) and kind 1 (hour and minute).
+            picker(c2, whenShown, DateTimeFormatter.ISO_LOCAL_DATE, s, day -> new ActionRunner(new ValueBox(
+                    LocalDate.parse(day).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()), editor, s, whenShown, 2));
+            picker(c2, timeShown, DateTimeFormatter.ofPattern("HH:mm"), s, time -> new ActionRunner(editor, s,
+                    new TimeFieldState(LocalTime.parse(time).getHour(), LocalTime.parse(time).getMinute()), timeShown));
             if (editor.pendingId != null) {
                 Widgets.button(c2, () -> {
                     editor.delete();
@@ -106,25 +109,29 @@ public final class BufferUtils {
     }
 
     /** While shown: the date (or time) of the encounter typed in the format, then OK. */
-    private static void picker(Composer2 composer, SnapshotStateValue shown, DateTimeFormatter format, DateSource s, TimeTarget editor,
-            java.util.function.BiFunction<String, LocalDateTime, LocalDateTime> change) {
+    private static void picker(Composer2 composer, SnapshotStateValue shown, DateTimeFormatter format, DateSource s,
+            java.util.function.Function<String, Callback> confirm) {
+        SnapshotStateValue typed = HistoryScreens.remember(null, composer);
         if (!(Boolean) shown.getValue()) {
             return;
         }
         LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(s.millis), ZoneId.systemDefault());
         Callback close = () -> {
+            typed.setValue(null);
             shown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         Widgets.dialog(composer, close, (Function2) (c, ch) -> {
-            field((Composer2) c, R.string.encounter_field_when, format.format(at), v -> {
+            field((Composer2) c, R.string.encounter_field_when, typed.getValue() == null ? format.format(at) : (String) typed.getValue(), typed::setValue);
+            Widgets.button((Composer2) c, () -> {
                 try {
-                    editor.updateTime(change.apply(v, at).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                    confirm.apply(typed.getValue() == null ? format.format(at) : (String) typed.getValue()).invoke();
+                    typed.setValue(null);
                 } catch (RuntimeException unparsed) {
-                    // the field keeps the last value that parsed
+                    // the dialog stays open until the value parses
                 }
-            });
-            Widgets.button((Composer2) c, close, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_ok, (Composer2) c)));
+                return Unit.INSTANCE;
+            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_ok, (Composer2) c)));
             return Unit.INSTANCE;
         });
     }
