@@ -39,6 +39,21 @@ public final class BufferUtils {
         Widgets.layout(composer, modifier, null, (Function3) (sc, c, ch) -> {
             Composer2 c2 = (Composer2) c;
             android.content.Context context = (android.content.Context) c2.consume(AndroidCompositionLocals.localContext);
+            // The photo tapped in the photo field (SelectLambda kinds 8 and 9: a vault photo, or one not yet saved) shows until closed, ahead of the form it covers.
+            Object open = photos.getValue();
+            c2.startReplaceGroup(-1550313181);
+            if (open != null) {
+                Callback close = () -> {
+                    photos.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Widgets.dialog(c2, close, (Function2) (c3, ch3) -> {
+                    Widgets.icon((Composer2) c3, String.valueOf(open instanceof MediaEntry ? ((MediaEntry) open).name : ((Attachment) open).uri), null);
+                    Widgets.button((Composer2) c3, close, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_close, (Composer2) c3)));
+                    return Unit.INSTANCE;
+                });
+            }
+            c2.endReplaceGroup();
             new EditScreenLambda(s, () -> {
                 if (editor.hasChanges()) {
                     confirmDiscard.setValue(Boolean.TRUE);

@@ -119,6 +119,7 @@ public class PhotosTest {
         File vault = new File(activity.getFilesDir(), "vault");
         assertEquals(1, vault.list().length);
         assertTrue(act(UiTree.tap(activity.host.root, "Solo")).contains("[" + vault.list()[0] + "]"));
+        assertTrue(act(UiTree.tap(activity.host.root, vault.list()[0])).contains(vault.list()[0]));
         act(UiTree.tap(activity.host.root, "Delete"));
         act(UiTree.tap(activity.host.root, "Save"));
         assertEquals(0, vault.list().length);
