@@ -37,6 +37,8 @@ public final class InsightsViewModel extends ViewModelBase {
     public final MutableStateFlow expandedSectionsFlow;
     /** Each section's chart style (ScreenStateCollector) by id; a missing one takes the default. */
     public final MutableStateFlow sectionStatesFlow;
+    /** The achievements' progress (AchievementsState) over the stored encounters. */
+    public final StateFlow achievementsFlow;
 
     public InsightsViewModel(TrystDatabase_Impl database, InsightsLayout layout) {
         this.database = database;
@@ -62,6 +64,8 @@ public final class InsightsViewModel extends ViewModelBase {
         this.insightsFlow = FlowKt.stateIn(FlowKt.combine(database.encounterDao().observeAll(), this.dateScope,
                 (encounters, scope, continuation) -> compute((List) encounters, (DateScope) scope)),
                 ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), Insights.EMPTY);
+        this.achievementsFlow = FlowKt.stateIn(FlowKt.map(database.encounterDao().observeAll(), (encounters, continuation) -> Achievements.state((List) encounters, LocalDate.now())),
+                ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), Achievements.state(new ArrayList<>(), today));
     }
 
     /** The statistics of the given encounters in the scope, with the custom labels read now. */

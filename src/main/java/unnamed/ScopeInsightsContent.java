@@ -102,6 +102,7 @@ public final class ScopeInsightsContent implements ComposableFunction {
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 InsightsScreensKt.StatsChartCard(stats, list, onScopeSelected, (Callback) rememberedCallback, composer, 3072);
+                Achievements.teaser(scope, composer);
             } else {
                 composer.startReplaceGroup(-1980779434);
             }

@@ -125,6 +125,56 @@ public class InsightsTest {
         assertFalse(UiTree.lines(activity.host.root).contains("Satisfaction"));
     }
 
+    private static Encounter encounter(String id, LocalDate day, String note, Integer rating, Integer selfOrgasms) {
+        long startAt = day.atTime(20, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return new Encounter(id, startAt, 30, note, rating, ShareVisibility.SELF, null, null, Collections.emptySet(), selfOrgasms, null, null, null, null,
+                null, null, null, null, null, null, null, 1L, 1L);
+    }
+
+    /** Three encounters (one rated 5, one solo, one with a note): the teaser's counts and nearest, then View all's list. */
+    @Test
+    public void theOverviewTeasesAchievementsAndViewAllListsThem() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EncounterDao dao = activity.component.database().encounterDao();
+        activity.component.database().partnerDao().insert(new Partner("p1", "Sam", false, null, null, Sex.MALE, null, null, null, null, null, null, null, null,
+                null, 1L, 1L));
+        LocalDate today = LocalDate.now();
+        dao.save(encounter("e1", today, null, 5, null), Collections.singletonList("p1"), Collections.emptyList(), Collections.emptyList());
+        dao.save(encounter("e2", today, null, 3, null), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        dao.save(encounter("e3", today, "Lovely", null, null), Collections.singletonList("p1"), Collections.emptyList(), Collections.emptyList());
+        activity.component.secureStore().unlocked.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.tap(activity.host.root, "Insights"));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> lines = UiTree.lines(activity.host.root);
+        assertEquals("4 / 29", lines.get(lines.indexOf("Achievements") + 1));
+        assertEquals(Arrays.asList("favorite", "star", "person", "note", "Almost there: Log 10 trysts", "3 / 10"),
+                lines.subList(lines.indexOf("Recently unlocked") + 1, lines.indexOf("Recently unlocked") + 7));
+        assertTrue(UiTree.tap(activity.host.root, "View all"));
+        shadowOf(Looper.getMainLooper()).idle();
+        lines = UiTree.lines(activity.host.root);
+        assertEquals("1 / 1", lines.get(lines.indexOf("Write a note on a tryst") + 1));
+        assertEquals("1 / 10", lines.get(lines.indexOf("Log 10 solo trysts") + 1));
+        assertTrue(UiTree.tap(activity.host.root, "Close"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(UiTree.lines(activity.host.root).contains("Log 10 solo trysts"));
+    }
+
+    /** An Integer rule sums the encounters' values; the achievement unlocks on the day of the one that reaches the target. */
+    @Test
+    public void anAchievementUnlocksOnTheDayItsTargetIsReached() {
+        LocalDate today = LocalDate.now();
+        database.encounterDao().save(encounter("e1", today.minusDays(20), null, null, 6), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        database.encounterDao().save(encounter("e2", today.minusDays(1), null, null, 5), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        AchievementsState state = Achievements.state(stored(), today);
+        AchievementStatus tenOrgasms = state.all.get(3);
+        assertEquals(11, tenOrgasms.current);
+        assertEquals(today.minusDays(1), tenOrgasms.unlockedAt);
+        assertEquals(today.minusDays(20), state.all.get(11).unlockedAt);
+        assertEquals(Collections.singletonList(tenOrgasms), state.recentlyUnlocked);
+        assertEquals("50 orgasms", ((AchievementStatus) state.nearlyUnlocked.get(0)).def.title);
+    }
+
     @Test
     public void achievementRecentWindowAndProgress() {
         AchievementDef def = new AchievementDef("Ten", "star", 4);
