@@ -85,6 +85,9 @@ public final class InsightsViewModel extends ViewModelBase {
                 return byId;
             }, this.database, true, false));
         }
+        for (Object occasion : OccasionDefaults.defaults) {
+            labels.get(4).putIfAbsent(((PickerItem) occasion).id.substring("custom:".length()), ((PickerItem) occasion).label);
+        }
         return (Insights) new BackgroundTaskLambda(encounters, labels, scope, null, 2).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -125,10 +126,10 @@ public class InsightsTest {
         assertFalse(UiTree.lines(activity.host.root).contains("Satisfaction"));
     }
 
-    private static Encounter encounter(String id, LocalDate day, String note, Integer rating, Integer selfOrgasms) {
+    private static Encounter encounter(String id, LocalDate day, String note, Integer rating, Integer selfOrgasms, Set occasions) {
         long startAt = day.atTime(20, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         return new Encounter(id, startAt, 30, note, rating, ShareVisibility.SELF, null, null, Collections.emptySet(), selfOrgasms, null, null, null, null,
-                null, null, null, null, null, null, null, 1L, 1L);
+                null, null, null, null, occasions, null, null, 1L, 1L);
     }
 
     /** Three encounters (one rated 5, one solo, one with a note): the teaser's counts and nearest, then View all's list. */
@@ -139,9 +140,9 @@ public class InsightsTest {
         activity.component.database().partnerDao().insert(new Partner("p1", "Sam", false, null, null, Sex.MALE, null, null, null, null, null, null, null, null,
                 null, 1L, 1L));
         LocalDate today = LocalDate.now();
-        dao.save(encounter("e1", today, null, 5, null), Collections.singletonList("p1"), Collections.emptyList(), Collections.emptyList());
-        dao.save(encounter("e2", today, null, 3, null), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
-        dao.save(encounter("e3", today, "Lovely", null, null), Collections.singletonList("p1"), Collections.emptyList(), Collections.emptyList());
+        dao.save(encounter("e1", today, null, 5, null, null), Collections.singletonList("p1"), Collections.emptyList(), Collections.emptyList());
+        dao.save(encounter("e2", today, null, 3, null, null), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        dao.save(encounter("e3", today, "Lovely", null, null, null), Collections.singletonList("p1"), Collections.emptyList(), Collections.emptyList());
         activity.component.secureStore().unlocked.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiTree.tap(activity.host.root, "Insights"));
@@ -164,14 +165,17 @@ public class InsightsTest {
     @Test
     public void anAchievementUnlocksOnTheDayItsTargetIsReached() {
         LocalDate today = LocalDate.now();
-        database.encounterDao().save(encounter("e1", today.minusDays(20), null, null, 6), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
-        database.encounterDao().save(encounter("e2", today.minusDays(1), null, null, 5), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        database.encounterDao().save(encounter("e1", today.minusDays(20), null, null, 6, null), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        Set dateNight = Collections.singleton(((PickerItem) OccasionDefaults.defaults.get(0)).id);
+        database.encounterDao().save(encounter("e2", today.minusDays(1), null, null, 5, dateNight), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
         AchievementsState state = Achievements.state(stored(), today);
         AchievementStatus tenOrgasms = state.all.get(3);
         assertEquals(11, tenOrgasms.current);
         assertEquals(today.minusDays(1), tenOrgasms.unlockedAt);
         assertEquals(today.minusDays(20), state.all.get(11).unlockedAt);
-        assertEquals(Collections.singletonList(tenOrgasms), state.recentlyUnlocked);
+        // The form's Date night is the tag ConditionPredicate 17 reads.
+        assertEquals(today.minusDays(1), state.all.get(16).unlockedAt);
+        assertEquals(Arrays.asList(tenOrgasms, state.all.get(16)), state.recentlyUnlocked);
         assertEquals("50 orgasms", ((AchievementStatus) state.nearlyUnlocked.get(0)).def.title);
     }
 
