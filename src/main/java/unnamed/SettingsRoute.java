@@ -30,7 +30,7 @@ public final class SettingsRoute {
             return Unit.INSTANCE;
         });
         graph.composable("settings/pin", (scope, entry, c, changed) -> {
-            changePin((Composer2) c);
+            changePin(controller, (Composer2) c);
             return Unit.INSTANCE;
         });
         graph.composable("settings/delete_all", (scope, entry, c, changed) -> {
@@ -141,27 +141,28 @@ public final class SettingsRoute {
                 open(controller, "gallery/settings"), open(controller, "csv_import"), null, composer, 0);
     }
 
-    /** Change PIN: a new six-digit PIN replaces the old one. */
-    static void changePin(Composer2 composer) {
+    /**
+     * Change PIN: the PIN screen; the six digits entered become the PIN, sealed again into the
+     * biometric payload (after the prompt) while biometric unlock is on, and settings show again.
+     */
+    static void changePin(NavigationController controller, Composer2 composer) {
         BiometricKeyCipher cipher = (BiometricKeyCipher) HistoryScreens.viewModel(BiometricKeyCipher.class, composer);
-        SnapshotStateValue newPin = remembered("", composer);
-        Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
-            Composer2 c2 = (Composer2) c;
-            Widgets.textField(c2, newPin.getValue(), value -> {
-                newPin.setValue(value);
-                return Unit.INSTANCE;
-            }, null, "PIN");
-            Widgets.button(c2, () -> {
-                try {
-                    cipher.vault.setPin((String) newPin.getValue());
-                } catch (GeneralSecurityException e) {
-                    throw new IllegalStateException(e);
-                }
-                newPin.setValue("");
-                return Unit.INSTANCE;
-            }, null, ((String) newPin.getValue()).matches("\\d{6}"), null, HistoryScreens.label(ConfigKt.stringResource(R.string.settings_change_pin, c2)));
+        android.app.Activity activity = ComposeUtils.findActivity((android.content.Context) composer.consume(AndroidCompositionLocals.localContext));
+        String title = ConfigKt.stringResource(R.string.settings_change_pin, composer);
+        Callback reseal = new BiometricLambda(cipher, ConfigKt.stringResource(R.string.settings_biometric_error, composer), activity, title,
+                ConfigKt.stringResource(R.string.lock_biometric_subtitle, composer), MutableStateFactory.mutableStateOf(Boolean.TRUE), 2);
+        SearchComposablesKt.PinScreen(title, null, null, true, pin -> {
+            try {
+                cipher.vault.setPin((String) pin);
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+            if (cipher.vault.keyStoreHolder.getBiometricPayload().exists()) {
+                reseal.invoke();
+            }
+            controller.navigator.back();
             return Unit.INSTANCE;
-        });
+        }, EmptyModifier.INSTANCE, composer, 0);
     }
 
     /** Delete all, confirmed. */

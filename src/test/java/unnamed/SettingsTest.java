@@ -36,6 +36,26 @@ public class SettingsTest {
     }
 
     @Test
+    public void changePinOnThePinScreenKeepsBiometricUnlockWorking() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SecureStore vault = activity.component.secureStore();
+        vault.setPin("123456");
+        vault.unlocked.setValue(true);
+        run(activity.host.root, "tap Settings", "tap Enable biometric unlock");
+        assertTrue(BiometricPrompts.answer(true));
+        run(activity.host.root, "tap Change PIN", "tap 6", "tap 5", "tap 4", "tap 3", "tap 2", "tap 1");
+        assertTrue(BiometricPrompts.answer(true));
+        run(activity.host.root);
+        assertTrue(UiTree.lines(activity.host.root).contains("[Disable biometric unlock]"));
+        assertTrue(vault.checkPin("654321"));
+        vault.unlocked.setValue(false);
+        BiometricKeyCipher lock = new BiometricKeyCipher(activity, vault);
+        CoroutineLauncher.showBiometricPrompt(null, lock.getDecryptCipher(), "t", "s", new LockCallback(lock, 1), new LockCallback(lock, 2), new IndexedCallback(10));
+        assertTrue(BiometricPrompts.answer(true));
+        assertTrue((Boolean) vault.unlocked.getValue());
+    }
+
+    @Test
     public void csvImportMapsColumnsToEncountersOrSaysThereAreNoRows() throws Exception {
         CsvImportViewModel viewModel = new CsvImportViewModel(RuntimeEnvironment.getApplication());
         File file = File.createTempFile("trysts", ".csv");
