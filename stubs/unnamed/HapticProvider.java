@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.platform.LocalHapticFeedback's current value: no device vibrates here, so there is none.
+// Stands in for androidx.compose.ui.platform.LocalHapticFeedback's current value under another holder (Navigators').
 package unnamed;
 
 public final class HapticProvider {
     public static Object current(Composer2 composer) {
-        return null;
+        return Navigators.current(composer);
     }
 }

@@ -1,10 +1,12 @@
-// Stands in for LocalHapticFeedback.current under a renamed holder: the device's haptic feedback (a Navigator that does nothing here).
+// Stands in for LocalHapticFeedback under a renamed holder: a real CompositionLocal, the device's haptic feedback (DeviceHaptics) unless provided otherwise.
 package unnamed;
 
 public final class Navigators {
-    private static final Navigator HAPTICS = new Navigator();
+    public static final ProvidableLocal local = CompositionLocal.staticOf(() -> DeviceHaptics.INSTANCE);
+    /** A haptic feedback that performs none. */
+    public static final Navigator NONE = new Navigator();
 
     public static Navigator current(Composer2 composer) {
-        return HAPTICS;
+        return (Navigator) composer.consume(local);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.view.HapticFeedbackConstants;
+
 /**
- * Kind 1: the PIN screen's delete handler, which removes the last digit entered.
+ * Kind 1: the PIN screen's delete handler, which removes the last digit entered with a key
+ * press's haptic feedback.
  */
 public final class DeleteInputHandler implements Callback {
     public final Object haptics;
@@ -18,6 +21,7 @@ public final class DeleteInputHandler implements Callback {
     public final Object invoke() {
         String current = (String) this.entered.getValue();
         if (!current.isEmpty()) {
+            ((Navigator) this.haptics).navigate(HapticFeedbackConstants.VIRTUAL_KEY);
             this.entered.setValue(current.substring(0, current.length() - 1));
         }
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.view.HapticFeedbackConstants;
+
 /**
- * Kind 20: the PIN screen's digit handler. A digit is added while fewer than six are entered (the
- * six dots); the sixth completes the PIN, which goes to onPinComplete, and entry starts again
- * empty.
+ * Kind 20: the PIN screen's digit handler. A digit is added, with a key press's haptic feedback,
+ * while fewer than six are entered (the six dots); the sixth completes the PIN, which goes to
+ * onPinComplete, and entry starts again empty.
  */
 public final class DigitInputHandler implements Callback2 {
     public final Object haptics;
@@ -22,6 +24,7 @@ public final class DigitInputHandler implements Callback2 {
     public final Object invoke(Object digit) {
         String current = (String) this.entered.getValue();
         if (current.length() < 6) {
+            ((Navigator) this.haptics).navigate(HapticFeedbackConstants.VIRTUAL_KEY);
             String pin = current + digit;
             if (pin.length() == 6) {
                 this.entered.setValue("");

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.HapticFeedbackConstants;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import javax.crypto.AEADBadTagException;
 import app.tryst.MainActivity;
 import kotlin.Unit;
@@ -92,6 +94,21 @@ public class LockTest {
         typePin(host, "123456");
         assertTrue(unlocked());
         host.dispose();
+    }
+
+    @Test
+    public void keypadTapsPerformHapticFeedbackOnlyWhileTheSettingIsOn() throws Exception {
+        vault.setPin("123456");
+        CompositionHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        List<Integer> performed = DeviceHaptics.INSTANCE.performed;
+        performed.clear();
+        typePin(host, "1");
+        assertTrue(UiTree.tap(host.root, "Delete digit"));
+        assertEquals(List.of(HapticFeedbackConstants.VIRTUAL_KEY, HapticFeedbackConstants.VIRTUAL_KEY), performed);
+        new SettingsStore(context).setHaptics(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        typePin(host, "1");
+        assertEquals(2, performed.size());
     }
 
     @Test

@@ -21,8 +21,11 @@ import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeUtils;
 import unnamed.Composer2;
 import unnamed.CompositionHost;
+import unnamed.DeviceHaptics;
 import unnamed.GalleryScreensKt;
 import unnamed.LocalViewModelStoreOwner;
+import unnamed.Navigator;
+import unnamed.Navigators;
 import unnamed.RetainedHolder;
 import unnamed.RetainedViewModel;
 import unnamed.SaveStateProvider;
@@ -71,7 +74,7 @@ public class MainActivity extends ActivityBase {
             LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(this),
             AndroidCompositionLocals.localView.provides(getWindow().getDecorView()).real,
         };
-        // The theme and Material You settings come from the settings store.
+        // The theme, Material You and haptics settings come from the settings store.
         settings = new SettingsStore(this);
         ComposableLambdaHolder root = new ComposableLambdaHolder(0, (Task) (c, ch) -> {
             composeRoot((Composer2) c);
@@ -79,7 +82,12 @@ public class MainActivity extends ActivityBase {
         }, true);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, ch) -> {
-                Theme.AppTheme((ThemeMode) ComposeUtils.collectAsState(settings.theme, Composer2.of(c)).getValue(), (Boolean) ComposeUtils.collectAsState(settings.materialYou, Composer2.of(c)).getValue(), root, Composer2.of(c), 0);
+                // Haptic feedback is the device's while the setting is on, none while it is off.
+                Navigator haptics = (Boolean) ComposeUtils.collectAsState(settings.firstOption, Composer2.of(c)).getValue() ? DeviceHaptics.INSTANCE : Navigators.NONE;
+                CompositionLocalKt.CompositionLocalProvider(Navigators.local.provides(haptics).real, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c2, ch2) -> {
+                    Theme.AppTheme((ThemeMode) ComposeUtils.collectAsState(settings.theme, Composer2.of(c2)).getValue(), (Boolean) ComposeUtils.collectAsState(settings.materialYou, Composer2.of(c2)).getValue(), root, Composer2.of(c2), 0);
+                    return Unit.INSTANCE;
+                }, c, 0);
                 return Unit.INSTANCE;
             }, ((Composer2) composer).real, 0);
             return Unit.INSTANCE;
