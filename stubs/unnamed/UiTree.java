@@ -1,4 +1,4 @@
-// Stands in for a screen reader over the UiNode tree: renders it as lines and acts on it (tap, type).
+// Stands in for a screen reader over the UiNode tree: renders it as lines and acts on it (tap, type, custom actions).
 package unnamed;
 
 import java.util.ArrayList;
@@ -30,6 +30,8 @@ public final class UiTree {
         if (node.text != null) out.add(node.text);
         else if (description(node) != null) out.add(description(node));
         for (UiNode child : node.children) render(child, out);
+        ActionsElement actions = element(node, ActionsElement.class);
+        for (Object action : actions == null ? List.of() : actions.actions) out.add("[" + ((TitledEntry) action).label + "]");
     }
 
     /** The texts (or icon descriptions) of a node and its subtree, joined by spaces. */
@@ -62,7 +64,11 @@ public final class UiTree {
     public static boolean tap(UiNode root, String text) {
         UiNode node = find(root, text, true);
         if (node == null) node = find(root, text, false);
-        if (node == null) return false;
+        if (node == null) {
+            TitledEntry action = action(root, text);
+            if (action != null) action.action.invoke();
+            return action != null;
+        }
         ClickableElement click = element(node, ClickableElement.class);
         if (click != null) {
             click.onClick.invoke();
@@ -82,6 +88,20 @@ public final class UiTree {
         }
         for (UiNode child : node.children) {
             UiNode found = find(child, text, exact);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first custom action named by the text: its label, after a text of its node when one is given ("Vibe Move up"). */
+    private static TitledEntry action(UiNode node, String text) {
+        ActionsElement actions = element(node, ActionsElement.class);
+        for (Object action : actions == null ? List.of() : actions.actions) {
+            String label = ((TitledEntry) action).label;
+            if (text.endsWith(label) && text(node).contains(text.substring(0, text.length() - label.length()).trim())) return (TitledEntry) action;
+        }
+        for (UiNode child : node.children) {
+            TitledEntry found = action(child, text);
             if (found != null) return found;
         }
         return null;
