@@ -18,6 +18,7 @@ public final class AppComponent implements ActivityEntryPoint {
 
     public AppComponent(Context context) {
         this.context = context;
+        this.insightsLayout = new InsightsLayout(new fa2(context));
     }
 
     public synchronized TrystDatabase_Impl database() {
@@ -35,5 +36,5 @@ public final class AppComponent implements ActivityEntryPoint {
     }
 
     /** The insights customizing that every insights screen shows. */
-    public final InsightsLayout insightsLayout = new InsightsLayout();
+    public final InsightsLayout insightsLayout;
 }

@@ -27,6 +27,7 @@ public final class InsightsViewModel extends ViewModelBase {
     private static final String[] LABEL_TABLES = {"acts", "positions", "kinks", "toys", "occasions", "ejaculation_locations"};
 
     public final TrystDatabase_Impl database;
+    private final InsightsLayout layout;
     public final MutableStateFlow dateScope = StateFlowKt.MutableStateFlow(AllTimeScope.INSTANCE);
     public final StateFlow scopeChoices;
     public final StateFlow insightsFlow;
@@ -40,6 +41,7 @@ public final class InsightsViewModel extends ViewModelBase {
 
     public InsightsViewModel(TrystDatabase_Impl database, InsightsLayout layout) {
         this.database = database;
+        this.layout = layout;
         this.overviewSectionsFlow = layout.overviewSections;
         this.hiddenOverviewFlow = layout.hiddenOverview;
         this.sectionsFlow = layout.sections;
@@ -90,24 +92,29 @@ public final class InsightsViewModel extends ViewModelBase {
 
     public final void setSectionOrder(List ids) {
         this.sectionsFlow.setValue(new ArrayList<>(ids));
+        layout.save();
     }
 
     public final void setSectionHidden(String id, boolean hidden) {
         this.expandedSectionsFlow.setValue(toggled((Set) this.expandedSectionsFlow.getValue(), id, hidden));
+        layout.save();
     }
 
     public final void setSectionStyle(String id, ScreenStateCollector style) {
         LinkedHashMap styles = new LinkedHashMap<>((Map) this.sectionStatesFlow.getValue());
         styles.put(id, style);
         this.sectionStatesFlow.setValue(styles);
+        layout.save();
     }
 
     public final void setOverviewOrder(List ids) {
         this.overviewSectionsFlow.setValue(new ArrayList<>(ids));
+        layout.save();
     }
 
     public final void setOverviewHidden(String id, boolean hidden) {
         this.hiddenOverviewFlow.setValue(toggled((Set) this.hiddenOverviewFlow.getValue(), id, hidden));
+        layout.save();
     }
 
     /** Every section and overview metric shown again, in the default order and chart styles. */
@@ -125,6 +132,7 @@ public final class InsightsViewModel extends ViewModelBase {
         this.sectionStatesFlow.setValue(new LinkedHashMap<>());
         this.overviewSectionsFlow.setValue(metrics);
         this.hiddenOverviewFlow.setValue(new LinkedHashSet<>());
+        layout.save();
     }
 
     private static Set toggled(Set ids, String id, boolean present) {

@@ -77,7 +77,7 @@ public class InsightsTest {
         store("e2", lastMonth.plusDays(7), Collections.singletonMap("p2", 1), "p2");
         store("e3", thisMonth, Collections.singletonMap("p1", 1), "p1");
         store("e4", thisMonth, null, "p1", "p2");
-        InsightsViewModel model = new InsightsViewModel(database, new InsightsLayout());
+        InsightsViewModel model = new InsightsViewModel(database, new InsightsLayout(new fa2(RuntimeEnvironment.getApplication())));
         List encounters = stored();
 
         Insights all = model.compute(encounters, AllTimeScope.INSTANCE);
