@@ -18,14 +18,20 @@ public final class CategoryDao {
         this.table = table;
     }
 
-    public void insert(String id, String label, boolean isBuiltIn) {
-        DbCalls.perform(c -> {
+    /** Adds the row; false, with nothing written, when its label is taken. */
+    public boolean insert(String id, String label, boolean isBuiltIn) {
+        return (Boolean) DbCalls.perform(c -> {
             if (table.equals("tags")) {
-                DaoSql.run((Database) c, "INSERT INTO tags (id, label) VALUES (?,?)", id, label);
+                DaoSql.run((Database) c, "INSERT OR IGNORE INTO tags (id, label) VALUES (?,?)", id, label);
             } else {
-                DaoSql.run((Database) c, "INSERT INTO `" + table + "` (id, label, isBuiltIn) VALUES (?,?,?)", id, label, isBuiltIn);
+                DaoSql.run((Database) c, "INSERT OR IGNORE INTO `" + table + "` (id, label, isBuiltIn) VALUES (?,?,?)", id, label, isBuiltIn);
             }
-            return null;
+            SqlStatement changes = ((Database) c).prepare("SELECT changes()");
+            try {
+                return changes.step() && changes.getLong(0) > 0;
+            } finally {
+                changes.close();
+            }
         }, database, false, true);
     }
 
@@ -87,9 +93,10 @@ public final class CategoryDao {
         }, database, true, false));
     }
 
+    /** Gives the row another label; none when the label is taken. */
     public void rename(String id, String label) {
         DbCalls.perform(c -> {
-            DaoSql.run((Database) c, "UPDATE `" + table + "` SET label = ? WHERE id = ?", label, id);
+            DaoSql.run((Database) c, "UPDATE OR IGNORE `" + table + "` SET label = ? WHERE id = ?", label, id);
             return null;
         }, database, false, true);
     }

@@ -5,8 +5,8 @@ import java.util.function.Supplier
 
 // SettingsUpdater.kt's names on the encounter editor (TimeTarget), its state (DateSource) and the stored encounter.
 
-/** Adds a custom entry with this label to the category table; its new id. */
-fun CategoryDao.importFrom(label: String): String = UUID.randomUUID().toString().also { insert(it, label, false) }
+/** Adds a custom entry with this label to the category table; its new id, null when the label is taken. */
+fun CategoryDao.importFrom(label: String): String? = UUID.randomUUID().toString().takeIf { insert(it, label, false) }
 
 val TimeTarget.gagUpdater get() = dao.database.categoryDao("acts")
 val TimeTarget.bodyUpdater get() = dao.database.categoryDao("toys")

@@ -59,7 +59,7 @@ public final class SettingsRoute {
         }
     }
 
-    /** One category: a field and Add for a new entry; each added entry renamed in its field or deleted. Built-in entries are not listed. */
+    /** One category: a field and Add for a new entry; each added entry renamed in its field or deleted (a label taken is refused). Built-in entries are not listed. */
     static void categories(String table, int title, Composer2 composer) {
         CategoryDao dao = ((SettingsDataViewModel) HistoryScreens.viewModel(SettingsDataViewModel.class, composer)).database.categoryDao(table);
         Object flow = composer.rememberedValue();
@@ -77,8 +77,9 @@ public final class SettingsRoute {
                 return Unit.INSTANCE;
             }, null, "Label");
             Widgets.button(c2, () -> {
-                dao.insert(java.util.UUID.randomUUID().toString(), ((String) newLabel.getValue()).trim(), false);
-                newLabel.setValue("");
+                if (dao.insert(java.util.UUID.randomUUID().toString(), ((String) newLabel.getValue()).trim(), false)) {
+                    newLabel.setValue("");
+                }
                 return Unit.INSTANCE;
             }, null, !((String) newLabel.getValue()).trim().isEmpty(), null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_add, c2)));
             for (Object item : rows) {

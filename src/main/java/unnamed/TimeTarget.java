@@ -173,11 +173,12 @@ public final class TimeTarget extends ViewModel {
         loaded = null;
     }
 
-    /** Adds a custom entry with this label to the category table and selects its "custom:" id in the set the getter picks. */
+    /** Adds a custom entry with this label to the category table and selects its "custom:" id in the set the getter picks; none when the label is taken. */
     public void addCustom(String table, java.util.function.Function<DateSource, Set> field, String label) {
-        String id = UUID.randomUUID().toString();
-        dao.database.categoryDao(table).insert(id, label, false);
-        toggle(field, "custom:" + id);
+        String id = EditorUpdatesKt.importFrom(dao.database.categoryDao(table), label);
+        if (id != null) {
+            toggle(field, "custom:" + id);
+        }
     }
 
     /**

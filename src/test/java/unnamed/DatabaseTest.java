@@ -1,11 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.database.sqlite.SQLiteConstraintException;
 import app.tryst.data.db.TrystDatabase_Impl;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,9 +99,14 @@ public class DatabaseTest {
     @Test
     public void aSecondEqualLabelIsRefused() {
         database.categoryDao("tags").insert("t1", "Trip", false);
-        assertThrows(SQLiteConstraintException.class, () -> database.categoryDao("tags").insert("t2", "Trip", false));
+        assertFalse(database.categoryDao("tags").insert("t2", "Trip", false));
         database.categoryDao("toys").insert("y1", "Ring", false);
-        assertThrows(SQLiteConstraintException.class, () -> database.categoryDao("toys").insert("y2", "Ring", false));
+        assertNull(EditorUpdatesKt.importFrom(database.categoryDao("toys"), "Ring"));
+        database.categoryDao("toys").insert("y2", "Ball", false);
+        database.categoryDao("toys").rename("y2", "Ring");
+        assertFalse(database.categoryDao("toys").insert("y3", "Ball", false));
+        assertEquals(1, count("tags"));
+        assertEquals(2, count("toys WHERE isBuiltIn = 0"));
     }
 
     @Test
