@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Column converters: sets are stored as JSON arrays of names, maps as JSON objects of counts, and
+ * Column converters: sets are stored as JSON arrays of names, maps as JSON objects (of counts, or of finish ids), and
  * enums by constant name. A name that is no constant of its enum reads as absent.
  */
 public class Converters {
@@ -65,15 +65,19 @@ public class Converters {
     }
 
     public static Map toCountMap(String text) {
+        return toMap(text, false);
+    }
+
+    private static Map toMap(String text, boolean strings) {
         if (text == null) {
             return null;
         }
-        Map<String, Integer> counts = new LinkedHashMap<>();
+        Map<String, Object> counts = new LinkedHashMap<>();
         try {
             JSONObject object = new JSONObject(text);
             for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                counts.put(key, object.getInt(key));
+                counts.put(key, strings ? object.getString(key) : object.getInt(key));
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
@@ -81,8 +85,9 @@ public class Converters {
         return counts;
     }
 
+    /** An encounter's finishes: finish ids keyed by "index/place" (TimeTarget). */
     public static Map toLocationMap(String text) {
-        return toCountMap(text);
+        return toMap(text, true);
     }
 
     public static Map toPartnerOrgasmMap(String text) {

@@ -77,7 +77,7 @@ fun SettingsState(
     s.protection = LinkedHashSet(protection)
     s.actsGiven = LinkedHashSet(actsGiven)
     s.actsReceived = LinkedHashSet(actsReceived)
-    s.ejaculations = finishes.flatMap { (place, n) -> List((n as Number).toInt()) { linkedSetOf(place) } }.toMutableList()
+    s.ejaculations = TimeTarget.ejaculations(finishes)
     s.toys = LinkedHashSet(toys)
     s.positions = LinkedHashSet(positions)
     s.kinks = LinkedHashSet(kinks)

@@ -72,7 +72,7 @@ public final class EventFilter {
         // Roles and feelings have no encounter field, so they keep everything.
         return any(categories, encounter.occasions) && any(tags, encounter.kinks) && any(locations, encounter.settings)
                 && any(moods, Collections.singleton(encounter.mood)) && any(positions, encounter.positions) && any(activities, encounter.acts)
-                && any(outcomes, encounter.finishes == null ? null : encounter.finishes.keySet()) && any(protections, encounter.protection)
+                && any(outcomes, encounter.finishes == null ? null : encounter.finishes.values()) && any(protections, encounter.protection)
                 && any(initiators, Collections.singleton(encounter.initiator));
     }
 

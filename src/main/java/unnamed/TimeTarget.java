@@ -72,13 +72,7 @@ public final class TimeTarget extends ViewModel {
             s.rating = e.rating;
             s.note = e.note;
             s.items.addAll(found.media);
-            if (e.finishes != null) {
-                for (Object place : e.finishes.keySet()) {
-                    for (int i = 0; i < ((Number) e.finishes.get(place)).intValue(); i++) {
-                        s.ejaculations.add(new LinkedHashSet(Collections.singleton(place)));
-                    }
-                }
-            }
+            s.ejaculations = ejaculations(e.finishes);
         }
         loaded = fit(s);
         state.setValue(s);
@@ -155,15 +149,28 @@ public final class TimeTarget extends ViewModel {
         loaded = s;
     }
 
-    /** Each place with how many ejaculations it had, null when none has a place. */
+    /** Each ejaculation's places as finish ids (the values insights count) keyed by "index/place"; null when none has a place. */
     private static Map finishes(DateSource s) {
-        Map counts = new java.util.LinkedHashMap();
+        Map finishes = new java.util.LinkedHashMap();
         for (int i = 0; i < s.ejaculationCount; i++) {
             for (Object place : (Set) s.ejaculations.get(i)) {
-                counts.put(place, (counts.containsKey(place) ? (Integer) counts.get(place) : 0) + 1);
+                finishes.put(i + "/" + place, place);
             }
         }
-        return counts.isEmpty() ? null : counts;
+        return finishes.isEmpty() ? null : finishes;
+    }
+
+    /** The places of each ejaculation from an encounter's finishes (finishes read back). */
+    static List ejaculations(Map finishes) {
+        List ejaculations = new ArrayList();
+        for (Object key : finishes == null ? Collections.emptySet() : finishes.keySet()) {
+            int index = Integer.parseInt(((String) key).substring(0, ((String) key).indexOf('/')));
+            while (ejaculations.size() <= index) {
+                ejaculations.add(new LinkedHashSet());
+            }
+            ((Set) ejaculations.get(index)).add(finishes.get(key));
+        }
+        return ejaculations;
     }
 
     public void delete() {

@@ -33,7 +33,7 @@ public class DatabaseTest {
 
     private static Encounter encounter(String id, String locationId) {
         return new Encounter(id, 1000L, 30, "note", 5, ShareVisibility.BOTH, Mood.PLAYFUL, Initiator.MUTUAL, Collections.singleton(Protection.CONDOM),
-                1, 2, Collections.singletonMap("custom:x", 1), null, null, Collections.singleton("custom:p"), null, Collections.singleton(LocationType.CAR),
+                1, 2, Collections.singletonMap("0/custom:x", "custom:x"), null, null, Collections.singleton("custom:p"), null, Collections.singleton(LocationType.CAR),
                 null, null, Collections.singletonMap("p1", 2), locationId, 1L, 2L);
     }
 

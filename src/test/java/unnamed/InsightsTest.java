@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -118,11 +119,35 @@ public class InsightsTest {
         assertEquals("1", lines.get(lines.indexOf("Total") - 1));
         assertTrue(lines.contains("Satisfaction"));
         // Customize insights in settings: a section hidden there is gone from the insights tab.
-        for (String text : new String[] {"Settings", "Customize insights", "Satisfaction", "Back", "Insights"}) {
+        for (String text : new String[] {"Settings", "Customize insights", "Satisfaction", "Activity Move down", "Back", "Insights"}) {
             assertTrue(text, UiTree.tap(activity.host.root, text));
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(UiTree.lines(activity.host.root).contains("Satisfaction"));
+        // Kept with the settings: the layout a restart reads has the hidden and the moved section.
+        InsightsLayout restarted = new InsightsLayout(new fa2(activity));
+        assertEquals(Arrays.asList("orgasms", "activity", "people"), ((List) restarted.sections.getValue()).subList(0, 3));
+        assertEquals(Collections.singleton("satisfaction"), restarted.hiddenSections.getValue());
+    }
+
+    @Test
+    public void finishPlacesPickedInTheFormShowInTheFinishSectionAndReopen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String[] step : new String[][] {{"Add"}, {"Your orgasms", "2"}, {"Body"}, {"Add ejaculation 2", "Chest"}, {"+"}, {"Save"}, {"Insights"}}) {
+            assertTrue(step[0], step.length == 1 ? UiTree.tap(activity.host.root, step[0]) : UiTree.type(activity.host.root, step[0], step[1]));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> lines = UiTree.lines(activity.host.root);
+        assertTrue(lines.subList(lines.indexOf("Finish"), lines.indexOf("Finish") + 5).contains("Chest"));
+        for (String text : new String[] {"Trysts", "Solo"}) {
+            assertTrue(text, UiTree.tap(activity.host.root, text));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        lines = UiTree.lines(activity.host.root);
+        assertEquals(Arrays.asList("Ejaculation 1", "[x] Body", "Ejaculation 2", "[x] Chest"), lines.subList(lines.indexOf("Ejaculation 1"),
+                lines.indexOf("Mood")).stream().filter(l -> l.startsWith("Ejaculation") || l.startsWith("[x]")).collect(Collectors.toList()));
     }
 
     @Test
