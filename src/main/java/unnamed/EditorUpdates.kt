@@ -5,8 +5,8 @@ import java.util.function.Supplier
 
 // SettingsUpdater.kt's names on the encounter editor (TimeTarget), its state (DateSource) and the stored encounter.
 
-/** Adds a custom entry with this label to the category table; its new id. */
-fun CategoryDao.importFrom(label: String): String = UUID.randomUUID().toString().also { insert(it, label, false) }
+/** Adds a custom entry with this label to the category table; its new id, null when the label is taken. */
+fun CategoryDao.importFrom(label: String): String? = UUID.randomUUID().toString().takeIf { insert(it, label, false) }
 
 val TimeTarget.gagUpdater get() = dao.database.categoryDao("acts")
 val TimeTarget.bodyUpdater get() = dao.database.categoryDao("toys")
@@ -77,7 +77,7 @@ fun SettingsState(
     s.protection = LinkedHashSet(protection)
     s.actsGiven = LinkedHashSet(actsGiven)
     s.actsReceived = LinkedHashSet(actsReceived)
-    s.ejaculations = finishes.flatMap { (place, n) -> List((n as Number).toInt()) { linkedSetOf(place) } }.toMutableList()
+    s.ejaculations = TimeTarget.ejaculations(finishes)
     s.toys = LinkedHashSet(toys)
     s.positions = LinkedHashSet(positions)
     s.kinks = LinkedHashSet(kinks)
