@@ -57,9 +57,11 @@ public final class ImageStore {
         Files.write(file(key).toPath(), secureStore.seal(bytes));
     }
 
-    /** Seals the stream's bytes into the vault file at the path. */
+    /** Seals the stream's bytes into the vault file at the path, and closes the stream. */
     public void write(String path, InputStream in) throws IOException, GeneralSecurityException {
         directory.mkdirs();
-        uploadImage(path, in.readAllBytes());
+        try (in) {
+            uploadImage(path, in.readAllBytes());
+        }
     }
 }

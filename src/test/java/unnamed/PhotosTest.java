@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.tryst.MainActivity;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -123,5 +124,18 @@ public class PhotosTest {
         act(UiTree.tap(activity.host.root, "Delete"));
         act(UiTree.tap(activity.host.root, "Save"));
         assertEquals(0, vault.list().length);
+    }
+
+    @Test
+    public void sealingAPickedImageClosesItsStream() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        boolean[] closed = {false};
+        new ImageStore(activity, activity.component.secureStore(), activity.component.database()).write("picked", new ByteArrayInputStream(new byte[] {1}) {
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        });
+        assertTrue(closed[0]);
     }
 }
