@@ -11,9 +11,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -81,8 +83,9 @@ public final class HistoryScreens {
     }
 
     /**
-     * The calendar: Month and Week (ScreenLambda2 case 5), the selected day's month (or week) with a dot on each day
-     * that has encounters, each day selectable; returns the selected day's encounters.
+     * The calendar: Month and Week (ScreenLambda2 case 5), the selected day's month in weeks from the week start (or its
+     * week) under weekday headers, previous and next, a dot on each day that has encounters, each day selectable;
+     * returns the selected day's encounters.
      */
     private static List calendar(List entries, LocalDate selected, SnapshotStateValue view, SnapshotStateValue day, DayOfWeek weekStart, Composer2 composer) {
         boolean showWeek = view.getValue() == CalendarView.WEEK;
@@ -90,9 +93,15 @@ public final class HistoryScreens {
             view.setValue(v);
             return Unit.INSTANCE;
         }));
-        LocalDate first = showWeek ? selected.with(TemporalAdjusters.previousOrSame(weekStart)) : selected.withDayOfMonth(1);
-        LocalDate end = showWeek ? first.plusDays(7) : first.plusMonths(1);
-        text(DateTimeFormatter.ofPattern("MMMM yyyy").format(first), composer);
+        LocalDate month = selected.withDayOfMonth(1);
+        LocalDate first = (showWeek ? selected : month).with(TemporalAdjusters.previousOrSame(weekStart));
+        LocalDate end = showWeek ? first.plusDays(7) : month.plusMonths(1);
+        text(DateTimeFormatter.ofPattern("MMMM yyyy").format(showWeek ? first : month), composer);
+        step(R.string.cd_previous, () -> day.setValue(showWeek ? selected.minusWeeks(1) : selected.minusMonths(1)), composer);
+        step(R.string.cd_next, () -> day.setValue(showWeek ? selected.plusWeeks(1) : selected.plusMonths(1)), composer);
+        for (int i = 0; i < 7; i++) {
+            text(weekStart.plus(i).getDisplayName(TextStyle.SHORT, Locale.getDefault()), composer);
+        }
         Map<LocalDate, List> byDay = new HashMap<>();
         for (Object item : entries) {
             LocalDate date = Instant.ofEpochMilli(((EncounterWithRelations) item).encounter.startAt).atZone(ZoneId.systemDefault()).toLocalDate();
@@ -100,9 +109,24 @@ public final class HistoryScreens {
         }
         for (LocalDate d = first; d.isBefore(end); d = d.plusDays(1)) {
             LocalDate date = d;
+            if (!showWeek && d.getMonth() != month.getMonth()) {
+                text("", composer);
+                continue;
+            }
             chip(d.getDayOfMonth() + (byDay.containsKey(d) ? " \u2022" : ""), d.equals(selected), () -> day.setValue(date), composer);
         }
         return byDay.getOrDefault(selected, Collections.emptyList());
+    }
+
+    /** A button showing an icon with the description, to step the calendar. */
+    private static void step(int description, Runnable onStep, Composer2 composer) {
+        Widgets.button(composer, () -> {
+            onStep.run();
+            return Unit.INSTANCE;
+        }, null, true, null, (Function3) (s, c, ch) -> {
+            Widgets.icon((Composer2) c, ConfigKt.stringResource(description, (Composer2) c), null);
+            return Unit.INSTANCE;
+        });
     }
 
     /** A chip: a toggle showing its label, selected or not. */

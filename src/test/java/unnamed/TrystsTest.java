@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.tryst.MainActivity;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +52,27 @@ public class TrystsTest {
         history = act(UiTree.tap(activity.host.root, "Discard"));
         assertEquals(1, history.stream().filter(l -> l.contains("by the lake")).count());
         assertFalse(history.stream().anyMatch(l -> l.contains("edited")));
+    }
+
+    @Test
+    public void theCalendarStepsBackToLastMonthLaidOutInWeeksFromSundayAndShowsItsEncounter() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        new SettingsStore(activity).setWeekStart(WeekStart.SUNDAY);
+        LocalDate lastMonth = LocalDate.now().minusMonths(1).withDayOfMonth(10);
+        act(true);
+        act(UiTree.tap(activity.host.root, "Add"));
+        act(UiTree.tap(activity.host.root, LocalDate.now().toString()));
+        act(UiTree.type(activity.host.root, "When", lastMonth.toString()));
+        act(UiTree.tap(activity.host.root, "OK"));
+        act(UiTree.type(activity.host.root, "Note", "last month"));
+        act(UiTree.tap(activity.host.root, "Save"));
+        act(UiTree.tap(activity.host.root, "Calendar view"));
+        List<String> month = act(UiTree.tap(activity.host.root, "Previous"));
+        int title = month.indexOf(lastMonth.format(DateTimeFormatter.ofPattern("MMMM yyyy")));
+        assertEquals(List.of("Sun", "Mon"), month.subList(title + 3, title + 5));
+        int blanks = lastMonth.withDayOfMonth(1).getDayOfWeek().getValue() % 7;
+        assertTrue(month.get(title + 10 + blanks).endsWith(" 1") && (blanks == 0 || month.get(title + 9 + blanks).isEmpty()));
+        assertTrue(act(UiTree.tap(activity.host.root, "10 \u2022")).stream().anyMatch(l -> l.contains("last month")));
     }
 }
