@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.tryst.MainActivity;
 import app.tryst.data.db.TrystDatabase_Impl;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -114,5 +116,30 @@ public class SearchTest {
         assertTrue(UiTree.tap(activity.host.root, "All partners"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiTree.lines(activity.host.root).contains("[ ] Alex"));
+    }
+
+    /** Runs each step (tap TEXT, or type LABEL TEXT) and gives the screen after the last. */
+    private static String run(MainActivity activity, String[]... steps) {
+        for (String[] step : steps) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(step[0], step.length == 1 ? UiTree.tap(activity.host.root, step[0]) : UiTree.type(activity.host.root, step[0], step[1]));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return String.join("\n", UiTree.lines(activity.host.root));
+    }
+
+    @Test
+    public void aCustomRangeRefusesAnEndBeforeItsStartAndKeepsTheEncountersOfItsDays() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        for (String day : new String[] {"2026-11-10", "2026-12-15"}) {
+            save(activity.component.database(), day, LocalDate.parse(day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                    "On " + day, 3, Collections.emptyList());
+        }
+        String refused = run(activity, new String[] {"Search trysts"}, new String[] {"Custom range"}, new String[] {"From", "2026-11-30"},
+                new String[] {"To", "2026-11-01"}, new String[] {"Apply"});
+        assertTrue(refused, refused.contains("[x] All time") && refused.contains("[Apply]"));
+        String shown = run(activity, new String[] {"From", "2026-11-01"}, new String[] {"To", "2026-11-30"}, new String[] {"Apply"});
+        assertTrue(shown, shown.contains("On 2026-11-10") && !shown.contains("On 2026-12-15") && !shown.contains("[Apply]"));
     }
 }
