@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import java.time.DayOfWeek;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -10,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -59,9 +62,19 @@ public final class SearchViewModel extends ViewModel {
             displayMode.setValue(value);
             return Unit.INSTANCE;
         }), scope);
+        for (String table : new String[] {"acts", "positions", "kinks", "toys", "occasions"}) {
+            FlowKt.launchIn(FlowKt.onEach(encounterDao.database.categoryDao(table).observeCustomLabels(), (Function2) (value, continuation) -> {
+                Map<String, String> labels = new LinkedHashMap<>();
+                for (Object row : (List) value) {
+                    labels.put(((String[]) row)[0], ((String[]) row)[1]);
+                }
+                filterOptions.setValue(((FilterOptions) filterOptions.getValue()).with(table, labels));
+                return Unit.INSTANCE;
+            }), scope);
+        }
     }
 
-    /** Keeps the encounters the rating, partner and photo filters allow, then searches and sorts them. */
+    /** Keeps the encounters the rating, partner, photo and advanced filters allow, then searches and sorts them. */
     private void search() {
         RatingFilter rating = (RatingFilter) ratingFilter.getValue();
         Set partners = (Set) selectedPartners.getValue();
@@ -79,11 +92,7 @@ public final class SearchViewModel extends ViewModel {
             if (photosOnly && entry.media.isEmpty()) {
                 continue;
             }
-            AdvancedFilters advanced = (AdvancedFilters) advancedFilters.getValue();
-            if (advanced.hasNote != null && advanced.hasNote == (entry.encounter.note == null || entry.encounter.note.isBlank())) {
-                continue;
-            }
-            if (!advanced.includeSolo && entry.partners.isEmpty()) {
+            if (!((AdvancedFilters) advancedFilters.getValue()).matches(entry, ZoneId.systemDefault())) {
                 continue;
             }
             kept.add(item);
@@ -178,12 +187,68 @@ public final class SearchViewModel extends ViewModel {
         search();
     }
 
+    private void toggle(String field, Object value) {
+        setAdvanced(((AdvancedFilters) advancedFilters.getValue()).toggle(field, value));
+    }
+
+    public void toggleAct(String id) {
+        toggle("acts", id);
+    }
+
+    public void togglePosition(String id) {
+        toggle("positions", id);
+    }
+
+    public void toggleKink(String id) {
+        toggle("kinks", id);
+    }
+
+    public void toggleToy(String id) {
+        toggle("toys", id);
+    }
+
+    public void toggleOccasion(String id) {
+        toggle("occasions", id);
+    }
+
+    public void togglePlace(LocationType place) {
+        toggle("places", place);
+    }
+
+    public void toggleProtection(Protection protection) {
+        toggle("protections", protection);
+    }
+
+    public void toggleMood(Mood mood) {
+        toggle("moods", mood);
+    }
+
+    public void toggleInitiator(Initiator initiator) {
+        toggle("initiators", initiator);
+    }
+
+    public void toggleWeekday(DayOfWeek day) {
+        toggle("weekdays", day);
+    }
+
+    public void toggleTimeOfDay(TimeOfDay time) {
+        toggle("timesOfDay", time);
+    }
+
+    /** Keeps the encounters lasting minutes in the range (null: any duration). */
+    public void setDurationRange(IntRange range) {
+        AdvancedFilters a = (AdvancedFilters) advancedFilters.getValue();
+        setAdvanced(new AdvancedFilters(a.chosen, range, a.hasNote, a.includeSolo));
+    }
+
     public void setHasNote(Boolean hasNote) {
-        setAdvanced(new AdvancedFilters(hasNote, ((AdvancedFilters) advancedFilters.getValue()).includeSolo));
+        AdvancedFilters a = (AdvancedFilters) advancedFilters.getValue();
+        setAdvanced(new AdvancedFilters(a.chosen, a.duration, hasNote, a.includeSolo));
     }
 
     public void setIncludeSolo(boolean includeSolo) {
-        setAdvanced(new AdvancedFilters(((AdvancedFilters) advancedFilters.getValue()).hasNote, includeSolo));
+        AdvancedFilters a = (AdvancedFilters) advancedFilters.getValue();
+        setAdvanced(new AdvancedFilters(a.chosen, a.duration, a.hasNote, includeSolo));
     }
 
     public void clearAdvanced() {

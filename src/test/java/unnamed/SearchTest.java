@@ -142,4 +142,16 @@ public class SearchTest {
         String shown = run(activity, new String[] {"From", "2026-11-01"}, new String[] {"To", "2026-11-30"}, new String[] {"Apply"});
         assertTrue(shown, shown.contains("On 2026-11-10") && !shown.contains("On 2026-12-15") && !shown.contains("[Apply]"));
     }
+
+    @Test
+    public void theAdvancedSheetsOwnActAndDurationChipsNarrowTheResults() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        run(activity, new String[] {"Add"}, new String[] {"Add acts given", "Tantra"}, new String[] {"+"}, new String[] {"Duration", "20"},
+                new String[] {"Note", "by the lake"}, new String[] {"Save"}, new String[] {"Add"}, new String[] {"Note", "at home"}, new String[] {"Save"});
+        String acts = run(activity, new String[] {"Search trysts"}, new String[] {"More filters"}, new String[] {"Tantra"});
+        assertTrue(acts, acts.contains("by the lake") && !acts.contains("at home"));
+        String duration = run(activity, new String[] {"Reset filters"}, new String[] {"16\u201330 min"});
+        assertTrue(duration, duration.contains("[ ] Tantra") && duration.contains("by the lake") && !duration.contains("at home"));
+    }
 }
