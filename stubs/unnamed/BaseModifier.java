@@ -2,8 +2,6 @@
 package unnamed;
 
 public class BaseModifier extends EmptyModifier {
-    public static final ModifierRoot EMPTY = INSTANCE;
-
     BaseModifier() {
     }
 }

@@ -6,6 +6,9 @@ import java.util.List;
 public class EmptyModifier implements ym1 {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
     public static final ModifierRoot instance = INSTANCE;
+    // Held here, not in the subclasses: ModifierRoot extends them, so their copies would be read before INSTANCE is set.
+    public static final ModifierRoot empty = INSTANCE;
+    public static final ModifierRoot EMPTY = INSTANCE;
 
     EmptyModifier() {
     }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ModifierBase extends BaseModifier {
-    public static final ModifierRoot empty = INSTANCE;
-
     ModifierBase() {
     }
 }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * INTERIM: the partners list (empty state, archived section) drawn plainly on Widgets, run by
- * PartnerViewModel; the partner form is ScreenLambda's (cases 10 and 1). Your profile: ScreenLambda's
+ * INTERIM: the partners list on Widgets, run by PartnerViewModel (empty state, archived section, Archive and
+ * Unarchive are ActionButtonContent's kinds 18-21); the partner form is ScreenLambda's (cases 10 and 1). Your profile: ScreenLambda's
  * header (case 11) over SearchFilterScreen's form (variant 0), saved as the one profile row by a plain
  * save button.
  */
@@ -43,7 +43,7 @@ public final class PartnerScreens {
                 return Unit.INSTANCE;
             }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_add, c2)));
             if (partners.isEmpty()) {
-                HistoryScreens.text(ConfigKt.stringResource(R.string.partners_empty, c2), c2);
+                new ActionButtonContent(18).invoke(null, c2, 0);
             }
             for (int archived = 0; archived < 2; archived++) {
                 boolean header = false;
@@ -54,7 +54,7 @@ public final class PartnerScreens {
                     }
                     if (archived == 1 && !header) {
                         header = true;
-                        HistoryScreens.text(ConfigKt.stringResource(R.string.partners_archived_section, c2), c2);
+                        new ActionButtonContent(19).invoke(null, c2, 0);
                     }
                     c2.startMovableGroup(-1471120001, partner.id);
                     String name = partner.isAnonymous && (partner.displayName == null || partner.displayName.isBlank()) ? ConfigKt.stringResource(R.string.partner_anonymous, c2) : partner.displayName;
@@ -67,7 +67,7 @@ public final class PartnerScreens {
                                 partner.gender, partner.relationshipType, partner.photoMediaId, partner.birthDate, partner.ethnicity, partner.height, partner.bodyType,
                                 partner.location, partner.archivedAt == null ? Long.valueOf(System.currentTimeMillis()) : null, partner.createdAt, System.currentTimeMillis()));
                         return Unit.INSTANCE;
-                    }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(partner.archivedAt == null ? R.string.partners_archive : R.string.partners_unarchive, c2)));
+                    }, null, true, null, new ActionButtonContent(partner.archivedAt == null ? 20 : 21));
                     c2.endMovableGroup();
                 }
             }

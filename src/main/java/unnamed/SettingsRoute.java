@@ -177,11 +177,11 @@ public final class SettingsRoute {
                 data.deleteAll();
                 controller.navigator.back();
                 return Unit.INSTANCE;
-            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_delete, d2)));
+            }, null, true, null, new ActionButtonContent(24));
             Widgets.button(d2, () -> {
                 controller.navigator.back();
                 return Unit.INSTANCE;
-            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_cancel, d2)));
+            }, null, true, null, new ActionButtonContent(22));
             return Unit.INSTANCE;
         });
     }
