@@ -41,13 +41,9 @@ public final class Paddings {
         return null;
     }
 
-    /** The progress indicator's modifier and the recent searches' "Clear all" label. */
+    /** The progress indicator's modifier and the recent searches' "Clear all" label (ActionButtonContent's kind 3). */
     public static final Modifier2 INDICATOR_CONTENT = EmptyModifier.INSTANCE;
-    public static final ComposableLambdaImpl CLEAR_LABEL_CONTENT = new ComposableLambdaImpl(-1, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-        TextComposables.text(StringResources.string(app.tryst.R.string.search_clear_all, (Composer2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                false, 0, 0, null, (Composer2) c, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    public static final ComposableLambdaImpl CLEAR_LABEL_CONTENT = new ComposableLambdaImpl(-1, new ActionButtonContent(3), false);
     // Paddings are not kept: nothing is laid out here.
     public static Modifier2 padding(Modifier2 modifier, float all) {
         return modifier;

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.RowScope (RowScopeInstance is INSTANCE).
 package unnamed;
 
-public interface RowScope {
+public interface RowScope extends Scope {
     RowScope INSTANCE = new RowScope() { };
 }

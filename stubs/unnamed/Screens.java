@@ -25,11 +25,7 @@ public final class Screens {
             TextComposables.text(String.valueOf(resultCount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
             new ScreenLambda2(8, filters, actions).invoke(ColumnScope.INSTANCE, k, 0);
             new ScreenLambda2(9, filters.hasNote, actions.setHasNote).invoke(ColumnScope.INSTANCE, k, 0);
-            Widgets.button(k, actions.clearAdvanced, null, true, null, (Function3) (s, c2, ch2) -> {
-                TextComposables.text(StringResources.string(app.tryst.R.string.search_reset_filters, (Composer2) c2), null, 0L, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, (Composer2) c2, 0, 0, 131070);
-                return Unit.INSTANCE;
-            });
+            Widgets.button(k, actions.clearAdvanced, null, true, null, new ActionButtonContent(14));
             return Unit.INSTANCE;
         });
     }

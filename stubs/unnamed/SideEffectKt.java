@@ -16,11 +16,6 @@ public final class SideEffectKt {
         return Integer.compare(first, second);
     }
 
-    /** The lock screen's "Use biometrics" button label (a composable singleton of the app). */
-    public static final ComposableLambdaHolder biometricButtonContent = new ComposableLambdaHolder(-1497343617,
-            (ComposableFunction3) (scope, composer, changed) -> {
-                TextComposables.text(StringResources.stringResource(app.tryst.R.string.lock_use_biometric, (Composer2) composer), null, 0L, 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, false);
+    /** The lock screen's "Use biometrics" button label: ActionButtonContent's kind 13. */
+    public static final ComposableLambdaHolder biometricButtonContent = new ComposableLambdaHolder(-1497343617, new ActionButtonContent(13), false);
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.tryst.R;
 
 /**
  * The caption editor's other button: with a caption already set it clears it, otherwise it
@@ -36,9 +35,9 @@ public final class CaptionDialogContent implements Task {
         if (this.restart) {
             GalleryUi.LabeledButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.onDismiss, this.onConfirm, c, this.initialText);
         } else if (this.initialText.isEmpty()) {
-            GalleryParts.textButton(ComposeUtil.stringResource(R.string.action_cancel, c), this.onDismiss, c);
+            Widgets.button(c, this.onDismiss, null, true, null, new ActionButtonContent(28));
         } else {
-            GalleryParts.textButton(ComposeUtil.stringResource(R.string.gallery_caption_clear, c), () -> this.onConfirm.invoke(""), c);
+            Widgets.button(c, () -> this.onConfirm.invoke(""), null, true, null, new ActionButtonContent(27));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class EditorContent implements ComposableFunction {
             Widgets.button((Composer2) composer, () -> {
                 model.reset();
                 return Unit.INSTANCE;
-            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(app.tryst.R.string.insights_reset, (Composer2) composer)));
+            }, null, true, null, new ActionButtonContent(11));
         } else {
             InsightsScreensKt.OverviewSection((Insights) this.first, new ArrayList<>((List) this.second), (Set) this.third,
                     (ComposableFunction) (order, unused1, unused2) -> {

@@ -72,10 +72,7 @@ public final class FilterChipsContent implements Function3<Object, Object, Objec
         chip(k, "Photos only", photosOnly, () -> onPhotosChange.invoke(!photosOnly));
         chip(k, advancedCount > 0 ? "More filters (" + advancedCount + ")" : "More filters", advancedCount > 0, onAdvancedClick);
         if (hasAdvanced) {
-            Widgets.button(k, onClearAll, null, true, null, (Function3) (s, c, ch) -> {
-                TextComposables.text(StringResources.string(app.tryst.R.string.search_clear_all, (Composer2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 0, 0, 131070);
-                return Unit.INSTANCE;
-            });
+            Widgets.button(k, onClearAll, null, true, RowScope.INSTANCE, new DialogButtonLambda(5));
         }
         return Unit.INSTANCE;
     }

@@ -34,9 +34,9 @@ public abstract class LayoutDefaults {
     public static final androidx.compose.runtime.SnapshotMutationPolicy referentialPolicy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
 
     /** The discard dialog's buttons, the editor's save action, and Arrangement.Start and Top, held here too. */
-    public static final ComposableLambdaImpl firstButtonContent = new ComposableLambdaImpl(-1, new FieldLabel(app.tryst.R.string.action_keep_editing, null), false);
-    public static final ComposableLambdaImpl secondButtonContent = new ComposableLambdaImpl(-1, new FieldLabel(app.tryst.R.string.action_discard, null), false);
-    public static final ComposableLambdaImpl actionButtonContent = new ComposableLambdaImpl(-1, new FieldLabel(app.tryst.R.string.action_save, null), false);
+    public static final ComposableLambdaImpl firstButtonContent = new ComposableLambdaImpl(-1, new ActionButtonContent(0), false);
+    public static final ComposableLambdaImpl secondButtonContent = new ComposableLambdaImpl(-1, new ActionButtonContent(16), false);
+    public static final ComposableLambdaImpl actionButtonContent = new ComposableLambdaImpl(-1, new ActionButtonContent(25), false);
     public static final StartArrangement horizontalStart = Constants.start;
     public static final StartArrangement verticalTop = Constants.top;
 }

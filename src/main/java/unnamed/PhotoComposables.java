@@ -8,25 +8,17 @@ public final class PhotoComposables {
     public static void photoGallery(List photos, String avatarPath, Callback onSuppressAutoLock, Callback2 onAddPhotos, Callback2 onSetAsAvatar, Callback2 onDeletePhoto,
             SuspendCallback openPhoto, Modifier2 modifier, Composer2 composer, int changed) {
         String photoLabel = StringResources.stringResource(app.tryst.R.string.cd_photo, composer);
-        String setAvatarLabel = StringResources.stringResource(app.tryst.R.string.partner_photo_set_avatar, composer);
         String deleteLabel = StringResources.stringResource(app.tryst.R.string.action_delete, composer);
         Widgets.button(composer, () -> {
             FilePickers.launch(uri -> onAddPhotos.invoke(java.util.Collections.singletonList(uri)));
             return Unit.INSTANCE;
-        }, null, true, null, (s, c, ch) -> {
-            TextComposables.text(StringResources.stringResource(app.tryst.R.string.action_add, (Composer2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (Composer2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        });
+        }, null, true, RowScope.INSTANCE, new DialogButtonLambda(7));
         for (Object item : photos) {
             PersonPhoto photo = (PersonPhoto) item;
             composer.startMovableGroup(-1, photo.id);
             Widgets.icon(composer, photoLabel, null);
             if (!photo.path.equals(avatarPath)) {
-                Widgets.button(composer, () -> onSetAsAvatar.invoke(photo), null, true, null, (s, c, ch) -> {
-                    Widgets.icon((Composer2) c, setAvatarLabel, null);
-                    return Unit.INSTANCE;
-                });
+                Widgets.button(composer, () -> onSetAsAvatar.invoke(photo), null, true, null, new ActionButtonContent(23));
             }
             Widgets.button(composer, () -> onDeletePhoto.invoke(photo), null, true, null, (s, c, ch) -> {
                 Widgets.icon((Composer2) c, deleteLabel, null);
