@@ -17,9 +17,11 @@ public final class PhotoComposables {
             PersonPhoto photo = (PersonPhoto) item;
             composer.startMovableGroup(-1, photo.id);
             Widgets.icon(composer, photoLabel, null);
+            composer.startReplaceGroup(-1);
             if (!photo.path.equals(avatarPath)) {
                 Widgets.button(composer, () -> onSetAsAvatar.invoke(photo), null, true, null, new ActionButtonContent(23));
             }
+            composer.endReplaceGroup();
             Widgets.button(composer, () -> onDeletePhoto.invoke(photo), null, true, null, (s, c, ch) -> {
                 Widgets.icon((Composer2) c, deleteLabel, null);
                 return Unit.INSTANCE;
