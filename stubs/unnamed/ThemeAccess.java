@@ -10,12 +10,10 @@ public final class ThemeAccess {
         return (TypeScale) composer.consume(TypographyLocals.local);
     }
 
-    /** A choice among an enum's entries: its title, then one chip per entry (by its label); tapping the chosen one clears it. */
+    /** A choice among an enum's entries: its title, then ScreenLambda's single-choice rows (case 9); tapping the chosen one clears it. */
     public static void enumDropdown(String title, java.util.List entries, Enum current, Callback2 onSelect, Composer2 composer, int changed) {
         TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        for (Object entry : entries) {
-            ResultUtils.filterChip(label(entry), entry == current, () -> onSelect.invoke(entry == current ? null : entry), composer, 0);
-        }
+        new ScreenLambda(entries, current, onSelect, 9).invoke(LazyScope.INSTANCE, composer, 0);
     }
 
     /** An enum entry's label (its label field), or its name. */
