@@ -1062,9 +1062,9 @@ public abstract class AppUiHelpers {
         return modifier;
     }
 
-    /** The crop editor's aspect chip: a toggle with its label. */
+    /** The crop editor's aspect chip: LabeledSwitchRow under this name. */
     public static void aspectChip(String label, boolean selected, Callback onClick, Composer2 composer, int changed) {
-        HistoryScreens.chip(label, selected, onClick::invoke, composer);
+        LabeledSwitchRow(label, selected, onClick::invoke, composer, changed);
     }
 
     /** The crop editor's preview of the image and its crop area: a node (no pixels here). */

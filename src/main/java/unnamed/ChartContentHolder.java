@@ -26,11 +26,7 @@ public final class ChartContentHolder implements ComposableFunction {
         for (Object item : this.choices) {
             DateScope choice = (DateScope) item;
             String label = label(choice, c);
-            // A filter chip: one toggle node around its label.
-            UiNodes.emit(c, new ToggleableElement(choice.equals(this.scope), checked -> this.onSelect.invoke(choice), true), (Function2) (cc, ch) -> {
-                TextLayout.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) cc, 0, 0, 0);
-                return Unit.INSTANCE;
-            });
+            AppUiHelpers.LabeledSwitchRow(label, choice.equals(this.scope), () -> this.onSelect.invoke(choice), c, 0);
         }
         String custom = this.scope instanceof CustomScope ? label(this.scope, c) : "Custom range";
         Widgets.button(c, this.onCustomRange, null, true, null, (s, cc, ch) -> {

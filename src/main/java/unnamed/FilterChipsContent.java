@@ -47,10 +47,7 @@ public final class FilterChipsContent implements Function3<Object, Object, Objec
     }
 
     private static void chip(Composer2 composer, String label, boolean selected, Callback onClick) {
-        Widgets.button(composer, onClick, new ToggleableElement(selected, v -> onClick.invoke(), true), true, null, (Function3) (s, c, ch) -> {
-            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        });
+        AppUiHelpers.LabeledSwitchRow(label, selected, onClick::invoke, composer, 0);
     }
 
     @Override

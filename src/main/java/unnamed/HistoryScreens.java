@@ -105,15 +105,12 @@ public final class HistoryScreens {
         return byDay.getOrDefault(selected, Collections.emptyList());
     }
 
-    /** A chip: a toggle showing its label, selected or not. */
+    /** A chip: AppUiHelpers.LabeledSwitchRow, a toggle showing its label, selected or not. */
     static void chip(String label, boolean selected, Runnable onSelect, Composer2 composer) {
-        UiNodes.emit(composer, EmptyModifier.INSTANCE.then(new ToggleableElement(selected, v -> {
+        AppUiHelpers.LabeledSwitchRow(label, selected, () -> {
             onSelect.run();
             return Unit.INSTANCE;
-        }, true)), (kotlin.jvm.functions.Function2) (c, ch) -> {
-            text(label, (Composer2) c);
-            return Unit.INSTANCE;
-        });
+        }, composer, 0);
     }
 
     static SnapshotStateValue remember(Object initial, Composer2 composer) {

@@ -27,12 +27,7 @@ public final class MultiChipContent implements Function3<Object, Object, Object,
         for (Object item : items) {
             c.startMovableGroup(-1, item);
             String text = String.valueOf(label.invoke(item));
-            Callback2 toggle = value -> onToggle.invoke(item);
-            UiNodes.emit(c, new ToggleableElement(selected.contains(item), toggle, true),
-                    (kotlin.jvm.functions.Function2) (c2, ch) -> {
-                        Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c2, 0, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            AppUiHelpers.LabeledSwitchRow(text, selected.contains(item), () -> onToggle.invoke(item), c, 0);
             c.endMovableGroup();
         }
         return kotlin.Unit.INSTANCE;

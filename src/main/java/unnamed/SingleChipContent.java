@@ -23,12 +23,7 @@ public final class SingleChipContent implements Function3<Object, Object, Object
         for (Object entry : entries) {
             c.startMovableGroup(-1, entry);
             String text = String.valueOf(label.invoke(entry));
-            Callback2 select = value -> onSelect.invoke(entry);
-            UiNodes.emit(c, new ToggleableElement(Equality.areEqual(entry, selected), select, true),
-                    (kotlin.jvm.functions.Function2) (c2, ch) -> {
-                        Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c2, 0, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            AppUiHelpers.LabeledSwitchRow(text, Equality.areEqual(entry, selected), () -> onSelect.invoke(entry), c, 0);
             c.endMovableGroup();
         }
         return kotlin.Unit.INSTANCE;
