@@ -18,8 +18,9 @@ public final class OptionsSheetContent implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
-        GalleryParts.textButton("Crop", this.onClose::invoke, c);
-        GalleryParts.textButton(ComposeUtil.stringResource(R.string.action_delete, c), () -> this.onSelected.invoke(Boolean.TRUE), c);
+        // Each option is an AppUiHelpers.IconWithLabel row; the build has no crop or delete icon, so none is drawn.
+        AppUiHelpers.IconWithLabel(null, "Crop", this.onClose, c, 0);
+        AppUiHelpers.IconWithLabel(null, ComposeUtil.stringResource(R.string.action_delete, c), () -> this.onSelected.invoke(Boolean.TRUE), c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
