@@ -33,12 +33,15 @@ public final class SectionItemContent implements Function4 {
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         SectionEntry section = (SectionEntry) this.sections.get((Integer) index);
-        TextLayout.text(section.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        if (section.id.equals("activity")) {
-            InsightsScreensKt.PairedStatRows(this.stats, this.overviewIds, this.hiddenOverview, c, 0);
-        }
         Object style = this.styles.get(section.id);
-        InsightsScreensKt.InsightCategoryContent(section.id, this.stats, style != null ? (ScreenStateCollector) style : ScreenStateCollector.BARS, c, 0);
+        // The section's card (InsightsSubtitle): its title, then its content.
+        InsightsScreensKt.InsightsSubtitle(section.title, new ComposableLambdaHolder(-1, (kotlin.jvm.functions.Function3) (column, cc, ch) -> {
+            if (section.id.equals("activity")) {
+                InsightsScreensKt.PairedStatRows(this.stats, this.overviewIds, this.hiddenOverview, (Composer2) cc, 0);
+            }
+            InsightsScreensKt.InsightCategoryContent(section.id, this.stats, style != null ? (ScreenStateCollector) style : ScreenStateCollector.BARS, (Composer2) cc, 0);
+            return Unit.INSTANCE;
+        }, false), c, 0);
         return Unit.INSTANCE;
     }
 }
