@@ -65,10 +65,7 @@ public final class Screens {
             // Tapping the chosen duration again sets none.
             chips(k, R.string.encounter_field_duration, DURATIONS, v -> v, v -> minutes((IntRange) v),
                     filters.duration == null ? Set.of() : Set.of(filters.duration), v -> actions.setDurationRange.invoke(v.equals(filters.duration) ? null : v));
-            Widgets.button(k, actions.clearAdvanced, null, true, null, (Function3) (s, c2, ch2) -> {
-                text(StringResources.string(R.string.search_reset_filters, (Composer2) c2), (Composer2) c2);
-                return Unit.INSTANCE;
-            });
+            Widgets.button(k, actions.clearAdvanced, null, true, null, new ActionButtonContent(14));
             return Unit.INSTANCE;
         });
     }
