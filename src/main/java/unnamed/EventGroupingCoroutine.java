@@ -127,7 +127,7 @@ public final class EventGroupingCoroutine extends SuspendLambda implements Conte
                 Encounter details = event.encounter;
                 ArrayList arrayList3 = new ArrayList(CollectionUtil.sizeOrDefault(media, 10));
                 for (MediaRecord mediaFile : (Iterable<MediaRecord>) media) {
-                    String key = mediaFile.encFilePath;
+                    String key = mediaFile.id;
                     String mimeType = mediaFile.mimeType;
                     long timestamp = details.startAt;
                     List partners = event.partners;
@@ -147,7 +147,7 @@ public final class EventGroupingCoroutine extends SuspendLambda implements Conte
                     boolean flagged = mediaFile.favorite;
                     String eventId = details.id;
                     LinkedSource source = new LinkedSource(eventId, mediaFile);
-                    // One item per media file, keyed by its vault file and carrying the event's
+                    // One item per media file, keyed by the file id and carrying the event's
                     // timestamp, participants and rating.
                     arrayList3.add(new KeyedValue(key, mimeType, timestamp, participants, rating, flagged, source));
                 }

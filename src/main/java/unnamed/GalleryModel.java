@@ -224,11 +224,11 @@ public abstract class GalleryModel extends ViewModel {
     }
 
     public Job setAsPartnerAvatar(String personId, String photoKey) {
-        return run(() -> this.gallery.setAvatar(personId, photoKey));
+        return run(() -> this.gallery.setAvatar(personId, this.vault.path(photoKey)));
     }
 
     public Job addPhotoToPerson(String photoKey, String ownerKind, String ownerId) {
-        return run(() -> this.gallery.addPersonPhoto(photoKey, ownerKind, ownerId));
+        return run(() -> this.gallery.addPersonPhoto(this.vault.path(photoKey), ownerKind, ownerId));
     }
 
     public void setCaption(KeyedValue photo, String caption) {
@@ -245,7 +245,7 @@ public abstract class GalleryModel extends ViewModel {
         Bitmap bitmap = cropped instanceof ImageResource ? ((ImageResource) cropped).bitmap : (Bitmap) cropped;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 92, out);
-        this.vault.uploadImage(photo.key, out.toByteArray());
+        this.vault.uploadImage(this.vault.path(photo.key), out.toByteArray());
     }
 
     public void deleteSelected() {

@@ -166,25 +166,32 @@ public final class MediaStore {
         }
     }
 
-    /** Removes the photo from where it is shown, and its vault file once nothing else shows it. */
+    /** Removes the photo from where it is shown, and its vault file once nothing else refers to it. */
     public void delete(KeyedValue photo) {
+        String path = photo.key;
         if (photo.source instanceof LocalUpload) {
+            path = ((LocalUpload) photo.source).item.encFilePath;
             write("DELETE FROM media WHERE id = ?", ((LocalUpload) photo.source).item.id);
         } else {
             write("DELETE FROM person_photo WHERE mediaBlobId = ?", photo.key);
         }
+        deleteUnused(path);
+    }
+
+    /** Deletes the vault file once no photo or avatar refers to it. */
+    public void deleteUnused(String path) {
         boolean used = (Boolean) DbCalls.perform(c -> {
-            SqlStatement row = ((Database) c).prepare("SELECT (SELECT COUNT(*) FROM media WHERE encFilePath = ?) + (SELECT COUNT(*) FROM person_photo WHERE mediaBlobId = ?)");
+            SqlStatement row = ((Database) c).prepare("SELECT (SELECT COUNT(*) FROM media WHERE encFilePath = ?) + (SELECT COUNT(*) FROM person_photo WHERE mediaBlobId = ?)"
+                    + " + (SELECT COUNT(*) FROM partners WHERE photoMediaId = ?) + (SELECT COUNT(*) FROM profile WHERE photoMediaId = ?)");
             try {
-                row.bindText(photo.key, 1);
-                row.bindText(photo.key, 2);
+                for (int i = 1; i <= 4; i++) row.bindText(path, i);
                 return row.step() && row.getLong(0) > 0;
             } finally {
                 row.close();
             }
         }, database, true, false);
         if (!used) {
-            imageStore.file(photo.key).delete();
+            imageStore.file(path).delete();
         }
     }
 }

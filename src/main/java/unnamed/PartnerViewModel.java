@@ -98,13 +98,13 @@ public final class PartnerViewModel extends ViewModel {
       setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, s.gender, s.relationship, s.birthDate, s.ethnicity, s.height, s.bodyType, s.location, photo));
    }
 
-   /** A deleted photo leaves the vault, and the avatar when it was the avatar. */
+   /** A deleted photo leaves the avatar when it was the avatar, and the vault once nothing else refers to its file. */
    public final void deletePhoto(PersonPhoto photo) {
       dataSource.database.personPhotoDao().delete(photo.id);
-      new AttachmentRepository(context, dataSource.database, "partner", partnerId).files.file(photo.mediaBlobId).delete();
       DbCalls.perform(c -> {
          DaoSql.run((Database) c, "UPDATE partners SET photoMediaId = NULL WHERE id = ? AND photoMediaId = ?", partnerId, photo.mediaBlobId);
          return null;
       }, dataSource.database, false, true);
+      new MediaStore(dataSource.database, new AttachmentRepository(context, dataSource.database, "partner", partnerId).files).deleteUnused(photo.mediaBlobId);
    }
 }

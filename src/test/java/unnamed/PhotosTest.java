@@ -124,4 +124,26 @@ public class PhotosTest {
         act(UiTree.tap(activity.host.root, "Save"));
         assertEquals(0, vault.list().length);
     }
+
+    @Test
+    public void aPhotoSharedWithAPartnerIsCountedBySelectAllAndDeletingItThereKeepsTheFile() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        activity.component.database().partnerDao().insert(new Partner("p1", "Alex", false, null, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L));
+        act(true);
+        act(UiTree.tap(activity.host.root, "Add"));
+        act(UiTree.tap(activity.host.root, "Save"));
+        MediaStore media = new MediaStore(activity.component.database(), new ImageStore(activity, activity.component.secureStore(), activity.component.database()));
+        MediaRecord shared = media.add(media.loadGallery().encounters.get(0).id, "red pixels".getBytes(), "image/png");
+        media.add(shared.encounterId, "blue pixels".getBytes(), "image/png");
+        media.addPersonPhoto(shared.encFilePath, "partner", "p1");
+        act(UiTree.tap(activity.host.root, "Photos"));
+        assertTrue(act(UiTree.tap(activity.host.root, "Select all")).contains("3 selected"));
+
+        act(UiTree.tap(activity.host.root, "Cancel"));
+        act(UiTree.tap(activity.host.root, "Partners"));
+        act(UiTree.tap(activity.host.root, "Alex"));
+        assertFalse(act(UiTree.tap(activity.host.root, "Delete")).contains("Photo"));
+        assertTrue(media.imageStore.file(shared.encFilePath).exists());
+    }
 }
