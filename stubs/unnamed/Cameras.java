@@ -1,4 +1,4 @@
-// Stands in for the device camera (ActivityResultContracts.TakePicture's launcher): the driver (`camera`) or a test answers the open camera, which writes a plain solid-colour image into the uri it was given, and the answer (true) goes to onResult.
+// Stands in for the device camera (ActivityResultContracts.TakePicture's launcher): the driver (`camera`) or a test answers the open camera, which writes a plain solid-colour image into the uri it was given, and the answer (true, or false when `back` closes it) goes to onResult.
 package unnamed;
 
 import android.content.Context;
@@ -28,6 +28,14 @@ public final class Cameras extends BackupProvider {
     public void launch(Object input) {
         this.uri = (Uri) input;
         open = this;
+    }
+
+    /** Closes the open camera without a picture (its answer, false, goes to onResult). False when no camera is open. */
+    public static boolean close() {
+        Cameras camera = open;
+        open = null;
+        if (camera != null) camera.onResult.invoke(Boolean.FALSE);
+        return camera != null;
     }
 
     /** Takes the open camera's picture: a solid-colour image in its uri. False when no camera is open. */

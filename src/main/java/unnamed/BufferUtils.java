@@ -36,6 +36,15 @@ public final class BufferUtils {
         SnapshotStateValue capture = HistoryScreens.remember(null, composer);
         SnapshotStateValue noteShown = HistoryScreens.remember(Boolean.FALSE, composer);
         SnapshotStateValue confirmDiscard = HistoryScreens.remember(Boolean.FALSE, composer);
+        // Leaving the form (saved, discarded, closed or back) drops the camera's plain captures.
+        if (composer.rememberedValue() == ComposerConstants.EMPTY) {
+            android.content.Context screenContext = (android.content.Context) composer.consume(AndroidCompositionLocals.localContext);
+            composer.updateRememberedValue(new androidx.compose.runtime.RememberObserver() {
+                public void onRemembered() {}
+                public void onForgotten() { TimeTarget.dropCaptures(screenContext); }
+                public void onAbandoned() {}
+            });
+        }
         Widgets.layout(composer, modifier, null, (Function3) (sc, c, ch) -> {
             Composer2 c2 = (Composer2) c;
             android.content.Context context = (android.content.Context) c2.consume(AndroidCompositionLocals.localContext);
@@ -69,11 +78,16 @@ public final class BufferUtils {
                 FilePickers.launch(uri -> attach(editor, uri));
                 return Unit.INSTANCE;
             };
-            Callback camera = new ActionRunner(context, NO_PHOTO_ACTION, capture,
-                    new Cameras(context, taken -> (Boolean) taken ? attach(editor, ((CaptureResult) capture.getValue()).first) : Unit.INSTANCE));
+            // With Gallery settings' "Keep capturing" on, the camera opens again after each picture until it is closed.
+            Callback[] camera = new Callback[1];
+            camera[0] = new ActionRunner(context, NO_PHOTO_ACTION, capture, new Cameras(context, taken -> {
+                if (!(Boolean) taken) return Unit.INSTANCE;
+                attach(editor, ((CaptureResult) capture.getValue()).first);
+                return GallerySettings.of(context).cameraKeepCapturing.state.getValue() ? camera[0].invoke() : Unit.INSTANCE;
+            }));
             new EncounterFields(false, form, s, editor, whenShown, timeShown, MutableStateFactory.mutableStateOf(editor.partners),
                     customs(editor, "occasions", c2), customs(editor, "positions", c2), customs(editor, "acts", c2), customs(editor, "kinks", c2),
-                    customs(editor, "toys", c2), customs(editor, "ejaculation_locations", c2), addPhoto, camera, photos, noteShown)
+                    customs(editor, "toys", c2), customs(editor, "ejaculation_locations", c2), addPhoto, camera[0], photos, noteShown)
                     .invoke(FORM_PADDING, c2, 0);
             // The dialogs' OK runs the first-commit confirm actions: ActionRunner kind 2 (the day, as UTC millis) and kind 1 (hour and minute).
             picker(c2, whenShown, DateTimeFormatter.ISO_LOCAL_DATE, s, day -> new ActionRunner(new ValueBox(

@@ -196,9 +196,14 @@ public final class TimeTarget extends ViewModel {
             AttachmentRepository.save(context, dao.database, "encounter", pendingId, ((Attachment) photo).uri, ScopeProvider.scopeOf(this));
         }
         // The camera's plain captures are read (their streams are open) and go: only the sealed copies stay.
-        java.io.File[] captures = new java.io.File(context.getCacheDir(), "captures").listFiles();
-        for (java.io.File capture : captures == null ? new java.io.File[0] : captures) capture.delete();
+        dropCaptures(context);
         loaded = null;
         load(pendingId);
+    }
+
+    /** Deletes the camera's plain captures (on save once sealed, or when the form closes unsaved). */
+    public static void dropCaptures(android.content.Context context) {
+        java.io.File[] captures = new java.io.File(context.getCacheDir(), "captures").listFiles();
+        for (java.io.File capture : captures == null ? new java.io.File[0] : captures) capture.delete();
     }
 }

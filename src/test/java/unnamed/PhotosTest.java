@@ -110,10 +110,20 @@ public class PhotosTest {
     public void aCapturedPhotoIsSealedWithTheEncounterOnSaveShownInItsFieldAndRemoved() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.component.secureStore().unlocked.setValue(true);
+        // Keep capturing takes two shots; a discard leaves no plain capture.
+        GallerySettings.of(activity).cameraKeepCapturing.set(true);
         act(true);
         act(UiTree.tap(activity.host.root, "Add"));
         act(UiTree.tap(activity.host.root, "Camera"));
-        assertTrue(Cameras.answer());
+        assertTrue(Cameras.answer() && Cameras.answer() && Cameras.close());
+        assertEquals(2, act(true).stream().filter(l -> l.startsWith("[content://")).count());
+        act(UiTree.tap(activity.host.root, "Close"));
+        act(UiTree.tap(activity.host.root, "Discard"));
+        assertEquals(0, new File(activity.getCacheDir(), "captures").list().length);
+
+        act(UiTree.tap(activity.host.root, "Add"));
+        act(UiTree.tap(activity.host.root, "Camera"));
+        assertTrue(Cameras.answer() && Cameras.close());
         assertTrue(act(true).stream().anyMatch(l -> l.startsWith("[content://")));
         act(UiTree.tap(activity.host.root, "Save"));
         File vault = new File(activity.getFilesDir(), "vault");

@@ -55,9 +55,10 @@ public class StartDriver {
                 String[] labelText = splitLabel(activity.host.root, rest);
                 if (labelText == null || !UiTree.type(activity.host.root, labelText[0], labelText[1])) out.println("No text field: " + rest);
             } else if (command.equals("back")) {
-                // An open dialog, sheet or menu takes back first; else the activity's back handlers.
+                // An open camera takes back first, then an open dialog, sheet or menu; else the activity's back handlers.
                 UiNode dialog = lastDialog(activity.host.root);
-                if (dialog != null) dialog.onDismissRequest.invoke();
+                if (Cameras.close()) out.println("Camera closed.");
+                else if (dialog != null) dialog.onDismissRequest.invoke();
                 else activity.onBackPressed();
             } else if (command.equals("biometric")) {
                 if (!rest.equals("ok") && !rest.equals("fail")) out.println("biometric ok|fail");
