@@ -662,7 +662,7 @@ public final class EncounterFields implements ComposableFunction3 {
                 final Partner partner = (Partner) partnerIterator.next();
                 // The partner's display name fills the single format argument of the per-partner
                 // orgasm label.
-                formatArgs[0] = PartnerNames.displayName(partner);
+                formatArgs[0] = PartnerNames.displayName(partner, composer);
                 ScopeProvider.labeledField(ConfigKt.formattedString(R.string.encounter_orgasms_partner, formatArgs, composer),
                         ComposableLambdas.composableLambda(641749188, new WhenField(encounter, partner, editor, 11), composer),
                         composer, 48);

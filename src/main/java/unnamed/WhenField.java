@@ -35,14 +35,14 @@ public final class WhenField implements Task {
             DateSource s = (DateSource) third;
             for (Object item : (List) ((StateValue) second).getValue()) {
                 Partner partner = (Partner) item;
-                HistoryScreens.chip(PartnerNames.displayName(partner), s.partnerIds.contains(partner.id),
+                HistoryScreens.chip(PartnerNames.displayName(partner, composer), s.partnerIds.contains(partner.id),
                         () -> editor.toggle(n -> n.partnerIds, partner.id), composer);
             }
         } else {
             DateSource s = (DateSource) first;
             Partner partner = (Partner) second;
             Integer count = (Integer) s.partnerOrgasms.get(partner.id);
-            String label = ConfigKt.formattedString(R.string.encounter_orgasms_partner, new Object[]{PartnerNames.displayName(partner)}, composer);
+            String label = ConfigKt.formattedString(R.string.encounter_orgasms_partner, new Object[]{PartnerNames.displayName(partner, composer)}, composer);
             Widgets.textField(composer, BufferUtils.text(count), v -> {
                 BufferUtils.edit((TimeTarget) third, n -> {
                     Integer value = BufferUtils.number((String) v, count);

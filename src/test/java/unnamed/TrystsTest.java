@@ -28,8 +28,9 @@ public class TrystsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.component.secureStore().unlocked.setValue(true);
         activity.component.database().partnerDao().insert(new Partner("p1", "Alex", false, null, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L));
+        activity.component.database().partnerDao().insert(new Partner("p2", "", true, null, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L));
         shadowOf(Looper.getMainLooper()).idle();
-        act(UiTree.tap(activity.host.root, "Add"));
+        assertTrue(act(UiTree.tap(activity.host.root, "Add")).contains("[ ] Anonymous"));
         act(UiTree.tap(activity.host.root, "Alex"));
         act(UiTree.tap(activity.host.root, "Playful"));
         act(UiTree.tap(activity.host.root, "Missionary"));
