@@ -39,15 +39,19 @@ public final class CursorColumns {
         UiNodes.emit(composer, modifier, null);
     }
 
-    /** The partner form's photos: one icon per photo, each opening it. */
+    /** The profile form's photos: Add, then one icon per photo, each opening it. */
     public static void renderPhotos(java.util.List partnerPhotos, java.util.List photos, Callback onAdd, Callback2 onOpen, Callback2 onSetAvatar,
             Callback2 onDelete, Task onCaption, Object modifier, Composer2 composer, int changed) {
-        if (photos == null) return;
-        for (Object photo : photos) {
+        if (onAdd != null) {
+            Widgets.button(composer, onAdd, null, true, null, HistoryScreens.label(StringResources.string(app.tryst.R.string.action_add, composer)));
+        }
+        for (Object photo : partnerPhotos) {
+            composer.startMovableGroup(-1, photo);
             Widgets.button(composer, () -> onOpen.invoke(photo), null, true, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                 Widgets.icon((Composer2) c, StringResources.string(app.tryst.R.string.cd_photo, (Composer2) c), null);
                 return kotlin.Unit.INSTANCE;
             });
+            composer.endMovableGroup();
         }
     }
 

@@ -62,4 +62,19 @@ public class PartnersTest {
         List<String> profile = act(UiTree.type(activity.host.root, "Birth date", birthYear + "-01-01"));
         assertTrue(profile.toString(), profile.contains("Sam") && profile.contains("Non-binary \u00b7 Age 30"));
     }
+
+    @Test
+    public void theProfileListsItsAddedPhotosAndOpensOne() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        act(UiTree.tap(activity.host.root, "Settings"));
+        act(UiTree.tap(activity.host.root, "Profile"));
+        act(UiTree.tap(activity.host.root, "Add"));
+        java.io.File picked = java.io.File.createTempFile("photo", ".jpg");
+        assertTrue(FilePickers.answer(picked.getPath()));
+        assertTrue(act(true).contains("[Photo]"));
+        String stored = new java.io.File(activity.getFilesDir(), "vault").list()[0];
+        assertTrue(act(UiTree.tap(activity.host.root, "Photo")).contains(stored));
+    }
 }
