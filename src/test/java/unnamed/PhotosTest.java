@@ -111,10 +111,20 @@ public class PhotosTest {
     public void aCapturedPhotoIsSealedWithTheEncounterOnSaveShownInItsFieldAndRemoved() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.component.secureStore().unlocked.setValue(true);
+        // Keep capturing takes two shots; a discard leaves no plain capture.
+        GallerySettings.of(activity).cameraKeepCapturing.set(true);
         act(true);
         act(UiTree.tap(activity.host.root, "Add"));
         act(UiTree.tap(activity.host.root, "Camera"));
-        assertTrue(Cameras.answer());
+        assertTrue(Cameras.answer() && Cameras.answer() && Cameras.close());
+        assertEquals(2, act(true).stream().filter(l -> l.startsWith("[content://")).count());
+        act(UiTree.tap(activity.host.root, "Close"));
+        act(UiTree.tap(activity.host.root, "Discard"));
+        assertEquals(0, new File(activity.getCacheDir(), "captures").list().length);
+
+        act(UiTree.tap(activity.host.root, "Add"));
+        act(UiTree.tap(activity.host.root, "Camera"));
+        assertTrue(Cameras.answer() && Cameras.close());
         assertTrue(act(true).stream().anyMatch(l -> l.startsWith("[content://")));
         act(UiTree.tap(activity.host.root, "Save"));
         File vault = new File(activity.getFilesDir(), "vault");
@@ -137,5 +147,27 @@ public class PhotosTest {
             }
         });
         assertTrue(closed[0]);
+    }
+
+    @Test
+    public void aPhotoSharedWithAPartnerIsCountedBySelectAllAndDeletingItThereKeepsTheFile() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        activity.component.database().partnerDao().insert(new Partner("p1", "Alex", false, null, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L));
+        act(true);
+        act(UiTree.tap(activity.host.root, "Add"));
+        act(UiTree.tap(activity.host.root, "Save"));
+        MediaStore media = new MediaStore(activity.component.database(), new ImageStore(activity, activity.component.secureStore(), activity.component.database()));
+        MediaRecord shared = media.add(media.loadGallery().encounters.get(0).id, "red pixels".getBytes(), "image/png");
+        media.add(shared.encounterId, "blue pixels".getBytes(), "image/png");
+        media.addPersonPhoto(shared.encFilePath, "partner", "p1");
+        act(UiTree.tap(activity.host.root, "Photos"));
+        assertTrue(act(UiTree.tap(activity.host.root, "Select all")).contains("3 selected"));
+
+        act(UiTree.tap(activity.host.root, "Cancel"));
+        act(UiTree.tap(activity.host.root, "Partners"));
+        act(UiTree.tap(activity.host.root, "Alex"));
+        assertFalse(act(UiTree.tap(activity.host.root, "Delete")).contains("Photo"));
+        assertTrue(media.imageStore.file(shared.encFilePath).exists());
     }
 }
