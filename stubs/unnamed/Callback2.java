@@ -1,5 +1,5 @@
 // Stands in for kotlin's Function1 under a renamed name.
 package unnamed;
 
-public interface Callback2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback2 extends EventHandler {
 }

@@ -11,7 +11,7 @@ public final class LayoutUtils {
     /** FlowRow: one node, its content called (no wrapping without pixels). */
     public static void flowRow(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
             int maxLines, ComposableLambdaHolder content, Composer2 composer, int changed, int defaults) {
-        Widgets.layout(composer, modifier, null, (Function3) content);
+        Widgets.layout(composer, modifier, LazyScope.INSTANCE, (Function3) content);
     }
 
     public static ChainNode popOrNull(GrowableArray stack) {

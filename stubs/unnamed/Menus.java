@@ -9,7 +9,7 @@ public final class Menus {
             Object shape, long containerColor, float tonalElevation, Function3 content, Composer2 composer, int changed) {
         composer.startReplaceGroup(-1);
         if (expanded) {
-            Widgets.dialog(composer, onDismissRequest, (Function2) (c, ch) -> content.invoke(null, c, 0));
+            Widgets.dialog(composer, onDismissRequest, (Function2) (c, ch) -> content.invoke(ColumnScope.INSTANCE, c, 0));
         }
         composer.endReplaceGroup();
     }

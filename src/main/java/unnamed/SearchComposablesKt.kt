@@ -434,7 +434,7 @@ fun RecentSearchesPanel(
             composer.end(true)
             FlowLayouts.flowRow(
                 null, SpacedArrangement(8.0f, true, LayoutLambdas(1)), null, null, 0, 0,
-                ComposeFns.rememberLambda(-563482168, IndexedContent(recentSearches, onSelect, onRemove, 14), composer),
+                ComposeFns.rememberLambda(-563482168, ScreenLambda(recentSearches, onSelect, onRemove, 14), composer),
                 composer, 1572912, 61,
             )
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0f))
@@ -1585,7 +1585,7 @@ fun SortMenu(sortOrder: SortOrder, onSortChange: Callback2, composer: Composer2,
         }
         Menus.dropdownMenu(
             isExpanded, dismissSlot as Callback, null, 0L, null, null, null, 0L, 0.0f,
-            ComposeFns.rememberLambda(246146902, IndexedContent(sortOrder, onSortChange, expanded, 15), composer),
+            ComposeFns.rememberLambda(246146902, ScreenLambda(sortOrder, onSortChange, expanded, 15), composer),
             composer, 48,
         )
         composer.end(true)

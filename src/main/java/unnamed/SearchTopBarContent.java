@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The search bar: back (keeping the query among the recent searches), the query field, a clear button while
- * there is a query, and the sort menu.
+ * The search bar: back (keeping the query among the recent searches), the query field, and ScreenLambda's
+ * tag 13 (a clear button while there is a query, and the sort menu).
  */
 public final class SearchTopBarContent implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
@@ -43,21 +43,7 @@ public final class SearchTopBarContent implements Function2<Object, Object, Obje
                 viewModel.setQuery((String) v);
                 return Unit.INSTANCE;
             }, SearchComposablesKt.withFocusHandle(EmptyModifier.INSTANCE, focus), StringResources.string(app.tryst.R.string.search_prompt, k));
-            k.startReplaceGroup(-3);
-            if (!text.isEmpty()) {
-                Widgets.button(k, () -> {
-                    viewModel.clearQuery();
-                    return Unit.INSTANCE;
-                }, null, true, null, (Function3) (s2, c2, ch2) -> {
-                    Widgets.icon((Composer2) c2, "Clear", null);
-                    return Unit.INSTANCE;
-                });
-            }
-            k.endReplaceGroup();
-            SearchComposablesKt.SortMenu((SortOrder) sortOrder.getValue(), v -> {
-                viewModel.setSortOrder((SortOrder) v);
-                return Unit.INSTANCE;
-            }, k, 0);
+            new ScreenLambda(viewModel, query, sortOrder, 13).invoke(RowScope.INSTANCE, k, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
