@@ -8,7 +8,7 @@ public final class UiNodeOps {
     public static final UiNodeSetter setPolicy = NodeSetters.setMeasurePolicy;
     public static final UiNodeSetter setLocals = NodeSetters.setCompositionLocalMap;
     public static final UiNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-    public static final UiNodeSetter applyUpdate = NodeSetters.setCompositeKeyHash;
+    public static final UiNodeSetter applyUpdate = NodeSetters.init;
     public static final UiNodeSetter onAttach = NodeSetters.onAttach;
 
     public static final UiNodeSetter attachCheck = NodeSetters.onAttach;

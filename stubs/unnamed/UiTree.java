@@ -116,7 +116,7 @@ public final class UiTree {
     }
 
     /** A text field's label: the one it keeps, else the text its label slot composed inside it. */
-    private static String label(UiNode node) {
+    public static String label(UiNode node) {
         return node.label != null || node.children.isEmpty() ? node.label : text(node);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Updater's set/init under a renamed holder.
+// Stands in for androidx.compose.runtime.Updater's set/init and material3's TextField (a text field node with its label slot inside) under a renamed holder.
 package unnamed;
 
 public final class Updaters {
@@ -18,6 +18,7 @@ public final class Updaters {
     public static void textField(String value, Callback2 onValueChange, Modifier2 modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, KeyboardConfig keyboardOptions, KeyboardActionsConfig keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, FieldColors colors, Composer2 composer, int changed) {
-        Widgets.textField(composer, value, onValueChange, modifier, null);
+        UiNodes.emit(composer, modifier, label == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> ((kotlin.jvm.functions.Function2) label).invoke(c, 0),
+                UiNodes.setValue, value, UiNodes.setOnValueChange, onValueChange);
     }
 }

@@ -920,7 +920,7 @@ public abstract class AppUiHelpers {
             }
             MutableStateFlow yp3 = (MutableStateFlow) next4;
             DialogKt.Dialog(fs, new DefaultSpec(3),
-                    ComposableLambdas.composableLambda(-869416652, new CropDialogContent(value, yp3, yp2, fs, qs1), ax), ax,
+                    ComposableLambdas.composableLambda(-869416652, new EditScreenLambda(value, yp3, yp2, fs, area -> qs1.invoke(((ImageCrop) area).cut(value))), ax), ax,
                     dirty2 >> 9 & 0xe | 0x1b0);
         } else {
             ax.skipToGroupEnd();
@@ -1067,9 +1067,9 @@ public abstract class AppUiHelpers {
         HistoryScreens.chip(label, selected, onClick::invoke, composer);
     }
 
-    /** The crop editor's preview of the image and its crop area: a node (no pixels here). */
-    public static void cropPreview(EditableImage image, CropArea area, Callback2 onAreaChange, Composer2 composer, int changed) {
-        UiNodes.emit(composer, null, null);
+    /** The crop editor's preview of the image and its crop area: DrawImageLayout. */
+    public static void cropPreview(ImageResource image, ImageCrop area, Callback2 onAreaChange, Composer2 composer, int changed) {
+        DrawImageLayout(image, area, onAreaChange, composer, changed);
     }
 
     public static final Modifier2 withEventCallback(Modifier2 modifier, Callback2 callback) {

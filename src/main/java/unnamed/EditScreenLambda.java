@@ -71,7 +71,7 @@ public final class EditScreenLambda implements Task {
         secondary = s;
     }
 
-    public EditScreenLambda(ProfileViewModel vm, SearchFocus searchFocus, KeyboardHandle keyboard, ActionRef ar, final StateValue query) {
+    public EditScreenLambda(ProfileViewModel vm, FocusHandle searchFocus, KeyboardHandle keyboard, ActionRef ar, final StateValue query) {
         kind = 4;
         primary = vm;
         tertiary = searchFocus;
@@ -107,7 +107,7 @@ public final class EditScreenLambda implements Task {
         secondary = s;
     }
 
-    public EditScreenLambda(EditableImage image, ActionRef stateRef, ActionRef aspectRef, Callback closeAction, Callback2 applyAction) {
+    public EditScreenLambda(ImageResource image, ActionRef stateRef, ActionRef aspectRef, Callback closeAction, Callback2 applyAction) {
         kind = 0;
         primary = image;
         state = stateRef;
@@ -132,7 +132,7 @@ public final class EditScreenLambda implements Task {
         // ClassCastException.
         switch (kind) {
             case 0: {
-                EditableImage pending = (EditableImage) primary;
+                ImageResource pending = (ImageResource) primary;
                 ActionRef stateRef = (ActionRef) state;
                 ActionRef tertiaryRef = (ActionRef) tertiary;
                 Callback secondaryCb = (Callback) secondary;
@@ -192,7 +192,7 @@ public final class EditScreenLambda implements Task {
                         // The crop area is read here and passed down. The remembered lambda below
                         // writes through the same refs, so the preview and the chips share one
                         // state.
-                        CropArea value = (CropArea) stateRef.getValue();
+                        ImageCrop value = (ImageCrop) stateRef.getValue();
                         boolean imageChanged = composer.changedInstance(pending);
                         Object remembered = composer.rememberedValue();
                         // The preview callback is rebuilt only when a different image instance
@@ -467,7 +467,7 @@ public final class EditScreenLambda implements Task {
             }
             case 4: {
                 ProfileViewModel viewModel = (ProfileViewModel) primary;
-                SearchFocus searchFocus = (SearchFocus) tertiary;
+                FocusHandle searchFocus = (FocusHandle) tertiary;
                 KeyboardHandle keyboard = (KeyboardHandle) secondary;
                 StateValue searchActive = (ActionRef) state;
                 StateValue query = (StateValue) callback;

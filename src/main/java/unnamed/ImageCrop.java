@@ -15,4 +15,14 @@ public final class ImageCrop {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The part of the image inside this rectangle. */
+    public ImageResource cut(ImageResource image) {
+        android.graphics.Bitmap bitmap = image.bitmap;
+        int x = Math.round(left * bitmap.getWidth());
+        int y = Math.round(top * bitmap.getHeight());
+        int width = Math.max(1, Math.round((right - left) * bitmap.getWidth()));
+        int height = Math.max(1, Math.round((bottom - top) * bitmap.getHeight()));
+        return new ImageResource(android.graphics.Bitmap.createBitmap(bitmap, x, y, Math.min(width, bitmap.getWidth() - x), Math.min(height, bitmap.getHeight() - y)));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 23: the theme choices' labels (system, light, dark). */
+/** Kind 23: the theme choices' labels (system, light, dark). Kind 17: the crop editor's moved area (first the image, second the aspect, third the area). */
 public final class ThemeSelectLambda implements Callback2 {
     public final Object first;
     public final Object second;
@@ -16,6 +16,10 @@ public final class ThemeSelectLambda implements Callback2 {
 
     @Override
     public Object invoke(Object mode) {
+        if (kind == 17) {
+            ((ActionRef) third).setValue(mode);
+            return kotlin.Unit.INSTANCE;
+        }
         return mode == ThemeMode.LIGHT ? second : mode == ThemeMode.DARK ? third : first;
     }
 }

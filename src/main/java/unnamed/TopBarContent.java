@@ -6,8 +6,8 @@ import java.util.Set;
 
 /**
  * The gallery's top bar. While photos are selected: their count, cancel, link to an encounter and
- * delete. Otherwise: the title with add photo, select all and filters, the search field, the
- * tabs and the favorites-only chip.
+ * delete. Otherwise: the title that turns into the search field (EditScreenLambda's kind 4) with
+ * search, add photo, select all and filters, the tabs and the favorites-only chip.
  */
 public final class TopBarContent implements Task {
     public final boolean selecting;
@@ -67,11 +67,13 @@ public final class TopBarContent implements Task {
             return kotlin.Unit.INSTANCE;
         }
         c.startReplaceGroup(2);
-        TopBars.topAppBar((Task) (cc, ch) -> {
-            GalleryParts.text(ComposeUtil.stringResource(R.string.nav_photos, (Composer2) cc), (Composer2) cc);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, (ComposableFunction3) (s, cc, ch) -> {
+        TopBars.topAppBar(new EditScreenLambda(this.model, this.focus, this.keyboard, this.searchFocus, this.query), null, null, (ComposableFunction3) (s, cc, ch) -> {
             Composer2 inner = (Composer2) cc;
+            boolean searching = (Boolean) this.searchFocus.getValue();
+            GalleryParts.textButton(searching ? "Close search" : "Search", () -> {
+                this.searchFocus.setValue(!searching);
+                return kotlin.Unit.INSTANCE;
+            }, inner);
             GalleryParts.textButton("Add photo", this::pickPhoto, inner);
             GalleryParts.textButton("Select all", this::selectAll, inner);
             GalleryParts.textButton(this.filtersActive ? "Filters (on)" : "Filters", () -> {
@@ -80,10 +82,6 @@ public final class TopBarContent implements Task {
             }, inner);
             return kotlin.Unit.INSTANCE;
         }, 0.0F, null, null, c, 0, 0);
-        Widgets.textField(c, this.query.getValue(), value -> {
-            this.model.setQuery((String) value);
-            return kotlin.Unit.INSTANCE;
-        }, null, "Search photos");
         GalleryTab current = (GalleryTab) this.tab.getValue();
         SheetComposables.chip(c, "Months", current == GalleryTab.MONTHS, () -> tab(GalleryTab.MONTHS));
         SheetComposables.chip(c, "All", current == GalleryTab.ALL, () -> tab(GalleryTab.ALL));

@@ -115,7 +115,7 @@ public class StartDriver {
     }
 
     private static boolean hasField(UiNode node, String label) {
-        if (node.onValueChange != null && label.equals(node.label)) return true;
+        if (node.onValueChange != null && label.equals(UiTree.label(node))) return true;
         for (UiNode child : node.children) if (hasField(child, label)) return true;
         return false;
     }
