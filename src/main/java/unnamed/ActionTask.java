@@ -147,7 +147,7 @@ public final class ActionTask implements Callback {
                 ((Callback2) this.first).invoke(((TextCategory) this.second).value);
                 return SuspendMarker.INSTANCE;
             case 11:
-                ((Callback2) this.first).invoke((Payload) this.second);
+                ((Callback2) this.first).invoke((GalleryGroup) this.second);
                 return SuspendMarker.INSTANCE;
             case 12:
                 ((ObservableValue) this.second).setValue((Object) ((KeyedValue) this.first));

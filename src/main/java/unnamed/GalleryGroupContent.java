@@ -54,11 +54,11 @@ public final class GalleryGroupContent implements ComposableFunction {
                         // stopping after the first true.
                         boolean inputsChanged = $composer.changed(action) | $composer.changed(group);
                         Object rememberedValue = $composer.rememberedValue();
-                        // The pick action is rebuilt only when action or group changed or nothing was
+                        // ActionTask is rebuilt only when action or group changed or nothing was
                         // remembered yet. Otherwise the same callback is reused across
                         // recompositions.
                         if (inputsChanged || rememberedValue == empty) {
-                            rememberedValue = new GroupPickAction(11, action, group);
+                            rememberedValue = new ActionTask(11, action, group);
                             $composer.updateRememberedValue(rememberedValue);
                         }
                         MenuItems.item(label, (Callback) rememberedValue, null, null, false, null, null, $composer, 6, 508);
@@ -90,7 +90,7 @@ public final class GalleryGroupContent implements ComposableFunction {
                         // The callback is rebuilt only when its inputs changed or nothing was
                         // remembered yet.
                         if (inputsChanged || rememberedValue2 == empty) {
-                            rememberedValue2 = new GroupPickAction(10, action, group2);
+                            rememberedValue2 = new ActionTask(10, action, group2);
                             $composer2.updateRememberedValue(rememberedValue2);
                         }
                         MenuItems.item(label2, (Callback) rememberedValue2, null, null, false, null, null, $composer2, 6, 508);
