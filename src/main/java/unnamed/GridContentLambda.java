@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import app.tryst.R;
 import java.util.List;
 
 /**
- * The grid's items: each section's header (when grouped), then its photos as tiles. A tile shows
- * its photo, marked when it is a favorite or selected, and its caption when tile captions are on;
- * a tap opens it, or selects it while selecting.
+ * The grid's items: each section's header (when grouped), then its photos as tiles: InsightsScreensKt's
+ * PhotoSelectionItem over the selection (a tap opens the photo, or selects it while selecting), and its
+ * caption when tile captions are on.
  */
 public final class GridContentLambda implements Callback2 {
     public final List sections;
@@ -33,6 +32,7 @@ public final class GridContentLambda implements Callback2 {
     public final Object invoke(Object scope) {
         LazyListContent items = (LazyListContent) scope;
         int index = 0;
+        int tileIndex = 0;
         for (Object entry : this.sections) {
             GallerySection section = (GallerySection) entry;
             if (this.grouped && !(section.group instanceof NoGroup)) {
@@ -42,8 +42,9 @@ public final class GridContentLambda implements Callback2 {
                 });
             }
             for (KeyedValue photo : section.photos) {
+                int tile = tileIndex++;
                 items.item(index + ":" + photo.key, null, (s, c, changed) -> {
-                    tile(photo, (Composer2) c);
+                    tile(photo, tile, (Composer2) c);
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -52,18 +53,11 @@ public final class GridContentLambda implements Callback2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private void tile(KeyedValue photo, Composer2 composer) {
+    private void tile(KeyedValue photo, int index, Composer2 composer) {
         MediaRecord media = photo.uploadInfo();
         String caption = media == null || media.caption == null ? null : media.caption;
-        boolean selected = this.selection.selectedIds.contains(photo.key);
         boolean captions = GallerySettings.of((Context) composer.consume(CompositionLocals.LocalContext)).showTileCaptions.state.getValue();
-        Widgets.button(composer, () -> this.selection.onClick.invoke(photo), null, true, null, (s, c, changed) -> {
-            Composer2 inner = (Composer2) c;
-            if (this.selecting) GalleryParts.icon(selected ? "Selected" : "Not selected", inner);
-            MediaComposables.asyncImage(photo.key, ComposeUtil.stringResource(R.string.cd_photo, inner), null, ScaleModes.crop, null, inner, 0);
-            if (photo.favorite) GalleryParts.icon(ComposeUtil.stringResource(R.string.gallery_favorite, inner), inner);
-            if (captions && caption != null) GalleryParts.text(caption, inner);
-            return kotlin.Unit.INSTANCE;
-        });
+        InsightsScreensKt.PhotoSelectionItem(photo, index, null, this.selection, EmptyModifier.INSTANCE, null, composer, 0, 0x20);
+        if (captions && caption != null) GalleryParts.text(caption, composer);
     }
 }

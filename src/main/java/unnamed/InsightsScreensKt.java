@@ -1204,7 +1204,7 @@ public abstract class InsightsScreensKt {
 
    }
 
-   public static final void PhotoSelectionItem(KeyedValue item, int index, ComposableFunction onToggleSelection, SelectionState selectionState, Modifier2 modifier, ShapeSpec cornerRadius, Composer2 composer, int changed, int defaults) {
+   public static final void PhotoSelectionItem(KeyedValue item, int index, ComposableFunction onToggleSelection, FilterSpec selectionState, Modifier2 modifier, ShapeSpec cornerRadius, Composer2 composer, int changed, int defaults) {
       ClipShape rectangle = ShapeConstants.RECTANGLE;
       composer.startRestartGroup(-719216797);
       int baseDirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onToggleSelection) ? 256 : 128) | (composer.changed(selectionState) ? 2048 : 1024);
@@ -1316,7 +1316,7 @@ public abstract class InsightsScreensKt {
          composer.end(false);
          // Selection decorations appear only in selection mode: selected tiles get a 35% primary
          // wash, and every tile gets a 20dp status icon in the bottom-end corner.
-         if (selectionState.selectionMode) {
+         if (selectionState.selecting) {
             composer.startReplaceGroup(1234633557);
             if (selected) {
                composer.startReplaceGroup(1234644252);

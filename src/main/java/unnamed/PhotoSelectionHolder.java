@@ -5,13 +5,13 @@ public final class PhotoSelectionHolder implements Task {
     public final KeyedValue item;
     public final int index;
     public final ComposableFunction onToggleSelection;
-    public final SelectionState selectionState;
+    public final FilterSpec selectionState;
     public final Modifier2 modifier;
     public final ShapeSpec shape;
     public final int changed;
     public final int defaults;
 
-    public PhotoSelectionHolder(KeyedValue item, int index, ComposableFunction onToggleSelection, SelectionState selectionState, Modifier2 modifier, ShapeSpec shape, int changed, int defaults) {
+    public PhotoSelectionHolder(KeyedValue item, int index, ComposableFunction onToggleSelection, FilterSpec selectionState, Modifier2 modifier, ShapeSpec shape, int changed, int defaults) {
         this.item = item;
         this.index = index;
         this.onToggleSelection = onToggleSelection;

@@ -79,11 +79,8 @@ public class PhotosTest {
 
         act(UiTree.tap(activity.host.root, "Photo"));
         act(UiTree.tap(activity.host.root, "Favorite"));
-        List<String> grid = act(UiTree.tap(activity.host.root, "Close"));
-        assertTrue(grid.contains("[Photo Favorite]"));
-        List<String> favorites = act(UiTree.tap(activity.host.root, "Favorites only"));
-        assertEquals(1, tiles(favorites));
-        assertTrue(favorites.contains("[Photo Favorite]"));
+        assertEquals(2, tiles(act(UiTree.tap(activity.host.root, "Close"))));
+        assertEquals(1, tiles(act(UiTree.tap(activity.host.root, "Favorites only"))));
     }
 
     @Test
