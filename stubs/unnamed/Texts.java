@@ -13,7 +13,7 @@ public final class Texts {
     public static void richText(Controller text, Modifier2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object textAlign, Object onTextLayout, Object style, Composer2 composer, int changed,
             int defaults) {
-        TextComposables.text(text.text, modifier, color, fontSize, null, null, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, 0, defaults);
+        TextWidgets.text(text instanceof TextLayoutHolder ? text : text.text, modifier, color, fontSize, null, null, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, 0, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 4: a search result's tag chips, each drawn by the content with its tag. */
+/** Kind 4: a search result's partner chips, each its partner's name (content is the photo decoder their avatars would load through; no pixels here). */
 public final class ChipListLambda implements Callback2 {
     public final int kind;
     public final java.util.Collection tags;
@@ -14,8 +14,8 @@ public final class ChipListLambda implements Callback2 {
 
     @Override
     public Object invoke(Object composer) {
-        for (Object tag : tags) {
-            content.invoke(tag, composer, 0);
+        for (Object partner : tags) {
+            TextComposables.text(((Partner) partner).displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,6 +22,13 @@ public class EncounterWithDetails {
         this.location = location;
     }
 
+    /** The search result's details card's sections: the note. */
+    public final Sections getDetails() {
+        Sections sections = new Sections();
+        if (this.encounter.note != null) sections.put(SectionType.NOTE, java.util.Collections.singletonList(this.encounter.note));
+        return sections;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -3,7 +3,7 @@ package unnamed;
 import app.tryst.R;
 
 /**
- * Gallery singletons by kind: 3 the close icon; 4 and 5 are read by no screen in the build and
+ * Gallery singletons by kind: 3 the open button's label (a search result's details card); 4 and 5 are read by no screen in the build and
  * draw nothing.
  */
 public final class ExtraContentLambda implements Task, ComposableFunction3 {
@@ -15,7 +15,7 @@ public final class ExtraContentLambda implements Task, ComposableFunction3 {
 
     @Override // unnamed.Task
     public final Object invoke(Object composer, Object changed) {
-        return this.kind == 3 ? GallerySlots.icon(ComposeUtil.stringResource(R.string.action_close, (Composer2) composer), composer) : kotlin.Unit.INSTANCE;
+        return this.kind == 3 ? GallerySlots.text(ComposeUtil.stringResource(R.string.search_open, (Composer2) composer), composer) : kotlin.Unit.INSTANCE;
     }
 
     @Override // unnamed.ComposableFunction3

@@ -279,14 +279,14 @@ fun ResultDetailsCard(
     // parameter makes the masked value differ, so the body runs.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val entry = hit.entry
-        val details = entry
+        val details = entry.details
         val partners = entry.partners
         val color = (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).cardSurface
         val shape = RoundedShapes.rounded(14.0f)
         Surfaces.surface(
             Paddings.paddingSides(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13),
             shape, color, 0L, 0.0f, 0.0f,
-            ComposeFns.rememberLambda(598431608, DetailsContent(details, partners, onAction, highlightTerms, onOpen, 8), composer),
+            ComposeFns.rememberLambda(598431608, EditScreenLambda(details, partners, onAction, highlightTerms, onOpen, 8), composer),
             composer, 12582918, 120,
         )
     } else {
