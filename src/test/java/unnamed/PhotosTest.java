@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import app.tryst.MainActivity;
 import java.io.File;
@@ -120,5 +122,33 @@ public class PhotosTest {
         act(UiTree.tap(activity.host.root, "Delete"));
         act(UiTree.tap(activity.host.root, "Save"));
         assertEquals(0, vault.list().length);
+    }
+
+    @Test
+    public void aPhotoCroppedToSquareReplacesItsVaultImageAndTheGallerySearchFiltersPhotos() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        act(true);
+        act(UiTree.tap(activity.host.root, "Photos"));
+        act(UiTree.tap(activity.host.root, "Add photo"));
+        File picked = folder.newFile("wide.png");
+        try (java.io.OutputStream out = Files.newOutputStream(picked.toPath())) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(FilePickers.answer(picked.getPath()));
+        act(true);
+        for (String step : new String[] {"Photo", "More", "Crop", "Square", "Save"}) {
+            act(UiTree.tap(activity.host.root, step));
+        }
+        File stored = new File(activity.getFilesDir(), "vault").listFiles()[0];
+        byte[] cropped = activity.component.secureStore().open(Files.readAllBytes(stored.toPath()));
+        Bitmap square = BitmapFactory.decodeByteArray(cropped, 0, cropped.length);
+        assertEquals(20, square.getWidth());
+        assertEquals(20, square.getHeight());
+
+        act(UiTree.tap(activity.host.root, "Close"));
+        act(UiTree.tap(activity.host.root, "Search"));
+        assertTrue(UiTree.type(activity.host.root, "Search photos", "zzz"));
+        assertTrue(act(true).contains("No photos match these filters"));
     }
 }

@@ -115,4 +115,23 @@ public class SearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiTree.lines(activity.host.root).contains("[ ] Alex"));
     }
+
+    @Test
+    public void theSortMenuOrdersResultsOldestFirstAndBackKeepsTheQueryAsARecentChip() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        save(activity.component.database(), "e1", 1000L, "Sunset at the Beach", 3, Collections.emptyList());
+        save(activity.component.database(), "e2", 2000L, "Beach walk", 5, Collections.emptyList());
+        for (String[] step : new String[][] {{"Search trysts"}, {"Search trysts", "beach"}, {"Sort"}, {"Oldest first"}, {"Back"}, {"Search trysts"}}) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(step[0], step.length == 1 ? UiTree.tap(activity.host.root, step[0]) : UiTree.type(activity.host.root, step[0], step[1]));
+            if (step[0].equals("Oldest first")) {
+                shadowOf(Looper.getMainLooper()).idle();
+                String shown = String.join("\n", UiTree.lines(activity.host.root));
+                assertTrue(shown, shown.indexOf("Sunset at the") < shown.indexOf("walk") && !shown.contains("Oldest first"));
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.lines(activity.host.root).contains("[beach Delete]"));
+    }
 }
