@@ -71,6 +71,7 @@ public final class TopBarContent implements Task {
             Composer2 inner = (Composer2) cc;
             boolean searching = (Boolean) this.searchFocus.getValue();
             GalleryParts.textButton(searching ? "Close search" : "Search", () -> {
+                if (searching) this.model.setQuery("");
                 this.searchFocus.setValue(!searching);
                 return kotlin.Unit.INSTANCE;
             }, inner);
