@@ -279,14 +279,14 @@ fun ResultDetailsCard(
     // parameter makes the masked value differ, so the body runs.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val entry = hit.entry
-        val details = entry
+        val details = entry.details
         val partners = entry.partners
         val color = (composer.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).cardSurface
         val shape = RoundedShapes.rounded(14.0f)
         Surfaces.surface(
             Paddings.paddingSides(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13),
             shape, color, 0L, 0.0f, 0.0f,
-            ComposeFns.rememberLambda(598431608, DetailsContent(details, partners, onAction, highlightTerms, onOpen, 8), composer),
+            ComposeFns.rememberLambda(598431608, EditScreenLambda(details, partners, onAction, highlightTerms, onOpen, 8), composer),
             composer, 12582918, 120,
         )
     } else {
@@ -434,7 +434,7 @@ fun RecentSearchesPanel(
             composer.end(true)
             FlowLayouts.flowRow(
                 null, SpacedArrangement(8.0f, true, LayoutLambdas(1)), null, null, 0, 0,
-                ComposeFns.rememberLambda(-563482168, IndexedContent(recentSearches, onSelect, onRemove, 14), composer),
+                ComposeFns.rememberLambda(-563482168, ScreenLambda(recentSearches, onSelect, onRemove, 14), composer),
                 composer, 1572912, 61,
             )
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0f))
@@ -1585,7 +1585,7 @@ fun SortMenu(sortOrder: SortOrder, onSortChange: Callback2, composer: Composer2,
         }
         Menus.dropdownMenu(
             isExpanded, dismissSlot as Callback, null, 0L, null, null, null, 0L, 0.0f,
-            ComposeFns.rememberLambda(246146902, IndexedContent(sortOrder, onSortChange, expanded, 15), composer),
+            ComposeFns.rememberLambda(246146902, ScreenLambda(sortOrder, onSortChange, expanded, 15), composer),
             composer, 48,
         )
         composer.end(true)
