@@ -22,7 +22,7 @@ public final class CloseUtil {
     /** TextButton: bit 4 of defaults means enabled was not passed, it is then true. */
     public static void button(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             kotlin.jvm.functions.Function3 content, Composer2 composer, int changed, int defaults) {
-        Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, content);
+        Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, BUTTON_SCOPE, content);
     }
 
     /** kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue). */

@@ -36,11 +36,7 @@ public final class MaterialParts {
                     // An unparsable date leaves the dialog open.
                 }
                 return Unit.INSTANCE;
-            }, null, true, null, (Function3) (s, c2, ch2) -> {
-                TextLayout.text(StringResources.string(app.tryst.R.string.action_ok, (Composer2) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, (Composer2) c2, 0, 0, 0);
-                return Unit.INSTANCE;
-            });
+            }, null, true, RowScope.INSTANCE, new DialogButtonLambda(11));
             return Unit.INSTANCE;
         });
     }

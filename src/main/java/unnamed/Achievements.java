@@ -111,7 +111,7 @@ public final class Achievements {
                     HistoryScreens.text(ConfigKt.stringResourceArgs(R.string.achievements_progress,
                             new Object[] {Math.min(status.current, status.def.target), status.def.target}, c2), c2);
                 }
-                Widgets.button(c2, close, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_close, c2)));
+                Widgets.button(c2, close, null, true, RowScope.INSTANCE, new DialogButtonLambda(8));
                 return Unit.INSTANCE;
             });
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.tryst.MainActivity;
-import app.tryst.R;
 import java.util.Collections;
 import java.util.List;
 
@@ -81,7 +80,7 @@ public final class BodyContent implements ComposableFunction3 {
             c.endReplaceGroup();
         } else if ((Boolean) this.loading.getValue()) {
             c.startReplaceGroup(3);
-            GalleryParts.text(ComposeUtil.stringResource(R.string.gallery_edit_loading, c), c);
+            new ActionButtonContent(12).invoke(null, c, 0);
             c.endReplaceGroup();
         } else if (this.peopleTab) {
             c.startReplaceGroup(4);

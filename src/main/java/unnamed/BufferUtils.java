@@ -58,7 +58,7 @@ public final class BufferUtils {
                 };
                 Widgets.dialog(c2, close, (Function2) (c3, ch3) -> {
                     Widgets.icon((Composer2) c3, String.valueOf(open instanceof MediaEntry ? ((MediaEntry) open).name : ((Attachment) open).uri), null);
-                    Widgets.button((Composer2) c3, close, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_close, (Composer2) c3)));
+                    Widgets.button((Composer2) c3, close, null, true, BUTTON_SCOPE, new DialogButtonLambda(8));
                     return Unit.INSTANCE;
                 });
             }
@@ -160,7 +160,7 @@ public final class BufferUtils {
                     // the dialog stays open until the value parses
                 }
                 return Unit.INSTANCE;
-            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_ok, (Composer2) c)));
+            }, null, true, BUTTON_SCOPE, new DialogButtonLambda(11));
             return Unit.INSTANCE;
         });
     }

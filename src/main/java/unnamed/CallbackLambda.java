@@ -1,7 +1,5 @@
 package unnamed;
 
-import app.tryst.R;
-
 /** A dialog's dismiss button (kind 23): Cancel runs the callback. */
 public final class CallbackLambda implements Task {
     public final int kind;
@@ -15,7 +13,7 @@ public final class CallbackLambda implements Task {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
-        Widgets.button(c, this.callback, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_cancel, c)));
+        Widgets.button(c, this.callback, null, true, RowScope.INSTANCE, new DialogButtonLambda(12));
         return kotlin.Unit.INSTANCE;
     }
 }

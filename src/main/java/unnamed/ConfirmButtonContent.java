@@ -1,7 +1,5 @@
 package unnamed;
 
-import app.tryst.R;
-
 /**
  * Kind 27: the caption editor's save button, handing on the text typed.
  */
@@ -19,7 +17,7 @@ public final class ConfirmButtonContent implements Task {
     @Override // unnamed.Task
     public final Object invoke(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
-        GalleryParts.textButton(ComposeUtil.stringResource(R.string.action_save, c), () -> this.onConfirm.invoke(this.textState.getValue()), c);
+        Widgets.button(c, () -> this.onConfirm.invoke(this.textState.getValue()), null, true, null, new ActionButtonContent(26));
         return kotlin.Unit.INSTANCE;
     }
 }

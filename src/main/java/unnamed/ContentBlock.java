@@ -1,7 +1,5 @@
 package unnamed;
 
-import app.tryst.R;
-
 /**
  * Kind 6: the delete dialog's cancel button.
  */
@@ -17,10 +15,10 @@ public final class ContentBlock implements Task {
     @Override // unnamed.Task
     public final Object invoke(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
-        GalleryParts.textButton(ComposeUtil.stringResource(R.string.action_cancel, c), () -> {
+        Widgets.button(c, () -> {
             this.state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, c);
+        }, null, true, RowScope.INSTANCE, new DialogButtonLambda(12));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import app.tryst.R;
-
 /**
  * Gallery singletons by kind: 3 the open button's label (a search result's details card); 4 and 5 are read by no screen in the build and
  * draw nothing.
@@ -15,11 +13,11 @@ public final class ExtraContentLambda implements Task, ComposableFunction3 {
 
     @Override // unnamed.Task
     public final Object invoke(Object composer, Object changed) {
-        return this.kind == 3 ? GallerySlots.text(ComposeUtil.stringResource(R.string.search_open, (Composer2) composer), composer) : kotlin.Unit.INSTANCE;
+        return invoke(RowScope.INSTANCE, composer, changed);
     }
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        return this.kind == 3 ? new DialogButtonLambda(3).invoke(scope, composer, changed) : kotlin.Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public final class PartnerScreens {
                         (String) f[8].getValue(), System.currentTimeMillis()));
                 controller.navigator.back();
                 return Unit.INSTANCE;
-            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_save, c2)));
+            }, null, true, null, new ActionButtonContent(26));
             // The profile header (ScreenLambda case 11): avatar, name, gender or sex and age, or the call to add them.
             String blob = (String) avatars.avatar.getValue();
             new ScreenLambda(new PersonProfile((Gender) f[2].getValue(), (Sex) f[1].getValue(), (Long) f[3].getValue(),
@@ -148,7 +148,7 @@ public final class PartnerScreens {
                 };
                 Widgets.dialog(c2, close, (kotlin.jvm.functions.Function2) (c3, ch3) -> {
                     Widgets.icon((Composer2) c3, ((PersonPhoto) open.getValue()).path, null);
-                    Widgets.button((Composer2) c3, close, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_close, (Composer2) c3)));
+                    Widgets.button((Composer2) c3, close, null, true, RowScope.INSTANCE, new DialogButtonLambda(8));
                     return Unit.INSTANCE;
                 });
             }

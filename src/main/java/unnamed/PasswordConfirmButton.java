@@ -1,7 +1,5 @@
 package unnamed;
 
-import app.tryst.R;
-
 /** The password dialog's confirm button: enabled when the password may be used, it hands on the password. */
 public final class PasswordConfirmButton implements Task {
     public final Task onConfirm;
@@ -19,8 +17,8 @@ public final class PasswordConfirmButton implements Task {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
-        Widgets.button(c, () -> this.onConfirm.invoke(this.password.getValue(), this.showPassword.getValue()), null, this.canConfirm, null,
-                HistoryScreens.label(ConfigKt.stringResource(R.string.action_ok, c)));
+        Widgets.button(c, () -> this.onConfirm.invoke(this.password.getValue(), this.showPassword.getValue()), null, this.canConfirm, RowScope.INSTANCE,
+                new DialogButtonLambda(11));
         return kotlin.Unit.INSTANCE;
     }
 }
