@@ -12,10 +12,7 @@ public final class ComposerHelpersAlias {
         Widgets.layout(composer, modifier, null, (Function3) (s, c, ch) -> {
             for (Object option : options) {
                 String text = (String) label.invoke(option);
-                Widgets.layout((Composer2) c, EmptyModifier.INSTANCE.then(new ToggleableElement(option.equals(selected), checked -> onSelect.invoke(option), true)), null, (Function3) (s2, c2, ch2) -> {
-                    HistoryScreens.text(text, (Composer2) c2);
-                    return Unit.INSTANCE;
-                });
+                AppUiHelpers.LabeledSwitchRow(text, option.equals(selected), () -> onSelect.invoke(option), (Composer2) c, 0);
             }
             return Unit.INSTANCE;
         });

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
 /** A row of the overview editor: the metric's label and current value, and whether it shows (a toggle). */
@@ -24,10 +23,7 @@ public final class OverviewLambda implements Function5 {
         boolean shown = !this.hidden.contains(item.id);
         Object value = item.extractor.valueFor(this.insights);
         String text = value != null ? item.label + ": " + value : item.label;
-        UiNodes.emit(c, new ToggleableElement(shown, v -> this.onSetShown.invoke(item.id, !shown), true), (Function2) (cc, ch) -> {
-            TextLayout.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) cc, 0, 0, 0);
-            return Unit.INSTANCE;
-        });
+        AppUiHelpers.LabeledSwitchRow(text, shown, () -> this.onSetShown.invoke(item.id, !shown), c, 0);
         return Unit.INSTANCE;
     }
 }

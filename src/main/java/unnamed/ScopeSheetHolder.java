@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -34,14 +33,10 @@ public final class ScopeSheetHolder implements ContentFunction {
             }
             TextLayout.text(StringResources.string(app.tryst.R.string.nav_insights, k), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 0);
             boolean on = (Boolean) this.editing.getValue();
-            UiNodes.emit(k, new ToggleableElement(on, value -> {
+            AppUiHelpers.LabeledSwitchRow(StringResources.string(app.tryst.R.string.settings_customize, k), on, () -> {
                 this.editing.setValue(!on);
                 return Unit.INSTANCE;
-            }, true), (Function2) (c2, ch2) -> {
-                TextLayout.text(StringResources.string(app.tryst.R.string.settings_customize, (Composer2) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, (Composer2) c2, 0, 0, 0);
-                return Unit.INSTANCE;
-            });
+            }, k, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
 /** A row of the sections editor: the section's title, whether it shows (a toggle), and a chip per chart style. */
@@ -25,18 +24,12 @@ public final class SectionsLambda implements Function5 {
         Composer2 c = (Composer2) composer;
         SectionEntry section = (SectionEntry) row;
         boolean shown = !this.hidden.contains(section.id);
-        UiNodes.emit(c, new ToggleableElement(shown, value -> this.onSetShown.invoke(section.id, !shown), true), (Function2) (cc, ch) -> {
-            TextLayout.text(section.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) cc, 0, 0, 0);
-            return Unit.INSTANCE;
-        });
+        AppUiHelpers.LabeledSwitchRow(section.title, shown, () -> this.onSetShown.invoke(section.id, !shown), c, 0);
         Object current = this.styles.get(section.id);
         for (ScreenStateCollector style : ScreenStateCollector.values()) {
             boolean selected = style == (current != null ? current : ScreenStateCollector.BARS);
-            UiNodes.emit(c, new ToggleableElement(selected, value -> this.onSetStyle.invoke(section.id, style), true), (Function2) (cc, ch) -> {
-                TextLayout.text(style.name().charAt(0) + style.name().substring(1).toLowerCase(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (Composer2) cc, 0, 0, 0);
-                return Unit.INSTANCE;
-            });
+            AppUiHelpers.LabeledSwitchRow(style.name().charAt(0) + style.name().substring(1).toLowerCase(), selected,
+                    () -> this.onSetStyle.invoke(section.id, style), c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -66,18 +66,15 @@ public final class SheetComposables {
                 String name = DateFormats.displayName(partner);
                 chip(inner, name == null ? "Anonymous" : name, partnerFilter.contains(partner.id), () -> onTogglePartner.invoke(partner.id));
             }
-            if (filtersActive) GalleryParts.textButton("Clear all", onClearAll, inner);
+            if (filtersActive) Widgets.button(inner, onClearAll, null, true, RowScope.INSTANCE, new DialogButtonLambda(5));
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** A labelled toggle chip; choosing it runs the action. */
+    /** A labelled toggle chip (AppUiHelpers.LabeledSwitchRow); choosing it runs the action. */
     static void chip(Composer2 composer, String label, boolean selected, Callback onSelect) {
         composer.startMovableGroup(0, label);
-        Widgets.layout(composer, EmptyModifier.INSTANCE.then(new ToggleableElement(selected, value -> onSelect.invoke(), true)), null, (s, c, changed) -> {
-            GalleryParts.text(label, (Composer2) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        AppUiHelpers.LabeledSwitchRow(label, selected, onSelect::invoke, composer, 0);
         composer.endMovableGroup();
     }
 }
