@@ -43,7 +43,7 @@ public final class CursorColumns {
     public static void renderPhotos(java.util.List partnerPhotos, java.util.List photos, Callback onAdd, Callback2 onOpen, Callback2 onSetAvatar,
             Callback2 onDelete, Task onCaption, Object modifier, Composer2 composer, int changed) {
         if (onAdd != null) {
-            Widgets.button(composer, onAdd, null, true, null, HistoryScreens.label(StringResources.string(app.tryst.R.string.action_add, composer)));
+            Widgets.button(composer, onAdd, null, true, RowScope.INSTANCE, new DialogButtonLambda(7));
         }
         for (Object photo : partnerPhotos) {
             composer.startMovableGroup(-1, photo);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import app.tryst.R;
-
 /**
  * Kind 2: the selection bar's actions: link the selected photos to an encounter, and delete them
  * (each shown when it has a handler).
@@ -27,7 +25,7 @@ public final class ActionBarLambda implements ComposableFunction3 {
         if (this.onCreateTag != null) GalleryParts.textButton("Link to encounter", this.onCreateTag, c);
         if (this.onMerge != null) GalleryParts.textButton("Add to person", this.onMerge, c);
         if (this.onShareBulk != null) GalleryParts.textButton("Share", this.onShareBulk, c);
-        if (this.onDelete != null) GalleryParts.textButton(ComposeUtil.stringResource(R.string.action_delete, c), this.onDelete, c);
+        if (this.onDelete != null) Widgets.button(c, this.onDelete, null, true, null, new ActionButtonContent(4));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -210,7 +210,7 @@ public final class BufferUtils {
 
     /** The photo field's buttons: add from the vault, add from the device. */
     public static void footerButtons(Callback first, Callback second, Composer2 composer, int changed) {
-        Widgets.button(composer, first, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_add, composer)));
+        Widgets.button(composer, first, null, true, BUTTON_SCOPE, new DialogButtonLambda(7));
         Widgets.button(composer, second, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.gallery_camera_title, composer)));
     }
 

@@ -41,7 +41,7 @@ public final class PartnerScreens {
             Widgets.button(c2, () -> {
                 controller.navigator.navigate("partner/new", null);
                 return Unit.INSTANCE;
-            }, null, true, null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_add, c2)));
+            }, null, true, RowScope.INSTANCE, new DialogButtonLambda(7));
             if (partners.isEmpty()) {
                 new ActionButtonContent(18).invoke(null, c2, 0);
             }

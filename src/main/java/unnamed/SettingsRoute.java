@@ -81,7 +81,7 @@ public final class SettingsRoute {
                     newLabel.setValue("");
                 }
                 return Unit.INSTANCE;
-            }, null, !((String) newLabel.getValue()).trim().isEmpty(), null, HistoryScreens.label(ConfigKt.stringResource(R.string.action_add, c2)));
+            }, null, !((String) newLabel.getValue()).trim().isEmpty(), RowScope.INSTANCE, new DialogButtonLambda(7));
             for (Object item : rows) {
                 String[] row = (String[]) item;
                 c2.startMovableGroup(-1950721379, row[0]);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.tryst.R;
 import java.time.LocalDate;
 
 /**
@@ -25,11 +24,11 @@ public final class ViewModelStateCallback implements BinaryCallback {
             this.model.setDateScope(new CustomScope(new DateRange((LocalDate) first, (LocalDate) second)));
         } else {
             Composer2 c = (Composer2) first;
-            GalleryParts.textButton(ComposeUtil.stringResource(R.string.action_delete, c), () -> {
+            Widgets.button(c, () -> {
                 this.dialog.setValue(Boolean.FALSE);
                 this.model.deleteSelected();
                 return kotlin.Unit.INSTANCE;
-            }, c);
+            }, null, true, null, new ActionButtonContent(4));
         }
         return kotlin.Unit.INSTANCE;
     }
