@@ -43,7 +43,7 @@ public final class HistoryScreens {
         SnapshotStateValue day = remember(LocalDate.now(), composer);
         Widgets.layout(composer, modifier, null, (Function3) (s, c, ch) -> {
             Composer2 c2 = (Composer2) c;
-            Widgets.button(c2, onNew, null, true, null, label(ConfigKt.stringResource(R.string.action_add, c2)));
+            Widgets.button(c2, onNew, null, true, RowScope.INSTANCE, new DialogButtonLambda(7));
             Widgets.button(c2, onNavigate, null, true, null, (Function3) (s2, c3, ch2) -> {
                 Widgets.icon((Composer2) c3, ConfigKt.stringResource(R.string.search_prompt, (Composer2) c3), null);
                 return Unit.INSTANCE;
