@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Kind 2: turns biometric unlock on. The prompt authenticates a cipher over the key
  * "tryst_vault_kek_bio", which seals the PIN into the payload file with the IV it picked; the
- * enabled state then turns on. A failure shows the error text.
+ * enabled state then turns on. A failure shows the error text and leaves biometric unlock off.
  */
 public final class BiometricLambda implements Callback {
     public final BiometricKeyCipher lock;
@@ -57,6 +57,9 @@ public final class BiometricLambda implements Callback {
             }
             return kotlin.Unit.INSTANCE;
         }, message -> {
+            // A payload sealed with an earlier PIN (Change PIN's re-seal) unlocks nothing: it goes, so biometric unlock is off.
+            this.lock.vault.keyStoreHolder.getBiometricPayload().delete();
+            this.enabled.setValue(Boolean.FALSE);
             this.lock.setStatusMessage(this.error);
             return kotlin.Unit.INSTANCE;
         }, new IndexedCallback(10));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,21 @@ public class SettingsTest {
         CoroutineLauncher.showBiometricPrompt(null, lock.getDecryptCipher(), "t", "s", new LockCallback(lock, 1), new LockCallback(lock, 2), new IndexedCallback(10));
         assertTrue(BiometricPrompts.answer(true));
         assertTrue((Boolean) vault.unlocked.getValue());
+    }
+
+    @Test
+    public void aFailedResealAfterChangePinLeavesNoPayloadOfTheOldPin() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SecureStore vault = activity.component.secureStore();
+        vault.setPin("123456");
+        vault.unlocked.setValue(true);
+        run(activity.host.root, "tap Settings", "tap Enable biometric unlock");
+        assertTrue(BiometricPrompts.answer(true));
+        run(activity.host.root, "tap Change PIN", "tap 6", "tap 5", "tap 4", "tap 3", "tap 2", "tap 1");
+        assertTrue(BiometricPrompts.answer(false));
+        run(activity.host.root);
+        assertTrue(vault.checkPin("654321"));
+        assertFalse(vault.keyStoreHolder.getBiometricPayload().exists());
     }
 
     @Test
