@@ -10,9 +10,16 @@ public final class EncounterConditions {
     /** The setting types an encounter can be tagged with. */
     public static final List PRESETS = Collections.unmodifiableList(Arrays.asList(LocationType.values()));
 
-    /** Both had an orgasm. */
+    /** Both had an orgasm: as stored (imports), or by the form's counts (your own and a partner's). */
     public static boolean qualifies(EncounterWithDetails details) {
-        return details.encounter.orgasm == ShareVisibility.BOTH;
+        Encounter e = details.encounter;
+        boolean partner = e.partnerOrgasms != null && e.partnerOrgasms > 0;
+        if (e.orgasmsPerPartner != null) {
+            for (Object count : e.orgasmsPerPartner.values()) {
+                partner |= count != null && ((Number) count).intValue() > 0;
+            }
+        }
+        return e.orgasm == ShareVisibility.BOTH || e.selfOrgasms != null && e.selfOrgasms > 0 && partner;
     }
 
     /** The encounter's occasions hold this stored tag exactly. */

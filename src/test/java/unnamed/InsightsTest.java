@@ -202,6 +202,11 @@ public class InsightsTest {
         assertEquals(today.minusDays(1), state.all.get(16).unlockedAt);
         assertEquals(Arrays.asList(tenOrgasms, state.all.get(16)), state.recentlyUnlocked);
         assertEquals("50 orgasms", ((AchievementStatus) state.nearlyUnlocked.get(0)).def.title);
+        // Both finish (ConditionPredicate 8) by the form's counts: your own orgasm and a partner's.
+        database.encounterDao().save(new Encounter("e3", System.currentTimeMillis(), 30, null, null, null, null, null, Collections.emptySet(), 1, null, null,
+                null, null, null, null, null, null, null, Collections.singletonMap("p1", 1), null, 1L, 1L), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList());
+        assertEquals(today, Achievements.state(stored(), today).all.get(7).unlockedAt);
     }
 
     @Test
