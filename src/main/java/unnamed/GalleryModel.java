@@ -108,6 +108,14 @@ public abstract class GalleryModel extends ViewModel {
         GroupingInput input = new GroupingInput(this.data.events, this.data.photos, this.data.partnerNames, yourName());
         GroupingResult result = (GroupingResult) new EventGroupingCoroutine(input, filter, this.topBarState.getValue(), SearchRange.ALL_FIELDS,
                 this.topBarMode.getValue(), this.gallerySettings.sort.state.getValue(), this.chipFilter.getValue().favoritesOnly, 0, null).invoke(scope(), null);
+        // An encounter's photo carries its encounter's start and note for the Feed layout's photo line.
+        for (EncounterWithRelations event : this.data.events) {
+            for (KeyedValue photo : (List<KeyedValue>) result.items) {
+                if (photo.source instanceof LinkedSource && ((LinkedSource) photo.source).reference.equals(event.encounter.id)) {
+                    ((LinkedSource) photo.source).entry = new EncounterEntry(event.encounter.startAt, event.encounter.note);
+                }
+            }
+        }
         this.uiState.setValue(new FilterModel(result.tab, result.items, result.sections, result.filtered, this.people.getValue()));
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The grid's items: each section's header (when grouped), then its photos as tiles: InsightsScreensKt's
  * PhotoSelectionItem over the selection (a tap opens the photo, or selects it while selecting), and its
- * caption when tile captions are on.
+ * caption when tile captions are on; in the Feed layout each tile is followed by its photo line
+ * (GalleryScreensKt.GalleryPhotoInfo), Mosaic stays the grid.
  */
 public final class GridContentLambda implements Callback2 {
     public final List sections;
@@ -56,8 +58,17 @@ public final class GridContentLambda implements Callback2 {
     private void tile(KeyedValue photo, int index, Composer2 composer) {
         MediaRecord media = photo.uploadInfo();
         String caption = media == null || media.caption == null ? null : media.caption;
-        boolean captions = GallerySettings.of((Context) composer.consume(CompositionLocals.LocalContext)).showTileCaptions.state.getValue();
+        GallerySettings settings = GallerySettings.of((Context) composer.consume(CompositionLocals.LocalContext));
+        boolean captions = settings.showTileCaptions.state.getValue();
         InsightsScreensKt.PhotoSelectionItem(photo, index, null, this.selection, EmptyModifier.INSTANCE, null, composer, 0, 0x20);
         if (captions && caption != null) GalleryParts.text(caption, composer);
+        if (settings.layout.state.getValue() == LayoutMode.FEED) {
+            List<String> names = new ArrayList<>();
+            for (Object person : photo.labels) {
+                if (((GalleryPersonGroup) person).name != null) names.add(((GalleryPersonGroup) person).name);
+            }
+            EncounterEntry entry = photo.source instanceof LinkedSource ? ((LinkedSource) photo.source).entry : null;
+            GalleryScreensKt.GalleryPhotoInfo(new PhotoMeta(photo.timestamp, entry, names, photo.rating), composer, 0);
+        }
     }
 }

@@ -87,6 +87,27 @@ public class PhotosTest {
     }
 
     @Test
+    public void theFeedLayoutShowsAPhotosEncounterNoteUnderItsTileAndTheGridDoesNot() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        act(true);
+        act(UiTree.tap(activity.host.root, "Add"));
+        act(UiTree.type(activity.host.root, "Note", "Sunset picnic"));
+        act(UiTree.tap(activity.host.root, "Save"));
+        MediaStore media = new MediaStore(activity.component.database(), new ImageStore(activity, activity.component.secureStore(), activity.component.database()));
+        media.add(media.loadGallery().encounters.get(0).id, "red pixels".getBytes(), "image/png");
+        act(UiTree.tap(activity.host.root, "Photos"));
+        for (String layout : new String[] {"Feed", "Grid"}) {
+            act(UiTree.tap(activity.host.root, "Gallery settings"));
+            act(UiTree.tap(activity.host.root, layout));
+            activity.onBackPressed();
+            List<String> screen = act(true);
+            assertEquals(1, tiles(screen));
+            assertEquals(layout.equals("Feed"), screen.subList(screen.indexOf("[Photo]"), screen.size()).contains("Sunset picnic"));
+        }
+    }
+
+    @Test
     public void aPartnersPickedPhotoIsSealedAsTheirsAndBecomesTheirAvatar() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.component.secureStore().unlocked.setValue(true);
