@@ -60,9 +60,11 @@ public final class UiTree {
         return null;
     }
 
-    /** Taps the first enabled clickable or toggle whose text is the given one (or contains it). */
+    /** Taps the first enabled clickable or toggle whose text is the given one (or contains it): in the last dialog, sheet or menu shown first. */
     public static boolean tap(UiNode root, String text) {
-        UiNode node = find(root, text, true);
+        UiNode shown = lastDismissible(root);
+        UiNode node = shown == null ? null : find(shown, text, true);
+        if (node == null) node = find(root, text, true);
         if (node == null) node = find(root, text, false);
         if (node == null) {
             TitledEntry action = action(root, text);
