@@ -54,20 +54,11 @@ public class SettingsTest {
         CoroutineLauncher.showBiometricPrompt(null, lock.getDecryptCipher(), "t", "s", new LockCallback(lock, 1), new LockCallback(lock, 2), new IndexedCallback(10));
         assertTrue(BiometricPrompts.answer(true));
         assertTrue((Boolean) vault.unlocked.getValue());
-    }
-
-    @Test
-    public void aFailedResealAfterChangePinLeavesNoPayloadOfTheOldPin() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SecureStore vault = activity.component.secureStore();
-        vault.setPin("123456");
-        vault.unlocked.setValue(true);
-        run(activity.host.root, "tap Settings", "tap Enable biometric unlock");
-        assertTrue(BiometricPrompts.answer(true));
-        run(activity.host.root, "tap Change PIN", "tap 6", "tap 5", "tap 4", "tap 3", "tap 2", "tap 1");
+        // A failed re-seal leaves no payload of the old PIN: biometric unlock is off.
+        run(activity.host.root, "tap Change PIN", "tap 1", "tap 1", "tap 1", "tap 1", "tap 1", "tap 1");
         assertTrue(BiometricPrompts.answer(false));
         run(activity.host.root);
-        assertTrue(vault.checkPin("654321"));
+        assertTrue(vault.checkPin("111111"));
         assertFalse(vault.keyStoreHolder.getBiometricPayload().exists());
     }
 
