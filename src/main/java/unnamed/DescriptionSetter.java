@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The compiled semantics block setting a content description (the stand-in semantics modifier keeps none). */
+/** The compiled semantics block setting a content description, as DescriptionSemantics does. */
 public final class DescriptionSetter implements Callback2 {
     public final String description;
 
@@ -10,6 +10,7 @@ public final class DescriptionSetter implements Callback2 {
 
     @Override
     public Object invoke(Object semanticsScope) {
+        ((SemanticsReceiver) semanticsScope).contentDescription = this.description;
         return kotlin.Unit.INSTANCE;
     }
 }
