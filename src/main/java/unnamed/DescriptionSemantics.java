@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Sets the key's content description on its semantics. */
-public final class DescriptionSemantics implements Callback2 {
+public class DescriptionSemantics implements Callback2 {
     public final Object value;
 
     public DescriptionSemantics(Object value, int kind) {

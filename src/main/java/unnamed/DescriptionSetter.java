@@ -1,16 +1,8 @@
 package unnamed;
 
-/** The compiled semantics block setting a content description, as DescriptionSemantics does. */
-public final class DescriptionSetter implements Callback2 {
-    public final String description;
-
+/** The compiled semantics block setting a content description: DescriptionSemantics under the name ComposeHelpers uses. */
+public final class DescriptionSetter extends DescriptionSemantics {
     public DescriptionSetter(String description, int kind) {
-        this.description = description;
-    }
-
-    @Override
-    public Object invoke(Object semanticsScope) {
-        ((SemanticsReceiver) semanticsScope).contentDescription = this.description;
-        return kotlin.Unit.INSTANCE;
+        super(description, kind);
     }
 }

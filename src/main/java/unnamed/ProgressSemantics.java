@@ -1,18 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Sets the dots' progress description on their semantics. */
-public final class ProgressSemantics implements Callback2 {
-    public final Object value;
-
+/** Sets the dots' progress description on their semantics: DescriptionSemantics under the name the PIN dots use. */
+public final class ProgressSemantics extends DescriptionSemantics {
     public ProgressSemantics(Object value, int kind) {
-        this.value = value;
-    }
-
-    @Override
-    public Object invoke(Object receiver) {
-        ((SemanticsReceiver) receiver).contentDescription = (String) value;
-        return Unit.INSTANCE;
+        super(value, kind);
     }
 }
