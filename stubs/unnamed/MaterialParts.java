@@ -14,7 +14,7 @@ public final class MaterialParts {
     }
 
     public static void card(Modifier2 modifier, ShapeSpec shape, Object colors, Object border, Function3 content, Composer2 composer, int changed, int defaults) {
-        Widgets.layout(composer, modifier, null, content);
+        Widgets.layout(composer, modifier, ScreenScope.INSTANCE, content);
     }
 
     /** The date-range dialog: start and end typed as yyyy-MM-dd, OK confirms them when both parse and start is not after end. */

@@ -13,6 +13,7 @@ public final class AvatarComposables {
         }
         // Tapped, it opens the file picker; the picked photo goes to onPick at once (the picks here do not suspend).
         Widgets.button(composer, () -> {
+            BackupRecord.suppress();
             FilePickers.launch(uri -> onPick.invoke(uri, null));
             return Unit.INSTANCE;
         }, null, true, null, (scope, c, ch) -> {

@@ -18,7 +18,7 @@ public final class BackupState extends ViewModel {
     public final BackupWriter writer;
     public final SnapshotStateValue running = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     public final SnapshotStateValue errorMessage = MutableStateFactory.mutableStateOf(null);
-    public final BackupRecord record = new BackupRecord();
+    public final BackupRecord record = BackupRecord.INSTANCE;
     /** The app's context, that picked files are opened with. */
     public final Context context;
 

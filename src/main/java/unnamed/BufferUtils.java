@@ -21,8 +21,8 @@ public final class BufferUtils {
     };
     private static final ContentPadding FORM_PADDING = new ContentPadding() {
     };
-    /** Nothing to close before the camera opens. */
-    private static final Callback NO_PHOTO_ACTION = () -> Unit.INSTANCE;
+    /** Keep editing: the discard dialog closes, nothing more. */
+    private static final Callback KEEP_EDITING = () -> Unit.INSTANCE;
 
     public static void encounterScreen(String encounterId, Callback onDone, ScreenHost host, AnimatedScope scope, Modifier2 modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(1084626209);
@@ -36,6 +36,7 @@ public final class BufferUtils {
         SnapshotStateValue capture = HistoryScreens.remember(null, composer);
         SnapshotStateValue noteShown = HistoryScreens.remember(Boolean.FALSE, composer);
         SnapshotStateValue confirmDiscard = HistoryScreens.remember(Boolean.FALSE, composer);
+        SnapshotStateValue confirmDelete = HistoryScreens.remember(Boolean.FALSE, composer);
         // Leaving the form (saved, discarded, closed or back) drops the camera's plain captures.
         if (composer.rememberedValue() == ComposerConstants.EMPTY) {
             android.content.Context screenContext = (android.content.Context) composer.consume(AndroidCompositionLocals.localContext);
@@ -75,12 +76,13 @@ public final class BufferUtils {
             }).invoke(c2, 0);
             // The encounter's photos: each picked or captured image waits in the form until the save seals it.
             Callback addPhoto = () -> {
+                BackupRecord.suppress();
                 FilePickers.launch(uri -> attach(editor, uri));
                 return Unit.INSTANCE;
             };
-            // With Gallery settings' "Keep capturing" on, the camera opens again after each picture until it is closed.
+            // With Gallery settings' "Keep capturing" on, the camera opens again after each picture until it is closed; each opening skips the auto-lock once.
             Callback[] camera = new Callback[1];
-            camera[0] = new ActionRunner(context, NO_PHOTO_ACTION, capture, new Cameras(context, taken -> {
+            camera[0] = new ActionRunner(context, BackupRecord::suppress, capture, new Cameras(context, taken -> {
                 if (!(Boolean) taken) return Unit.INSTANCE;
                 attach(editor, ((CaptureResult) capture.getValue()).first);
                 return GallerySettings.of(context).cameraKeepCapturing.state.getValue() ? camera[0].invoke() : Unit.INSTANCE;
@@ -94,27 +96,30 @@ public final class BufferUtils {
                     LocalDate.parse(day).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()), editor, s, whenShown, 2));
             picker(c2, timeShown, DateTimeFormatter.ofPattern("HH:mm"), s, time -> new ActionRunner(editor, s,
                     new TimeFieldState(LocalTime.parse(time).getHour(), LocalTime.parse(time).getMinute()), timeShown));
+            // Delete asks first; its Delete is ActionRunner kind 0 (a haptic, the confirm closed, the encounter deleted through UploadTask kind 20, then onDone).
             if (editor.pendingId != null) {
                 Widgets.button(c2, () -> {
-                    editor.delete();
-                    return onDone.invoke();
+                    confirmDelete.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
                 }, null, true, null, new ActionButtonContent(24));
             }
+            Callback closeDelete = () -> {
+                confirmDelete.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            if ((Boolean) confirmDelete.getValue()) {
+                Widgets.dialog(c2, closeDelete, (Function2) (c3, ch3) -> {
+                    Widgets.button((Composer2) c3, new ActionRunner(Navigators.current(c2), editor, onDone, confirmDelete, 0), null, true, BUTTON_SCOPE, new ActionButtonContent(4));
+                    Widgets.button((Composer2) c3, closeDelete, null, true, BUTTON_SCOPE, new ActionButtonContent(5));
+                    return Unit.INSTANCE;
+                });
+            }
+            // The discard dialog's buttons are ScreenLambda case 3: Keep editing, then Discard, each closing the dialog first.
             if ((Boolean) confirmDiscard.getValue()) {
                 Widgets.dialog(c2, () -> {
                     confirmDiscard.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, (Function2) (c3, ch3) -> {
-                    Widgets.button((Composer2) c3, () -> {
-                        confirmDiscard.setValue(Boolean.FALSE);
-                        return onDone.invoke();
-                    }, null, true, BUTTON_SCOPE, new DialogButtonLambda(0));
-                    Widgets.button((Composer2) c3, () -> {
-                        confirmDiscard.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, null, true, BUTTON_SCOPE, new DialogButtonLambda(1));
-                    return Unit.INSTANCE;
-                });
+                }, (Function2) (c3, ch3) -> new ScreenLambda(KEEP_EDITING, confirmDiscard, onDone, 3).invoke(ColumnScope.INSTANCE, c3, 0));
             }
             return Unit.INSTANCE;
         });

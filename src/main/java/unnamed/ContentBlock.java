@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 6: the delete dialog's cancel button.
+ * Kind 6: the delete dialog's cancel button, labelled by GalleryScreensKt's slot 9 (Cancel).
  */
 public final class ContentBlock implements Task {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ContentBlock implements Task {
         Widgets.button(c, () -> {
             this.state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, null, true, RowScope.INSTANCE, new DialogButtonLambda(12));
+        }, null, true, RowScope.INSTANCE, GalleryScreensKt.composableSlot9);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The detail toolbar's first action (kind 0): closes the detail. */
 public final class DetailAction implements Callback {
-    public final DetailViewModel viewModel;
+    public final Navigator viewModel;
     public final Callback onClose;
     public final int kind;
 
-    public DetailAction(DetailViewModel viewModel, Callback onClose, int kind) {
+    public DetailAction(Navigator viewModel, Callback onClose, int kind) {
         this.viewModel = viewModel;
         this.onClose = onClose;
         this.kind = kind;

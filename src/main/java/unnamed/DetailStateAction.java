@@ -2,11 +2,11 @@ package unnamed;
 
 /** The detail toolbar's second action (kind 0): flips its remembered state. */
 public final class DetailStateAction implements Callback {
-    public final DetailViewModel viewModel;
+    public final Navigator viewModel;
     public final MutableStateValue state;
     public final int kind;
 
-    public DetailStateAction(DetailViewModel viewModel, MutableStateValue state, int kind) {
+    public DetailStateAction(Navigator viewModel, MutableStateValue state, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionBase;
-
 import android.net.Uri;
 
 import app.tryst.R;
@@ -85,7 +83,7 @@ public final class EditScreenLambda implements Task {
      * callback, which matches how case 3 and case 5 read those slots.
      */
     public EditScreenLambda(Object composableLambdaInstance, final Serializable navigationAction, Object screen,
-                            final FunctionBase footer, Object themeId, int unused, int kindValue) {
+                            final kotlin.Function footer, Object themeId, int unused, int kindValue) {
         kind = kindValue;
         primary = composableLambdaInstance;
         state = navigationAction;
@@ -520,10 +518,10 @@ public final class EditScreenLambda implements Task {
                 ArrayList list = (ArrayList) state;
                 Set set = (Set) tertiary;
                 ComposableFunction content = (ComposableFunction) secondary;
-                Task task = (Task) callback;
+                ContentFunction task = (ContentFunction) callback;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
-                InsightsScreensKt.OverviewSection(insights, list, set, content, (ContentFunction) task, composer, ComposeHelpers.updateChangedFlags(1));
+                InsightsScreensKt.OverviewSection(insights, list, set, content, task, composer, ComposeHelpers.updateChangedFlags(1));
                 return marker;
             }
             case 6: {

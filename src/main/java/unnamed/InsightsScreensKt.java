@@ -1012,7 +1012,7 @@ public abstract class InsightsScreensKt {
       int dirty = (composer.changed(text) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          MaterialParts.card(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, LayoutHelpers.cardColors(((Colors)composer.consume(ColorsLocal.KEY)).surfaceContainerHigh, 0L, composer, 14), null,
-               ComposeUtils.rememberLambda(1844451194, new SubtitleContent(6, text, actions), composer), composer, 196614, 26);
+               ComposeUtils.rememberLambda(1844451194, new ScreenLambda2(6, text, actions), composer), composer, 196614, 26);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1498,7 +1498,7 @@ public abstract class InsightsScreensKt {
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateBlock = new OverviewHolder(insights, sections, expandedSections, onToggleSection, onOpenFilter, changed, 5);
+         recomposeScope.updateBlock = new EditScreenLambda(insights, sections, expandedSections, onToggleSection, onOpenFilter, changed, 5);
       }
 
    }

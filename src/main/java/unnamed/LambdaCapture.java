@@ -15,6 +15,7 @@ public final class LambdaCapture implements Callback {
     @Override
     public Object invoke() {
         if (kind == 10) {
+            BackupRecord.suppress();
             ((ResultLauncher) second).launch(new String[] {"text/csv", "text/comma-separated-values", "text/plain"});
         } else {
             ((Callback2) first).invoke(second);

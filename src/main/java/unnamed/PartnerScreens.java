@@ -118,6 +118,7 @@ public final class PartnerScreens {
         List photos = (List) MutableStateFactory.collectAsState((kotlinx.coroutines.flow.Flow) photoFlow, Collections.emptyList(), null, composer, 0, 0).getValue();
         SnapshotStateValue open = HistoryScreens.remember(null, composer);
         Callback addPhoto = () -> {
+            viewModel.suppressAutoLock();
             FilePickers.launch(uri -> AttachmentRepository.save(viewModel.context, viewModel.dataSource.database, "profile", "self", uri, ScopeProvider.scopeOf(viewModel)));
             return Unit.INSTANCE;
         };

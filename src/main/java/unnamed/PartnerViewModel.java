@@ -82,6 +82,11 @@ public final class PartnerViewModel extends ViewModel {
    public final void setBodyType(BodyType v) { PartnerState s = getState(); setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, s.gender, s.relationship, s.birthDate, s.ethnicity, s.height, v, s.location, s.avatar)); }
    public final void setLocation(String v) { PartnerState s = getState(); setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, s.gender, s.relationship, s.birthDate, s.ethnicity, s.height, s.bodyType, v, s.avatar)); }
 
+   /** Called before the photo picker opens: coming back with the picked file does not lock the app. */
+   public final void suppressAutoLock() {
+      BackupRecord.suppress();
+   }
+
    // The partner screen's photo actions: each picked image becomes this partner's photo; a photo becomes the avatar.
    public final void addPhotos(java.util.List uris) {
       for (Object uri : uris) {

@@ -10,6 +10,7 @@ public final class PhotoComposables {
         String photoLabel = StringResources.stringResource(app.tryst.R.string.cd_photo, composer);
         String deleteLabel = StringResources.stringResource(app.tryst.R.string.action_delete, composer);
         Widgets.button(composer, () -> {
+            onSuppressAutoLock.invoke();
             FilePickers.launch(uri -> onAddPhotos.invoke(java.util.Collections.singletonList(uri)));
             return Unit.INSTANCE;
         }, null, true, RowScope.INSTANCE, new DialogButtonLambda(7));

@@ -99,7 +99,7 @@ public final class ScreenLambda implements ComposableFunction {
     }
 
     private final Object renderToolbarActions(Object scope, Object composerArg, Object changedArg) {
-        DetailViewModel viewModel = (DetailViewModel) this.primary;
+        Navigator viewModel = (Navigator) this.primary;
         Callback onClose = (Callback) this.tertiary;
         MutableStateValue state = (MutableStateValue) this.secondary;
         RowScope row = (RowScope) scope;

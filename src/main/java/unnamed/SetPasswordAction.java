@@ -18,6 +18,7 @@ public final class SetPasswordAction implements Task {
     public Object invoke(Object password, Object showPassword) {
         this.password.setValue(password);
         this.dialogVisible.setValue(Boolean.FALSE);
+        BackupRecord.suppress();
         this.launcher.launch("backup.zip");
         return kotlin.Unit.INSTANCE;
     }

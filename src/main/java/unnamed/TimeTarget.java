@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The encounter editor: loads an encounter (or starts a new one at the current time), keeps the
- * edited values in state, and saves or deletes through the encounter DAO.
+ * edited values in state, and saves through the encounter DAO (UploadTask kind 20 deletes through it).
  */
 public final class TimeTarget extends ViewModel {
     public final EncounterDao dao;
@@ -171,13 +171,6 @@ public final class TimeTarget extends ViewModel {
             ((Set) ejaculations.get(index)).add(finishes.get(key));
         }
         return ejaculations;
-    }
-
-    public void delete() {
-        if (pendingId != null) {
-            dao.delete(pendingId);
-        }
-        loaded = null;
     }
 
     /** Adds a custom entry with this label to the category table and selects its "custom:" id in the set the getter picks; none when the label is taken. */

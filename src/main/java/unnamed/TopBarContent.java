@@ -104,6 +104,7 @@ public final class TopBarContent implements Task {
 
     /** Opens the picker; the picked image is sealed into the vault as one of your photos. */
     private Object pickPhoto() {
+        BackupRecord.suppress();
         FilePickers.launch(uri -> {
             try {
                 this.model.addPicked((android.net.Uri) uri);

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 /**
  * Handlers that close a dialog, by kind: 0 applies the date range picked (a custom date scope), 1
- * is the delete dialog's confirm button, deleting the selected photos.
+ * is the delete dialog's confirm button, labelled by GalleryScreensKt's slot 8 (Delete), deleting the selected photos.
  */
 public final class ViewModelStateCallback implements BinaryCallback {
     public final ProfileViewModel model;
@@ -28,7 +28,7 @@ public final class ViewModelStateCallback implements BinaryCallback {
                 this.dialog.setValue(Boolean.FALSE);
                 this.model.deleteSelected();
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, new ActionButtonContent(4));
+            }, null, true, null, GalleryScreensKt.composableSlot8);
         }
         return kotlin.Unit.INSTANCE;
     }

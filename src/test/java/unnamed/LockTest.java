@@ -137,6 +137,15 @@ public class LockTest {
         typePin(host, "123456");
         assertTrue(UiTree.lines(host.root).contains("[x] Trysts"));
 
+        // Back from a picker the app opened (the gallery's Add photo), it stays open; once only.
+        UiTree.tap(host.root, "Photos");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.tap(host.root, "Add photo");
+        controller.pause().stop();
+        assertTrue(FilePickers.answer(java.io.File.createTempFile("picked", ".png").getPath()));
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.lines(host.root).contains("[x] Photos"));
         // Immediately by default; after the chosen delay once one is set, not before.
         controller.pause().stop().restart().resume();
         shadowOf(Looper.getMainLooper()).idle();

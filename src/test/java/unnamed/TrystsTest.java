@@ -26,7 +26,7 @@ public class TrystsTest {
     }
 
     @Test
-    public void anAddedEncounterShowsInTheHistoryAndCancellingAnEditAsksBeforeDiscardingIt() {
+    public void anAddedEncounterShowsInTheHistoryAndCancellingAnEditOrDeletingItAsksFirst() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.component.secureStore().unlocked.setValue(true);
         activity.component.database().partnerDao().insert(new Partner("p1", "Alex", false, null, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L));
@@ -53,6 +53,12 @@ public class TrystsTest {
         history = act(UiTree.tap(activity.host.root, "Discard"));
         assertEquals(1, history.stream().filter(l -> l.contains("by the lake")).count());
         assertFalse(history.stream().anyMatch(l -> l.contains("edited")));
+
+        act(UiTree.tap(activity.host.root, "by the lake"));
+        act(UiTree.tap(activity.host.root, "Delete"));
+        assertTrue(act(UiTree.tap(activity.host.root, "Cancel")).contains("Note: [by the lake]"));
+        act(UiTree.tap(activity.host.root, "Delete"));
+        assertFalse(act(UiTree.tap(activity.host.root, "Delete")).stream().anyMatch(l -> l.contains("by the lake")));
     }
 
     @Test

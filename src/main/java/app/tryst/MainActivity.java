@@ -15,6 +15,7 @@ import unnamed.AndroidCompositionLocals;
 import unnamed.AppComponent;
 import unnamed.AppUiHelpers;
 import unnamed.BackDispatcher;
+import unnamed.BackupRecord;
 import unnamed.BiometricKeyCipher;
 import unnamed.BottomNavItems;
 import unnamed.ComposableLambdaHolder;
@@ -116,11 +117,12 @@ public class MainActivity extends ActivityBase {
         composer.endReplaceGroup();
     }
 
-    /** Auto-lock: back in front after the chosen delay or longer, the vault locks again. */
+    /** Auto-lock: back in front after the chosen delay or longer, the vault locks again, unless a picker or the camera the app opened skips it once. */
     @Override
     protected void onStart() {
         super.onStart();
-        if (stoppedAt != null && SystemClock.elapsedRealtime() - stoppedAt >= autoLockDelay()) {
+        boolean skip = BackupRecord.skip();
+        if (stoppedAt != null && !skip && SystemClock.elapsedRealtime() - stoppedAt >= autoLockDelay()) {
             component.secureStore().unlocked.setValue(false);
         }
         stoppedAt = null;
