@@ -202,6 +202,12 @@ public final class BufferUtils {
         }
     }
 
+    /** A rating typed: 1 to 5, null when blank (or none), or the previous value when it is not one of those. */
+    static Integer rating(String text, Integer previous) {
+        Integer value = text == null ? null : number(text, previous);
+        return value == null || value >= 1 && value <= 5 ? value : previous;
+    }
+
     /** A photo of the photo field: its name opening it, and a remove button. */
     public static void itemRow(Object name, Callback2 thumbnail, Callback onOpen, Callback onRemove, Composer2 composer, int changed) {
         Widgets.button(composer, onOpen, null, true, null, HistoryScreens.label(String.valueOf(name)));

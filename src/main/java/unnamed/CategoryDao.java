@@ -18,8 +18,11 @@ public final class CategoryDao {
         this.table = table;
     }
 
-    /** Adds the row; false, with nothing written, when its label is taken. */
+    /** Adds the row; false, with nothing written, when its label is blank or taken (a built-in entry's included). */
     public boolean insert(String id, String label, boolean isBuiltIn) {
+        if (!free(label)) {
+            return false;
+        }
         return (Boolean) DbCalls.perform(c -> {
             if (table.equals("tags")) {
                 DaoSql.run((Database) c, "INSERT OR IGNORE INTO tags (id, label) VALUES (?,?)", id, label);
@@ -33,6 +36,20 @@ public final class CategoryDao {
                 changes.close();
             }
         }, database, false, true);
+    }
+
+    /** False for a blank label or one that a built-in entry the encounter form offers for this table has. */
+    private boolean free(String label) {
+        List builtIns = table.equals("positions") ? PositionDefaults.defaults : table.equals("acts") ? ActDefaults.defaults
+                : table.equals("kinks") ? KinkDefaults.defaults : table.equals("toys") ? ToyDefaults.defaults
+                : table.equals("occasions") ? OccasionDefaults.defaults : table.equals("ejaculation_locations") ? OrgasmDefaults.defaults
+                : new ArrayList<>();
+        for (Object item : builtIns) {
+            if (((PickerItem) item).label.equals(label.trim())) {
+                return false;
+            }
+        }
+        return !label.trim().isEmpty();
     }
 
     private Object row(String id, String label, boolean isBuiltIn) {
@@ -93,8 +110,11 @@ public final class CategoryDao {
         }, database, true, false));
     }
 
-    /** Gives the row another label; none when the label is taken. */
+    /** Gives the row another label; none when the label is blank or taken (a built-in entry's included). */
     public void rename(String id, String label) {
+        if (!free(label)) {
+            return;
+        }
         DbCalls.perform(c -> {
             DaoSql.run((Database) c, "UPDATE OR IGNORE `" + table + "` SET label = ? WHERE id = ?", label, id);
             return null;

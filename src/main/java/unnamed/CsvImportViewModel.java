@@ -67,7 +67,7 @@ public final class CsvImportViewModel extends ViewModel {
 
     /**
      * Saves one encounter per data row through the mapping: the DATE column (yyyy-MM-dd, optionally
-     * with HH:mm, in the device zone) and, where mapped, DURATION minutes, RATING and NOTE. Rows
+     * with HH:mm, in the device zone) and, where mapped, DURATION minutes, RATING (1 to 5, else none) and NOTE. Rows
      * whose date does not read are skipped. Returns how many were saved.
      */
     public int importRows(EncounterDao dao) {
@@ -82,7 +82,7 @@ public final class CsvImportViewModel extends ViewModel {
             String note = cell(row, mapping, MapKey.NOTE);
             long now = System.currentTimeMillis();
             dao.save(new EncounterEntity(UUID.randomUUID().toString(), startAt, number(cell(row, mapping, MapKey.DURATION)),
-                    note == null || note.isEmpty() ? null : note, number(cell(row, mapping, MapKey.RATING)), null, null, null,
+                    note == null || note.isEmpty() ? null : note, BufferUtils.rating(cell(row, mapping, MapKey.RATING), null), null, null, null,
                     new LinkedHashSet(), null, null, null, new LinkedHashSet(), new LinkedHashSet(), new LinkedHashSet(), new LinkedHashSet(),
                     new LinkedHashSet(), new LinkedHashSet(), new LinkedHashSet(), null, null, now, now), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
             saved++;

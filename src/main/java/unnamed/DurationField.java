@@ -35,7 +35,7 @@ public final class DurationField implements Task {
                 break;
             case 3:
                 BufferUtils.field(composer, R.string.encounter_field_rating, BufferUtils.text(s.rating),
-                        v -> BufferUtils.edit(editor, n -> n.rating = BufferUtils.number(v, s.rating)));
+                        v -> BufferUtils.edit(editor, n -> n.rating = BufferUtils.rating(v, s.rating)));
                 break;
             default:
                 BufferUtils.field(composer, R.string.encounter_field_note, s.note == null ? "" : s.note,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
@@ -43,6 +44,12 @@ public final class LockCallback implements Callback2 {
                     // cipher, is applied to the vault.
                     byte[] plain = ((Cipher) value).doFinal(Base64.getDecoder().decode(new JSONObject(
                             FilesKt.readText(vault.keyStoreHolder.getBiometricPayload(), Charsets.UTF_8)).getString("ct")));
+                    // A payload sealed with an earlier PIN (the app stopped while Change PIN's re-seal prompt was open) opens
+                    // nothing: it goes, and the lock screen says so, as AppUiHelpers.authenticateBiometric does for a changed key.
+                    if (!vault.checkPin(new String(plain, StandardCharsets.UTF_8))) {
+                        vault.keyStoreHolder.getBiometricPayload().delete();
+                        this.lock.setStatusMessage(this.lock.context.getString(app.tryst.R.string.lock_error_biometric_changed));
+                    }
                     SecureStore.applyDecrypted(vault, plain);
                     break;
                 }

@@ -159,13 +159,13 @@ public final class SearchViewModel extends ViewModel {
         search();
     }
 
-    /** Clears the date, rating, partner and photo filters. */
+    /** Clears every filter: date, rating, partner, photo and the advanced ones. */
     public void clearAll() {
         dateScope.setValue(AllTimeScope.INSTANCE);
         ratingFilter.setValue(RatingFilter.ANY);
         selectedPartners.setValue(Collections.emptySet());
         photoFilter.setValue(false);
-        search();
+        clearAdvanced();
     }
 
     public void applyRecent(String recent) {

@@ -59,7 +59,7 @@ public final class SettingsRoute {
         }
     }
 
-    /** One category: a field and Add for a new entry; each added entry renamed in its field or deleted (a label taken is refused). Built-in entries are not listed. */
+    /** One category: a field and Add for a new entry; each added entry renamed in its field or deleted (a blank label or a taken one, a built-in entry's included, is refused). Built-in entries are not listed. */
     static void categories(String table, int title, Composer2 composer) {
         CategoryDao dao = ((SettingsDataViewModel) HistoryScreens.viewModel(SettingsDataViewModel.class, composer)).database.categoryDao(table);
         Object flow = composer.rememberedValue();
@@ -144,24 +144,41 @@ public final class SettingsRoute {
 
     /**
      * Change PIN: the PIN screen; the six digits entered become the PIN, sealed again into the
-     * biometric payload (after the prompt) while biometric unlock is on, and settings show again.
+     * biometric payload (after the prompt) while biometric unlock is on, and settings show again:
+     * once the prompt has answered, so that the settings screen (its BiometricKeyCipher, the entry
+     * under this one's) shows the toggle and status the re-seal left.
      */
     static void changePin(NavigationController controller, Composer2 composer) {
-        BiometricKeyCipher cipher = (BiometricKeyCipher) HistoryScreens.viewModel(BiometricKeyCipher.class, composer);
+        List stack = controller.navigator.backStack.value();
+        BackStackEntry settings = (BackStackEntry) stack.get(stack.size() - 2);
+        BiometricKeyCipher cipher = (BiometricKeyCipher) Setter.createViewModel(BiometricKeyCipher.class, settings,
+                ComposeUtils.defaultFactory(settings, composer), settings.getDefaultExtras(), composer);
         android.app.Activity activity = ComposeUtils.findActivity((android.content.Context) composer.consume(AndroidCompositionLocals.localContext));
         String title = ConfigKt.stringResource(R.string.settings_change_pin, composer);
+        // The re-seal's outcome: null until its prompt answers, then whether biometric unlock is on.
+        SnapshotStateValue resealed = remembered(null, composer);
         Callback reseal = new BiometricLambda(cipher, ConfigKt.stringResource(R.string.settings_biometric_error, composer), activity, title,
-                ConfigKt.stringResource(R.string.lock_biometric_subtitle, composer), MutableStateFactory.mutableStateOf(Boolean.TRUE), 2);
+                ConfigKt.stringResource(R.string.lock_biometric_subtitle, composer), resealed, 2);
+        Equality.LaunchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (resealed.getValue() != null) {
+                controller.navigator.back();
+            }
+            return Unit.INSTANCE;
+        }, composer, resealed.getValue());
         SearchComposablesKt.PinScreen(title, null, null, true, pin -> {
             try {
                 cipher.vault.setPin((String) pin);
             } catch (GeneralSecurityException e) {
                 throw new IllegalStateException(e);
             }
+            cipher.setStatusMessage(null);
             if (cipher.vault.keyStoreHolder.getBiometricPayload().exists()) {
                 reseal.invoke();
             }
-            controller.navigator.back();
+            // Without a prompt open (no payload, or BiometricLambda set the status, having opened none) settings show at once.
+            if (!cipher.vault.keyStoreHolder.getBiometricPayload().exists() || cipher.statusMessage.getValue() != null) {
+                controller.navigator.back();
+            }
             return Unit.INSTANCE;
         }, EmptyModifier.INSTANCE, composer, 0);
     }

@@ -105,6 +105,12 @@ public class DatabaseTest {
         database.categoryDao("toys").insert("y2", "Ball", false);
         database.categoryDao("toys").rename("y2", "Ring");
         assertFalse(database.categoryDao("toys").insert("y3", "Ball", false));
+        // A blank label and a built-in entry's label are refused as a taken one is.
+        database.categoryDao("toys").rename("y2", " ");
+        database.categoryDao("toys").rename("y2", "Vibrator");
+        assertNull(EditorUpdatesKt.importFrom(database.categoryDao("occasions"), "Date night"));
+        assertEquals(1, count("toys WHERE label = 'Ball'"));
+        assertEquals(0, count("occasions"));
         assertEquals(1, count("tags"));
         assertEquals(2, count("toys WHERE isBuiltIn = 0"));
     }

@@ -127,6 +127,21 @@ public class LockTest {
     }
 
     @Test
+    public void lockScreenRemovesABiometricPayloadOfAnEarlierPinAndSaysBiometricsChanged() throws Exception {
+        vault.setPin("123456");
+        new BiometricLambda(lock, "error", null, "title", "subtitle", MutableStateFactory.mutableStateOf(false), 2).invoke();
+        assertTrue(BiometricPrompts.answer(true));
+        vault.setPin("654321");
+
+        CompositionHost host = composeLockScreen();
+        assertTrue(BiometricPrompts.answer(true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.lines(host.root).contains(context.getString(app.tryst.R.string.lock_error_biometric_changed)));
+        assertFalse(unlocked() || vault.keyStoreHolder.getBiometricPayload().exists());
+        host.dispose();
+    }
+
+    @Test
     public void theAppStartsBehindTheLockTheRightPinOpensItAndItLocksAgainWhenItComesBack() throws Exception {
         vault.setPin("123456");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -79,7 +79,7 @@ public class SearchTest {
     }
 
     @Test
-    public void theIncludeSoloChipOfTheAdvancedSheetLeavesOutSoloEncounters() {
+    public void theIncludeSoloChipOfTheAdvancedSheetLeavesOutSoloEncountersUntilClearAll() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.component.secureStore().unlocked.setValue(true);
         TrystDatabase_Impl app = activity.component.database();
@@ -93,6 +93,9 @@ public class SearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         String shown = String.join("\n", UiTree.lines(activity.host.root));
         assertTrue(shown, shown.contains("[ ] Include solo") && shown.contains("Sunset at the Beach") && !shown.contains("Quiet night in"));
+        assertTrue(UiTree.back(activity.host.root));
+        String cleared = run(activity, new String[] {"4+"}, new String[] {"Clear all"});
+        assertTrue(cleared, cleared.contains("[ ] More filters") && cleared.contains("[ ] 4+"));
     }
 
     @Test

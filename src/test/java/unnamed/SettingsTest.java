@@ -54,10 +54,11 @@ public class SettingsTest {
         CoroutineLauncher.showBiometricPrompt(null, lock.getDecryptCipher(), "t", "s", new LockCallback(lock, 1), new LockCallback(lock, 2), new IndexedCallback(10));
         assertTrue(BiometricPrompts.answer(true));
         assertTrue((Boolean) vault.unlocked.getValue());
-        // A failed re-seal leaves no payload of the old PIN: biometric unlock is off.
+        // A failed re-seal leaves no payload of the old PIN: biometric unlock is off, and Settings says so.
         run(activity.host.root, "tap Change PIN", "tap 1", "tap 1", "tap 1", "tap 1", "tap 1", "tap 1");
         assertTrue(BiometricPrompts.answer(false));
         run(activity.host.root);
+        assertTrue(UiTree.lines(activity.host.root).containsAll(java.util.List.of("[Enable biometric unlock]", "Biometric error")));
         assertTrue(vault.checkPin("111111"));
         assertFalse(vault.keyStoreHolder.getBiometricPayload().exists());
     }

@@ -36,6 +36,7 @@ public class TrystsTest {
         act(UiTree.tap(activity.host.root, "Alex"));
         act(UiTree.tap(activity.host.root, "Playful"));
         act(UiTree.tap(activity.host.root, "Missionary"));
+        assertTrue(act(UiTree.type(activity.host.root, "Rating", "9")).contains("Rating: []"));
         act(UiTree.type(activity.host.root, "Rating", "4"));
         act(UiTree.type(activity.host.root, "Duration", "30"));
         act(UiTree.type(activity.host.root, "Note", "by the lake"));
