@@ -22,9 +22,10 @@ public class AvatarViewModel extends ViewModel {
     }
 
     public void pick(Object picked) {
+        ImageStore files = new AttachmentRepository(context, database, "profile", "self").files;
         String blob;
         try {
-            blob = new AttachmentRepository(context, database, "profile", "self").files.save(Files.readAllBytes(new File(((Uri) picked).getPath()).toPath()));
+            blob = files.save(Files.readAllBytes(new File(((Uri) picked).getPath()).toPath()));
         } catch (java.io.IOException | java.security.GeneralSecurityException unreadable) {
             // A file that can't be read leaves the avatar as it was.
             return;
@@ -34,6 +35,8 @@ public class AvatarViewModel extends ViewModel {
         profiles.upsert(old == null ? new ProfileEntity("self", null, blob, null, null, null, null, null, null, null, null, System.currentTimeMillis())
                 : new ProfileEntity("self", old.displayName, blob, old.sex, old.gender, old.birthDate, old.ethnicity, old.height, old.bodyType, old.location, old.note,
                 System.currentTimeMillis()));
+        // The replaced avatar's file goes once nothing else refers to it.
+        if (old != null && old.photoMediaId != null) new MediaStore(database, files).deleteUnused(old.photoMediaId);
         avatar.setValue(blob);
     }
 }

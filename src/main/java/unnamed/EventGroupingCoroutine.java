@@ -177,10 +177,10 @@ public final class EventGroupingCoroutine extends SuspendLambda implements Conte
                     String participantId = (String) owner.first;
                     String participantName = (String) owner.second;
                     List participants = ListUtil.listOf(new GalleryPersonGroup(participantId, participantName));
-                    PhotoSource source = new PhotoSource(photo.ownerKind, ownerId, photo.id);
-                    // Photo items are keyed by path, have no rating and are never flagged, so the
-                    // flagged-only setting removes every photo.
-                    photoItem = new KeyedValue(photo.mediaBlobId, "image/*", photo.addedAt, participants, null, false, source);
+                    PhotoSource source = new PhotoSource(photo.ownerKind, ownerId, photo.id, photo.mediaBlobId);
+                    // Photo items are keyed by their row id (their file is their source's), have
+                    // no rating and are never flagged, so the flagged-only setting removes every photo.
+                    photoItem = new KeyedValue(photo.id, "image/*", photo.addedAt, participants, null, false, source);
                 }
                 if (photoItem != null) {
                     arrayList5.add(photoItem);

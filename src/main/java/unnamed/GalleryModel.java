@@ -132,6 +132,12 @@ public abstract class GalleryModel extends ViewModel {
         return null;
     }
 
+    /** The vault file of a photo's key, from the photo's source; any other key (an avatar's) is its file. */
+    public String file(String key) {
+        KeyedValue photo = photoAt(key);
+        return photo == null ? key : photo.file();
+    }
+
     private Job run(Runnable write) {
         return CoroutineLauncher.launch(scope(), null, (s, continuation) -> {
             write.run();
@@ -204,7 +210,7 @@ public abstract class GalleryModel extends ViewModel {
     public Object decode(String key, int maxSize, Continuation continuation) throws Exception {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        try (InputStream in = this.vault.open(key)) {
+        try (InputStream in = this.vault.open(file(key))) {
             BitmapFactory.decodeStream(in, null, options);
         }
         int sample = 1;
@@ -213,7 +219,7 @@ public abstract class GalleryModel extends ViewModel {
         }
         BitmapFactory.Options decode = new BitmapFactory.Options();
         decode.inSampleSize = sample;
-        try (InputStream in = this.vault.open(key)) {
+        try (InputStream in = this.vault.open(file(key))) {
             Bitmap bitmap = BitmapFactory.decodeStream(in, null, decode);
             return bitmap == null ? null : new ImageResource(bitmap);
         }
@@ -221,7 +227,7 @@ public abstract class GalleryModel extends ViewModel {
 
     /** The photo's metadata (ImageMetadataLoader's kind 1). */
     public Object readMeta(String key, Continuation continuation) {
-        return new ImageMetadataLoader((ProfileViewModel) this, key, null, 1).invokeSuspend(Unit.INSTANCE);
+        return new ImageMetadataLoader((ProfileViewModel) this, file(key), null, 1).invokeSuspend(Unit.INSTANCE);
     }
 
     public Job toggleFavorite(KeyedValue photo) {
@@ -232,11 +238,11 @@ public abstract class GalleryModel extends ViewModel {
     }
 
     public Job setAsPartnerAvatar(String personId, String photoKey) {
-        return run(() -> this.gallery.setAvatar(personId, this.vault.path(photoKey)));
+        return run(() -> this.gallery.setAvatar(personId, file(photoKey)));
     }
 
     public Job addPhotoToPerson(String photoKey, String ownerKind, String ownerId) {
-        return run(() -> this.gallery.addPersonPhoto(this.vault.path(photoKey), ownerKind, ownerId));
+        return run(() -> this.gallery.addPersonPhoto(file(photoKey), ownerKind, ownerId));
     }
 
     public void setCaption(KeyedValue photo, String caption) {
@@ -253,7 +259,7 @@ public abstract class GalleryModel extends ViewModel {
         Bitmap bitmap = cropped instanceof ImageResource ? ((ImageResource) cropped).bitmap : (Bitmap) cropped;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 92, out);
-        this.vault.uploadImage(this.vault.path(photo.key), out.toByteArray());
+        this.vault.uploadImage(photo.file(), out.toByteArray());
     }
 
     public void deleteSelected() {

@@ -1152,7 +1152,8 @@ public abstract class GalleryScreensKt {
          // Re-launched each time the search focus flag flips.
          Effects.launchedEffect((BinaryCallback) focusEffect, composer, searchFocused);
          TopBarContent topBar = new TopBarContent(selecting, model, partnerPending, ownerName, selectedIdsState, tagDialogState, confirmDialogState, partnerLoadingState, pendingPartnerState, focus, keyboard,
-               searchFocusState, topBarState, peopleTab, topBarModeState, filterSheetState, filtersActive);
+               searchFocusState, topBarState, peopleTab, topBarModeState, filterSheetState, filtersActive,
+               (Boolean) lockState.getValue() && !(Boolean) reauthGraceState.getValue());
          ScaffoldComposables.scaffold(null, ComposableLambdas.composableLambda(2006175566, topBar, composer), null, null, null, 0, 0L, 0L, null,
                ComposableLambdas.composableLambda(135855907,
                      new BodyContent(lockState, reauthGraceState, progressState, blurGraceState, uiState, model, activity, promptTitle, promptSubtitle, peopleTab, selection, partnerPending, ownerState,

@@ -65,10 +65,19 @@ public final class GridContentLambda implements Callback2 {
         if (settings.layout.state.getValue() == LayoutMode.FEED) {
             List<String> names = new ArrayList<>();
             for (Object person : photo.labels) {
-                if (((GalleryPersonGroup) person).name != null) names.add(((GalleryPersonGroup) person).name);
+                String name = name((GalleryPersonGroup) person, composer);
+                if (name != null) names.add(name);
             }
             EncounterEntry entry = photo.source instanceof LinkedSource ? ((LinkedSource) photo.source).entry : null;
             GalleryScreensKt.GalleryPhotoInfo(new PhotoMeta(photo.timestamp, entry, names, photo.rating), composer, 0);
         }
+    }
+
+    /** A person's name as shown: a partner's as the partners list shows it (partner_anonymous for an anonymous one). */
+    private String name(GalleryPersonGroup person, Composer2 composer) {
+        for (Object partner : this.partners) {
+            if (((Partner) partner).id.equals(person.value)) return PartnerNames.displayName((Partner) partner, composer);
+        }
+        return person.name;
     }
 }

@@ -43,22 +43,9 @@ public final class ImageStore {
         return new File(directory, path);
     }
 
-    /** The vault path of a gallery photo's key: an encounter photo's media id, else the key is the path. */
-    public String path(String key) {
-        return (String) DbCalls.perform(c -> {
-            SqlStatement row = ((Database) c).prepare("SELECT encFilePath FROM media WHERE id = ?");
-            try {
-                row.bindText(key, 1);
-                return row.step() ? row.getText(0) : key;
-            } finally {
-                row.close();
-            }
-        }, database, true, false);
-    }
-
-    /** The decrypted image at the path (or of the gallery key). */
+    /** The decrypted image at the path. */
     public InputStream open(String path) throws IOException, GeneralSecurityException {
-        return new ByteArrayInputStream(secureStore.open(Files.readAllBytes(file(path(path)).toPath())));
+        return new ByteArrayInputStream(secureStore.open(Files.readAllBytes(file(path).toPath())));
     }
 
     public InputStream openImage(String key) throws IOException, GeneralSecurityException {

@@ -14,8 +14,8 @@ public final class KeyedValue implements KeyedEntry {
         this.scope = scope;
     }
 
-    // A gallery photo: keyed by its media id or vault path, with its type, time, the people it is
-    // labelled with, rating, favorite flag and where it comes from.
+    // A gallery photo: keyed by its media or person photo row's id, with its type, time, the people
+    // it is labelled with, rating, favorite flag and where it comes from (which names its file).
     public String mimeType;
     public long timestamp;
     public List labels;
@@ -52,5 +52,10 @@ public final class KeyedValue implements KeyedEntry {
     /** The media row behind an encounter's photo; a person's photo has none. */
     public MediaRecord uploadInfo() {
         return source instanceof LocalUpload ? ((LocalUpload) source).item : null;
+    }
+
+    /** The photo's vault file, from its source: its media row's, or its person photo's. */
+    public String file() {
+        return source instanceof PhotoSource ? ((PhotoSource) source).path : uploadInfo() != null ? uploadInfo().encFilePath : key;
     }
 }

@@ -141,13 +141,19 @@ public final class MediaStore {
         DbCalls.perform(new SwitchCallback1(7, caption == null || caption.trim().isEmpty() ? null : caption.trim(), media.id), database, false, true);
     }
 
-    /** The photo becomes the avatar of the partner, or yours for "self". */
+    /** The photo becomes the avatar of the partner, or yours for "self"; the old avatar's file goes once unused. */
     public void setAvatar(String personId, String path) {
+        String old;
         if ("self".equals(personId)) {
+            ProfileEntity profile = database.profileDao().get();
+            old = profile == null ? null : profile.photoMediaId;
             write("UPDATE profile SET photoMediaId = ?", path);
         } else {
+            Partner partner = database.partnerDao().get(personId);
+            old = partner == null ? null : partner.photoMediaId;
             write("UPDATE partners SET photoMediaId = ? WHERE id = ?", path, personId);
         }
+        if (old != null && !old.equals(path)) deleteUnused(old);
     }
 
     /** Adds the photo to a person's photos ("partner" or "profile"). */
@@ -161,21 +167,19 @@ public final class MediaStore {
         if (photo.source instanceof LocalUpload) {
             write("UPDATE media SET encounterId = ? WHERE id = ?", encounterId, ((LocalUpload) photo.source).item.id);
         } else {
-            database.mediaDao().insert(new MediaRecord(UUID.randomUUID().toString(), encounterId, photo.key, photo.mimeType, System.currentTimeMillis(),
+            database.mediaDao().insert(new MediaRecord(UUID.randomUUID().toString(), encounterId, photo.file(), photo.mimeType, System.currentTimeMillis(),
                     false, null));
         }
     }
 
     /** Removes the photo from where it is shown, and its vault file once nothing else refers to it. */
     public void delete(KeyedValue photo) {
-        String path = photo.key;
         if (photo.source instanceof LocalUpload) {
-            path = ((LocalUpload) photo.source).item.encFilePath;
             write("DELETE FROM media WHERE id = ?", ((LocalUpload) photo.source).item.id);
         } else {
-            write("DELETE FROM person_photo WHERE mediaBlobId = ?", photo.key);
+            write("DELETE FROM person_photo WHERE id = ?", ((PhotoSource) photo.source).photoId);
         }
-        deleteUnused(path);
+        deleteUnused(photo.file());
     }
 
     /** Deletes the vault file once no photo or avatar refers to it. */

@@ -1,14 +1,16 @@
 package unnamed;
 
-/** Where a person's photo comes from: its owner (a partner or your profile) and its row; its image is the vault file named by its key. */
+/** Where a person's photo comes from: its owner (a partner or your profile), its row and its vault file. */
 public final class PhotoSource extends RemoteUpload {
     public final String ownerKind;
     public final String ownerId;
     public final String photoId;
+    public final String path;
 
-    public PhotoSource(String ownerKind, String ownerId, String photoId) {
+    public PhotoSource(String ownerKind, String ownerId, String photoId, String path) {
         this.ownerKind = ownerKind;
         this.ownerId = ownerId;
         this.photoId = photoId;
+        this.path = path;
     }
 }

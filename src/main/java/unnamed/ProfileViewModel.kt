@@ -261,7 +261,7 @@ class ProfileViewModel(
             // A failed open or decode, or a null bitmap, returns quietly with no upload and no
             // counter change.
             val original = runCatching {
-                store.openImage(item.key).use { BitmapFactory.decodeStream(it) }
+                store.openImage(item.file()).use { BitmapFactory.decodeStream(it) }
             }.getOrNull() ?: return
             val processed = runCatching {
                 transform(original)
@@ -282,7 +282,7 @@ class ProfileViewModel(
                 )
 
                 is RemoteUpload -> {
-                    val key = item.key
+                    val key = item.file()
                     withContext(Dispatchers.IO) { store.uploadImage(key, bytes) }
                 }
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A gallery item whose image is the vault file named by its key: an edited image replaces that
- * file.
+ * A gallery item whose image is a vault file of its own, not a media row's: an edited image
+ * replaces that file.
  */
 public class RemoteUpload implements ItemSource {
 }

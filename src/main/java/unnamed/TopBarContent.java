@@ -7,7 +7,8 @@ import java.util.Set;
 /**
  * The gallery's top bar. While photos are selected: their count, cancel, link to an encounter and
  * delete. Otherwise: the title that turns into the search field (EditScreenLambda's kind 4) with
- * search, add photo, select all and filters, the tabs and the favorites-only chip.
+ * search, add photo, select all and filters, the tabs and the favorites-only chip. While the
+ * gallery is locked, select all and delete do nothing to the hidden photos.
  */
 public final class TopBarContent implements Task {
     public final boolean selecting;
@@ -27,11 +28,12 @@ public final class TopBarContent implements Task {
     public final MutableValueState tab;
     public final MutableValueState filterSheet;
     public final boolean filtersActive;
+    public final boolean locked;
 
     public TopBarContent(boolean selecting, ProfileViewModel model, boolean partnerPending, String ownerName, MutableValueState selectedIds,
             MutableValueState tagDialog, MutableValueState confirmDialog, MutableValueState partnerLoading, MutableValueState pendingPartner, FocusHandle focus,
             KeyboardHandle keyboard, MutableValueState searchFocus, MutableValueState query, boolean peopleTab, MutableValueState tab,
-            MutableValueState filterSheet, boolean filtersActive) {
+            MutableValueState filterSheet, boolean filtersActive, boolean locked) {
         this.selecting = selecting;
         this.model = model;
         this.partnerPending = partnerPending;
@@ -49,6 +51,7 @@ public final class TopBarContent implements Task {
         this.tab = tab;
         this.filterSheet = filterSheet;
         this.filtersActive = filtersActive;
+        this.locked = locked;
     }
 
     @Override // unnamed.Task
@@ -60,7 +63,7 @@ public final class TopBarContent implements Task {
                 this.tagDialog.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, null, null, () -> {
-                this.confirmDialog.setValue(Boolean.TRUE);
+                if (!this.locked) this.confirmDialog.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
             c.endReplaceGroup();
@@ -116,6 +119,7 @@ public final class TopBarContent implements Task {
     }
 
     private Object selectAll() {
+        if (this.locked) return kotlin.Unit.INSTANCE;
         Set<String> keys = new LinkedHashSet<>();
         for (KeyedValue photo : this.model.uiState.getValue().photos) {
             keys.add(photo.key);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The gallery's one-argument handlers, by kind: 0 gives the image to load for a photo's key (the
- * key itself: the vault opens it), 1 selects or unselects a photo.
+ * The gallery's one-argument handlers, by kind: 0 gives the image to load for a photo's key (its
+ * vault file, which the vault opens), 1 selects or unselects a photo.
  */
 public final class ViewModelAction implements Callback2 {
     public final ProfileViewModel model;
@@ -16,7 +16,7 @@ public final class ViewModelAction implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke(Object value) {
         if (this.kind == 0) {
-            return value;
+            return this.model.file((String) value);
         }
         this.model.toggleSelection(((KeyedValue) value).key);
         return kotlin.Unit.INSTANCE;

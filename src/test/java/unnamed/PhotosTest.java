@@ -95,15 +95,18 @@ public class PhotosTest {
         act(UiTree.type(activity.host.root, "Note", "Sunset picnic"));
         act(UiTree.tap(activity.host.root, "Save"));
         MediaStore media = new MediaStore(activity.component.database(), new ImageStore(activity, activity.component.secureStore(), activity.component.database()));
-        media.add(media.loadGallery().encounters.get(0).id, "red pixels".getBytes(), "image/png");
+        MediaRecord photo = media.add(media.loadGallery().encounters.get(0).id, "red pixels".getBytes(), "image/png");
+        activity.component.database().partnerDao().insert(new Partner("p1", null, true, null, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L));
+        media.addPersonPhoto(photo.encFilePath, "partner", "p1");
         act(UiTree.tap(activity.host.root, "Photos"));
         for (String layout : new String[] {"Feed", "Grid"}) {
             act(UiTree.tap(activity.host.root, "Gallery settings"));
             act(UiTree.tap(activity.host.root, layout));
             activity.onBackPressed();
             List<String> screen = act(true);
-            assertEquals(1, tiles(screen));
+            assertEquals(2, tiles(screen));
             assertEquals(layout.equals("Feed"), screen.subList(screen.indexOf("[Photo]"), screen.size()).contains("Sunset picnic"));
+            assertEquals(layout.equals("Feed"), screen.contains("Anonymous"));
         }
     }
 
@@ -181,14 +184,45 @@ public class PhotosTest {
         MediaRecord shared = media.add(media.loadGallery().encounters.get(0).id, "red pixels".getBytes(), "image/png");
         media.add(shared.encounterId, "blue pixels".getBytes(), "image/png");
         media.addPersonPhoto(shared.encFilePath, "partner", "p1");
+        media.addPersonPhoto(shared.encFilePath, "profile", "self");
         act(UiTree.tap(activity.host.root, "Photos"));
-        assertTrue(act(UiTree.tap(activity.host.root, "Select all")).contains("3 selected"));
+        assertTrue(act(UiTree.tap(activity.host.root, "Select all")).contains("4 selected"));
 
         act(UiTree.tap(activity.host.root, "Cancel"));
+        act(UiTree.tap(activity.host.root, "Search"));
+        act(UiTree.type(activity.host.root, "Search photos", "You"));
+        for (String step : new String[] {"Photo", "More", "Delete", "Close search"}) {
+            act(UiTree.tap(activity.host.root, step));
+        }
+        assertEquals("p1", media.loadGallery().photos.get(0).ownerId);
+        assertEquals(1, media.loadGallery().photos.size());
         act(UiTree.tap(activity.host.root, "Partners"));
         act(UiTree.tap(activity.host.root, "Alex"));
         assertFalse(act(UiTree.tap(activity.host.root, "Delete")).contains("Photo"));
         assertTrue(media.imageStore.file(shared.encFilePath).exists());
+    }
+
+    @Test
+    public void aReplacedAvatarsFileGoesOnceUnusedAndALockedGallerySelectsAndDeletesNothing() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        MediaStore media = new MediaStore(activity.component.database(), new ImageStore(activity, activity.component.secureStore(), activity.component.database()));
+        String old = media.imageStore.save("red pixels".getBytes());
+        activity.component.database().partnerDao().insert(new Partner("p1", "Alex", false, null, null, null, null, null, old, null, null, null, null, null, null, 1L, 1L));
+        media.addPersonPhoto(media.imageStore.save("blue pixels".getBytes()), "partner", "p1");
+        act(true);
+        for (String step : new String[] {"Photos", "Photo", "Set as avatar", "Alex", "Close", "Select all"}) {
+            act(UiTree.tap(activity.host.root, step));
+        }
+        assertFalse(media.imageStore.file(old).exists());
+
+        GallerySettings.of(activity).reauth.set(true);
+        assertEquals(0, tiles(act(true)));
+        act(UiTree.tap(activity.host.root, "Delete"));
+        act(UiTree.tap(activity.host.root, "Delete"));
+        assertEquals(1, media.loadGallery().photos.size());
+        act(UiTree.tap(activity.host.root, "Cancel"));
+        assertFalse(act(UiTree.tap(activity.host.root, "Select all")).contains("1 selected"));
     }
 
     @Test
