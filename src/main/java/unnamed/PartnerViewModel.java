@@ -94,11 +94,9 @@ public final class PartnerViewModel extends ViewModel {
       }
    }
 
+   /** The photo becomes the avatar; the old avatar's file goes once unused. */
    public final void setAsAvatar(PersonPhoto photo) {
-      DbCalls.perform(c -> {
-         DaoSql.run((Database) c, "UPDATE partners SET photoMediaId = ? WHERE id = ?", photo.mediaBlobId, partnerId);
-         return null;
-      }, dataSource.database, false, true);
+      new MediaStore(dataSource.database, new AttachmentRepository(context, dataSource.database, "partner", partnerId).files).setAvatar(partnerId, photo.mediaBlobId);
       PartnerState s = getState();
       setState(new PartnerState(s.name, s.anonymous, s.note, s.sex, s.gender, s.relationship, s.birthDate, s.ethnicity, s.height, s.bodyType, s.location, photo));
    }
