@@ -34,8 +34,8 @@ public final class AttachmentRepository {
             String type = context.getContentResolver().getType(uri);
             CoroutineLauncher.launch(scope, null, new AttachmentSaver(new AttachmentRepository(context, database, ownerKind, ownerId), in,
                     String.valueOf(uri.getLastPathSegment()), type == null ? "image/*" : type, in.available()), 3);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
+        } catch (java.io.IOException unreadable) {
+            // A picked file that can't be read adds nothing, as AvatarViewModel.pick leaves the avatar.
         }
         return kotlin.Unit.INSTANCE;
     }

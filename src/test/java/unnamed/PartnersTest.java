@@ -71,6 +71,9 @@ public class PartnersTest {
         act(UiTree.tap(activity.host.root, "Settings"));
         act(UiTree.tap(activity.host.root, "Profile"));
         act(UiTree.tap(activity.host.root, "Add"));
+        assertTrue(FilePickers.answer("/no/such/photo.jpg"));
+        assertTrue(!act(true).contains("[Photo]"));
+        act(UiTree.tap(activity.host.root, "Add"));
         java.io.File picked = java.io.File.createTempFile("photo", ".jpg");
         assertTrue(FilePickers.answer(picked.getPath()));
         assertTrue(act(true).contains("[Photo]"));
