@@ -147,7 +147,9 @@ public final class MediaStore {
         if ("self".equals(personId)) {
             ProfileEntity profile = database.profileDao().get();
             old = profile == null ? null : profile.photoMediaId;
-            write("UPDATE profile SET photoMediaId = ?", path);
+            // With no profile saved yet, the avatar starts its row (as AvatarViewModel.pick does).
+            if (profile == null) database.profileDao().upsert(new ProfileEntity("self", null, path, null, null, null, null, null, null, null, null, System.currentTimeMillis()));
+            else write("UPDATE profile SET photoMediaId = ?", path);
         } else {
             Partner partner = database.partnerDao().get(personId);
             old = partner == null ? null : partner.photoMediaId;

@@ -79,5 +79,13 @@ public class PartnersTest {
         assertTrue(act(true).contains("[Photo]"));
         String stored = new java.io.File(activity.getFilesDir(), "vault").list()[0];
         assertTrue(act(UiTree.tap(activity.host.root, "Photo")).contains(stored));
+        // Set as your avatar in the gallery's viewer before any profile is saved, it heads the profile.
+        act(UiTree.tap(activity.host.root, "Close"));
+        activity.onBackPressed();
+        act(true);
+        for (String step : new String[] {"Photos", "Photo", "Set as avatar", "You", "Close", "Settings"}) {
+            act(UiTree.tap(activity.host.root, step));
+        }
+        assertTrue(!act(UiTree.tap(activity.host.root, "Profile")).contains("[?]"));
     }
 }
