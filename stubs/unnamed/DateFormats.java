@@ -39,6 +39,8 @@ public final class DateFormats {
 
     /** Whole years from the birth date (UTC midnight) to today. */
     public static Integer ageFromBirthDate(long birthDate) {
-        return java.time.Period.between(LocalDate.ofEpochDay(Math.floorDiv(birthDate, 86_400_000L)), LocalDate.now()).getYears();
+        // A birth date still to come has no age (the header then shows none).
+        LocalDate born = LocalDate.ofEpochDay(Math.floorDiv(birthDate, 86_400_000L));
+        return born.isAfter(LocalDate.now()) ? null : java.time.Period.between(born, LocalDate.now()).getYears();
     }
 }

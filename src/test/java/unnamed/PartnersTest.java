@@ -61,6 +61,8 @@ public class PartnersTest {
         String birthYear = String.valueOf(java.time.LocalDate.now().getYear() - 30);
         List<String> profile = act(UiTree.type(activity.host.root, "Birth date", birthYear + "-01-01"));
         assertTrue(profile.toString(), profile.contains("Sam") && profile.contains("Non-binary \u00b7 Age 30"));
+        String nextYear = String.valueOf(java.time.LocalDate.now().getYear() + 1);
+        assertTrue(act(UiTree.type(activity.host.root, "Birth date", nextYear + "-01-01")).contains("Non-binary"));
     }
 
     @Test
