@@ -39,20 +39,11 @@ public final class CursorColumns {
         UiNodes.emit(composer, modifier, null);
     }
 
-    /** The profile form's photos: Add, then one icon per photo, each opening it. */
-    public static void renderPhotos(java.util.List partnerPhotos, java.util.List photos, Callback onAdd, Callback2 onOpen, Callback2 onSetAvatar,
-            Callback2 onDelete, Task onCaption, Object modifier, Composer2 composer, int changed) {
-        if (onAdd != null) {
-            Widgets.button(composer, onAdd, null, true, RowScope.INSTANCE, new DialogButtonLambda(7));
-        }
-        for (Object photo : partnerPhotos) {
-            composer.startMovableGroup(-1, photo);
-            Widgets.button(composer, () -> onOpen.invoke(photo), null, true, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
-                Widgets.icon((Composer2) c, StringResources.string(app.tryst.R.string.cd_photo, (Composer2) c), null);
-                return kotlin.Unit.INSTANCE;
-            });
-            composer.endMovableGroup();
-        }
+    /** The profile form's photos: PhotoComposables.photoGallery (the partner form's) under the name SearchFilterScreen's variant 0 calls. */
+    public static void renderPhotos(java.util.List photos, String avatarPath, Callback onSuppressAutoLock, Callback2 onAddPhotos, Callback2 onSetAsAvatar,
+            Callback2 onDeletePhoto, Task openPhoto, Object modifier, Composer2 composer, int changed) {
+        PhotoComposables.photoGallery(photos, avatarPath, onSuppressAutoLock, onAddPhotos, onSetAsAvatar, onDeletePhoto, openPhoto == null ? null : openPhoto::invoke,
+                (Modifier2) modifier, composer, changed);
     }
 
     /** material3's SegmentedButton (in a single-choice row): a toggle around its label, selected or not. */

@@ -39,4 +39,25 @@ public class AvatarViewModel extends ViewModel {
         if (old != null && old.photoMediaId != null) new MediaStore(database, files).deleteUnused(old.photoMediaId);
         avatar.setValue(blob);
     }
+
+    /** One of your photos becomes the avatar; the old avatar's file goes once unused. */
+    public Object setAsAvatar(PersonPhoto photo) {
+        new MediaStore(database, new AttachmentRepository(context, database, "profile", "self").files).setAvatar("self", photo.mediaBlobId);
+        avatar.setValue(photo.mediaBlobId);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A deleted photo of yours leaves the avatar when it was the avatar, and the vault once nothing else refers to its file. */
+    public Object deletePhoto(PersonPhoto photo) {
+        database.personPhotoDao().delete(photo.id);
+        if (photo.mediaBlobId.equals(avatar.getValue())) {
+            DbCalls.perform(c -> {
+                DaoSql.run((Database) c, "UPDATE profile SET photoMediaId = NULL WHERE photoMediaId = ?", photo.mediaBlobId);
+                return null;
+            }, database, false, true);
+            avatar.setValue(null);
+        }
+        new MediaStore(database, new AttachmentRepository(context, database, "profile", "self").files).deleteUnused(photo.mediaBlobId);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -109,17 +109,21 @@ public final class PartnerScreens {
         }
         SnapshotStateValue[] f = (SnapshotStateValue[]) ((Object[]) remembered)[0];
         AvatarViewModel avatars = (AvatarViewModel) ((Object[]) remembered)[1];
-        // Your photos: Add seals picked images into the vault as the profile's; a tapped one shows until Close.
+        // Your photos: Add seals picked images into the vault as the profile's; Set as avatar and Delete as on the partner form.
         Object photoFlow = composer.rememberedValue();
         if (photoFlow == ComposerConstants.EMPTY) {
             photoFlow = viewModel.partnerRepository.observe("profile", "self");
             composer.updateRememberedValue(photoFlow);
         }
         List photos = (List) MutableStateFactory.collectAsState((kotlinx.coroutines.flow.Flow) photoFlow, Collections.emptyList(), null, composer, 0, 0).getValue();
-        SnapshotStateValue open = HistoryScreens.remember(null, composer);
-        Callback addPhoto = () -> {
+        Callback suppressAutoLock = () -> {
             viewModel.suppressAutoLock();
-            FilePickers.launch(uri -> AttachmentRepository.save(viewModel.context, viewModel.dataSource.database, "profile", "self", uri, ScopeProvider.scopeOf(viewModel)));
+            return Unit.INSTANCE;
+        };
+        Callback2 addPhotos = uris -> {
+            for (Object uri : (List) uris) {
+                AttachmentRepository.save(viewModel.context, viewModel.dataSource.database, "profile", "self", uri, ScopeProvider.scopeOf(viewModel));
+            }
             return Unit.INSTANCE;
         };
         Widgets.layout(composer, null, null, (Function3) (s, c, ch) -> {
@@ -138,21 +142,8 @@ public final class PartnerScreens {
                     blob == null ? null : new PersonPhoto(blob, "profile", "self", blob, 0L)), (String) f[0].getValue(), new AvatarPickTask(avatars, null, 0))
                     .invoke(ColumnScope.INSTANCE, c2, 0);
             // The form: SearchFilterScreen's variant 0, with your photos.
-            new SearchFilterScreen(photos, null, addPhoto, photo -> {
-                open.setValue(photo);
-                return Unit.INSTANCE;
-            }, null, null, null, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8]).invoke(new ComposeNode(), c2, 0);
-            if (open.getValue() != null) {
-                Callback close = () -> {
-                    open.setValue(null);
-                    return Unit.INSTANCE;
-                };
-                Widgets.dialog(c2, close, (kotlin.jvm.functions.Function2) (c3, ch3) -> {
-                    Widgets.icon((Composer2) c3, ((PersonPhoto) open.getValue()).path, null);
-                    Widgets.button((Composer2) c3, close, null, true, RowScope.INSTANCE, new DialogButtonLambda(8));
-                    return Unit.INSTANCE;
-                });
-            }
+            new SearchFilterScreen(photos, new SearchUiState(blob), suppressAutoLock, addPhotos, photo -> avatars.setAsAvatar((PersonPhoto) photo),
+                    photo -> avatars.deletePhoto((PersonPhoto) photo), null, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8]).invoke(new ComposeNode(), c2, 0);
             return Unit.INSTANCE;
         });
     }

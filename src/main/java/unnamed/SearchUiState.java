@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
-/** What the partner form shows of a saved partner: its photos. */
+/** What the profile form shows of a saved profile: its avatar's vault file, that its photo gallery offers no Set as avatar for. */
 public final class SearchUiState {
-    public final List photos;
+    public final String photos;
 
-    public SearchUiState(List photos) {
+    public SearchUiState(String photos) {
         this.photos = photos;
     }
 }

@@ -66,7 +66,7 @@ public class PartnersTest {
     }
 
     @Test
-    public void theProfileListsItsAddedPhotosAndOpensOne() throws Exception {
+    public void theProfileListsItsAddedPhotosSetsOneAsAvatarAndDeletesIt() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.component.secureStore().unlocked.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,20 +74,21 @@ public class PartnersTest {
         act(UiTree.tap(activity.host.root, "Profile"));
         act(UiTree.tap(activity.host.root, "Add"));
         assertTrue(FilePickers.answer("/no/such/photo.jpg"));
-        assertTrue(!act(true).contains("[Photo]"));
+        assertTrue(!act(true).contains("[Set as avatar]"));
         act(UiTree.tap(activity.host.root, "Add"));
         java.io.File picked = java.io.File.createTempFile("photo", ".jpg");
         assertTrue(FilePickers.answer(picked.getPath()));
-        assertTrue(act(true).contains("[Photo]"));
-        String stored = new java.io.File(activity.getFilesDir(), "vault").list()[0];
-        assertTrue(act(UiTree.tap(activity.host.root, "Photo")).contains(stored));
+        assertTrue(act(true).contains("[Set as avatar]"));
         // Set as your avatar in the gallery's viewer before any profile is saved, it heads the profile.
-        act(UiTree.tap(activity.host.root, "Close"));
         activity.onBackPressed();
         act(true);
         for (String step : new String[] {"Photos", "Photo", "Set as avatar", "You", "Close", "Settings"}) {
             act(UiTree.tap(activity.host.root, step));
         }
-        assertTrue(!act(UiTree.tap(activity.host.root, "Profile")).contains("[?]"));
+        List<String> profile = act(UiTree.tap(activity.host.root, "Profile"));
+        assertTrue(profile.toString(), !profile.contains("[?]") && !profile.contains("[Set as avatar]"));
+        // Deleted, it leaves the avatar and the vault.
+        assertTrue(act(UiTree.tap(activity.host.root, "Delete")).contains("[?]"));
+        assertEquals(0, new java.io.File(activity.getFilesDir(), "vault").list().length);
     }
 }
