@@ -22,12 +22,12 @@ public final class SettingsDataViewModel extends ViewModel {
         this.vault = vault;
     }
 
-    /** Empties every app table (built-in category entries stay) in one transaction, then the photo vault. */
+    /** Empties every app table (built-in category entries stay; the invalidation tracker's log stays, so screens still hear of writes) in one transaction, then the photo vault. */
     public void deleteAll() {
         DbCalls.perform(c -> {
             SQLiteDatabase db = ((Database) c).db;
             List<String> tables = new ArrayList<>();
-            try (Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT IN ('android_metadata', 'room_master_table')", null)) {
+            try (Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT IN ('android_metadata', 'room_master_table', 'room_table_modification_log')", null)) {
                 while (cursor.moveToNext()) {
                     tables.add(cursor.getString(0));
                 }

@@ -120,11 +120,12 @@ public class SettingsTest {
                 null, null, Collections.emptySet(), null, Collections.emptySet(), null, null, null, null, 1L, 1L), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
         String backup = File.createTempFile("backup", ".bak").getPath();
         UiNode root = activity.host.root;
-        run(root, "tap Settings", "tap Export", "type Password secret1", "type Confirm password secret1", "tap OK");
+        run(root, "tap Insights", "tap Settings", "tap Export", "type Password secret1", "type Confirm password secret1", "tap OK");
         assertTrue(FilePickers.answer(backup));
-        run(root, "tap Delete all data", "tap Delete");
+        run(root, "tap Delete all data", "tap Delete", "tap Insights");
         assertEquals(null, database.encounterDao().getById("e1"));
-        run(root, "tap Import");
+        assertTrue(UiTree.lines(root).contains("Log a few trysts to see insights here."));
+        run(root, "tap Settings", "tap Import");
         assertTrue(FilePickers.answer(backup));
         run(root, "type Password secret2", "tap OK");
         assertTrue(UiTree.lines(root).contains("Wrong password"));
