@@ -19,10 +19,10 @@ public final class BackupWriter {
         this.storage = storage;
     }
 
-    /** Every row of every app table, as {"table": [{"column": value, ...}, ...], ...}. */
+    /** Every row of every app table (not the invalidation tracker's log, whose restored rows would hide the restore from the screens), as {"table": [{"column": value, ...}, ...], ...}. */
     public static JSONObject buildJson(BackupWriter writer, SqlDatabase database) throws JSONException {
         ArrayList<String> tables = new ArrayList<>();
-        try (Cursor cursor = database.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT IN ('android_metadata', 'room_master_table')")) {
+        try (Cursor cursor = database.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT IN ('android_metadata', 'room_master_table', 'room_table_modification_log')")) {
             while (cursor.moveToNext()) {
                 tables.add(cursor.getString(0));
             }

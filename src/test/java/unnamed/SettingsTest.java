@@ -132,8 +132,9 @@ public class SettingsTest {
         assertEquals(null, database.encounterDao().getById("e1"));
         run(root, "tap Import");
         assertTrue(FilePickers.answer(backup));
-        run(root, "type Password secret1", "tap OK");
+        run(root, "type Password secret1", "tap OK", "tap Insights");
         assertEquals("kept", database.encounterDao().getById("e1").encounter.note);
+        assertTrue(UiTree.lines(root).contains("Total"));
     }
 
     /** Runs driver-like steps ("tap TEXT", "type LABEL TEXT" where LABEL is one word or "Confirm password"), each one found. */
