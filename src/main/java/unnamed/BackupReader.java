@@ -63,8 +63,9 @@ public final class BackupReader {
             for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
                 if (entry.getName().equals("data.json")) {
                     root = new JSONObject(new String(zip.readAllBytes(), TextCharsets.DEFAULT));
+                    writer.storage.mediaFiles(root);
                 } else if (entry.getName().startsWith("media/")) {
-                    writer.storage.write(new java.io.File(entry.getName().substring(6)).getName(), zip);
+                    writer.storage.write(writer.storage.fileFor(new java.io.File(entry.getName().substring(6)).getName()).getName(), zip);
                 }
             }
         }

@@ -46,6 +46,7 @@ public final class BackupWriter {
             }
             root.put(table, rows);
         }
+        writer.storage.mediaFiles(root);
         return root;
     }
 }

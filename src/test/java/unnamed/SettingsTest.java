@@ -118,6 +118,10 @@ public class SettingsTest {
         TrystDatabase_Impl database = activity.component.database();
         database.encounterDao().save(new EncounterEntity("e1", 1000L, 30, "kept", 4, null, null, null, Collections.emptySet(), null, null, null,
                 null, null, Collections.emptySet(), null, Collections.emptySet(), null, null, null, null, 1L, 1L), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        File photo = new File(activity.getFilesDir(), "vault/f1");
+        photo.getParentFile().mkdirs();
+        Files.write(photo.toPath(), new byte[] {1});
+        database.mediaDao().insert(new MediaRecord("m1", "e1", "f1", "image/png", 1L, false, null));
         String backup = File.createTempFile("backup", ".bak").getPath();
         UiNode root = activity.host.root;
         run(root, "tap Insights", "tap Settings", "tap Export", "type Password secret1", "type Confirm password secret1", "tap OK");
@@ -135,6 +139,7 @@ public class SettingsTest {
         run(root, "type Password secret1", "tap OK", "tap Insights");
         assertEquals("kept", database.encounterDao().getById("e1").encounter.note);
         assertTrue(UiTree.lines(root).contains("Total"));
+        assertTrue(photo.exists());
     }
 
     /** Runs driver-like steps ("tap TEXT", "type LABEL TEXT" where LABEL is one word or "Confirm password"), each one found. */
