@@ -62,9 +62,10 @@ public final class InsightsViewModel extends ViewModelBase {
         }
         this.scopeChoices = StateFlowKt.MutableStateFlow(choices);
         // Computed where it is collected (the main thread), so new figures are in place with the
-        // frame that follows the change, also under the start driver.
+        // frame that follows the change, also under the start driver; again when a label is renamed.
         this.insightsFlow = FlowKt.stateIn(FlowKt.combine(database.encounterDao().observeAll(), this.dateScope,
-                (encounters, scope, continuation) -> compute((List) encounters, (DateScope) scope)),
+                database.getInternals().tracker.createFlow(LABEL_TABLES, () -> Unit.INSTANCE),
+                (encounters, scope, labels, continuation) -> compute((List) encounters, (DateScope) scope)),
                 ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), Insights.EMPTY);
         this.achievementsFlow = FlowKt.stateIn(FlowKt.map(database.encounterDao().observeAll(), (encounters, continuation) -> Achievements.state((List) encounters, LocalDate.now())),
                 ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), Achievements.state(new ArrayList<>(), today));

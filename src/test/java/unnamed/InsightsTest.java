@@ -149,6 +149,14 @@ public class InsightsTest {
         lines = UiTree.lines(activity.host.root);
         assertEquals(Arrays.asList("Ejaculation 1", "[x] Body", "Ejaculation 2", "[x] Chest"), lines.subList(lines.indexOf("Ejaculation 1"),
                 lines.indexOf("Mood")).stream().filter(l -> l.startsWith("Ejaculation") || l.startsWith("[x]")).collect(Collectors.toList()));
+        // Renamed in Settings, the place shows under its new label in the Finish section.
+        for (String[] step : new String[][] {{"Close"}, {"Settings"}, {"Ejaculation"}, {"Chest", "Neck"}, {"back"}, {"Insights"}}) {
+            if (step[0].equals("back")) activity.onBackPressed();
+            else assertTrue(step[0], step.length == 1 ? UiTree.tap(activity.host.root, step[0]) : UiTree.type(activity.host.root, step[0], step[1]));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        lines = UiTree.lines(activity.host.root);
+        assertTrue(lines.subList(lines.indexOf("Finish"), lines.indexOf("Finish") + 5).contains("Neck"));
     }
 
     private static Encounter encounter(String id, LocalDate day, String note, Integer rating, Integer selfOrgasms, Set occasions) {
