@@ -10,8 +10,9 @@ public abstract class PagerStateBase {
 
     public abstract int pageCount();
 
+    /** The page, kept inside the page count as the real state coerces it when the count shrinks. */
     public int currentPage() {
-        return page.getIntValue();
+        return Math.max(0, Math.min(page.getIntValue(), pageCount() - 1));
     }
 
     /** Moves to the page, kept inside the page count. */

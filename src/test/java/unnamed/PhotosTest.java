@@ -84,6 +84,12 @@ public class PhotosTest {
         act(UiTree.tap(activity.host.root, "Favorite"));
         assertEquals(2, tiles(act(UiTree.tap(activity.host.root, "Close"))));
         assertEquals(1, tiles(act(UiTree.tap(activity.host.root, "Favorites only"))));
+
+        // Deleting the photo on the viewer's last page leaves it on the page before.
+        for (String step : new String[] {"Favorites only", "Photo", "Thumbnail", "More"}) {
+            act(UiTree.tap(activity.host.root, step));
+        }
+        assertTrue(act(UiTree.tap(activity.host.root, "Delete")).contains("1 / 1"));
     }
 
     @Test
