@@ -141,13 +141,17 @@ public final class MediaStore {
         DbCalls.perform(new SwitchCallback1(7, caption == null || caption.trim().isEmpty() ? null : caption.trim(), media.id), database, false, true);
     }
 
-    /** The photo becomes the avatar of the partner, or yours for "self"; the old avatar's file goes once unused. */
+    /** The photo becomes the avatar of the partner, or yours for "self" (your profile saved with it when there is none yet); the old avatar's file goes once unused. */
     public void setAvatar(String personId, String path) {
         String old;
         if ("self".equals(personId)) {
             ProfileEntity profile = database.profileDao().get();
             old = profile == null ? null : profile.photoMediaId;
-            write("UPDATE profile SET photoMediaId = ?", path);
+            if (profile == null) {
+                database.profileDao().upsert(new ProfileEntity("self", null, path, null, null, null, null, null, null, null, null, System.currentTimeMillis()));
+            } else {
+                write("UPDATE profile SET photoMediaId = ?", path);
+            }
         } else {
             Partner partner = database.partnerDao().get(personId);
             old = partner == null ? null : partner.photoMediaId;

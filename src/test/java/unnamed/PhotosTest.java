@@ -64,6 +64,12 @@ public class PhotosTest {
         assertFalse(Arrays.equals(plain, sealed));
         assertEquals(plain.length + 12 + 16, sealed.length);
         assertArrayEquals(plain, activity.component.secureStore().open(sealed));
+
+        // With no profile saved yet, Set as avatar makes it yours.
+        for (String step : new String[] {"Photo", "Set as avatar", "You"}) {
+            act(UiTree.tap(activity.host.root, step));
+        }
+        assertEquals(stored[0].getName(), activity.component.database().profileDao().get().photoMediaId);
     }
 
     @Test
