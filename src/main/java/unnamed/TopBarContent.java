@@ -105,12 +105,13 @@ public final class TopBarContent implements Task {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Opens the picker; the picked image is sealed into the vault as one of your photos. */
+    /** Opens the picker; the picked image is sealed into the vault as one of your photos (a failed pick's message shows until one is added). */
     private Object pickPhoto() {
         BackupRecord.suppress();
         FilePickers.launch(uri -> {
             try {
                 this.model.addPicked((android.net.Uri) uri);
+                this.model.messageState.setValue(null);
             } catch (Exception e) {
                 this.model.messageState.setValue("The photo could not be added.");
             }
