@@ -141,7 +141,7 @@ public final class MediaStore {
         DbCalls.perform(new SwitchCallback1(7, caption == null || caption.trim().isEmpty() ? null : caption.trim(), media.id), database, false, true);
     }
 
-    /** The photo becomes the avatar of the partner, or yours for "self"; the old avatar's file goes once unused. */
+    /** The photo becomes the avatar of the partner, or yours for "self" (your profile saved with it when there is none yet); the old avatar's file goes once unused. */
     public void setAvatar(String personId, String path) {
         String old;
         if ("self".equals(personId)) {
