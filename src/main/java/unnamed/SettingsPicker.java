@@ -12,11 +12,14 @@ public final class SettingsPicker {
     public static void multiSelect(String title, Object labeler, List options, Set selected, Callback2 key, Callback2 onToggle, Callback2 onAdd,
             Composer2 composer, int changed, int defaults) {
         HistoryScreens.text(title, composer);
+        // The chips in a group of their own: a custom entry's chip inserted among them leaves the draft below in its slot.
+        composer.startReplaceGroup(-1176023312);
         for (Object option : options) {
             composer.startMovableGroup(-1176023311, key.invoke(option));
             HistoryScreens.chip(label(labeler, option), selected.contains(option), () -> onToggle.invoke(option), composer);
             composer.endMovableGroup();
         }
+        composer.endReplaceGroup();
         if (onAdd != null) {
             // A custom entry: its label typed, then + adds it (enabled once something is typed).
             SnapshotStateValue draft = HistoryScreens.remember("", composer);

@@ -33,6 +33,10 @@ public class TrystsTest {
         activity.component.database().partnerDao().insert(new Partner("p2", "", true, null, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(act(UiTree.tap(activity.host.root, "Add")).contains("[ ] Anonymous"));
+        for (String toy : new String[] {"Rope", "Feathers", "Chains"}) {
+            act(UiTree.type(activity.host.root, "Add toys", toy));
+            act(UiTree.tap(activity.host.root, "+"));
+        }
         act(UiTree.tap(activity.host.root, "Alex"));
         act(UiTree.tap(activity.host.root, "Playful"));
         act(UiTree.tap(activity.host.root, "Missionary"));
@@ -46,7 +50,7 @@ public class TrystsTest {
 
         act(UiTree.tap(activity.host.root, "by the lake"));
         List<String> reopened = act(UiTree.type(activity.host.root, "Note", "edited"));
-        assertTrue(reopened.contains("[x] Alex") && reopened.contains("[x] Playful") && reopened.contains("[x] Missionary"));
+        assertTrue(reopened.contains("[x] Alex") && reopened.contains("[x] Playful") && reopened.contains("[x] Missionary") && reopened.contains("[x] Chains"));
         List<String> asked = act(UiTree.tap(activity.host.root, "Close"));
         assertTrue(asked.contains("[Discard]") && asked.contains("[Keep editing]"));
         assertTrue(act(UiTree.tap(activity.host.root, "Keep editing")).contains("Note: [edited]"));
