@@ -96,7 +96,7 @@ public final class BufferUtils {
                     LocalDate.parse(day).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()), editor, s, whenShown, 2));
             picker(c2, timeShown, DateTimeFormatter.ofPattern("HH:mm"), s, time -> new ActionRunner(editor, s,
                     new TimeFieldState(LocalTime.parse(time).getHour(), LocalTime.parse(time).getMinute()), timeShown));
-            // Delete asks first; its Delete is ActionRunner kind 0 (a haptic, the confirm closed, the encounter deleted through UploadTask kind 20, then onDone).
+            // Delete asks first; its Delete is ActionRunner kind 0 (a haptic, the confirm closed, the encounter deleted through UploadTask kind 20, then its photos' files and onDone).
             if (editor.pendingId != null) {
                 Widgets.button(c2, () -> {
                     confirmDelete.setValue(Boolean.TRUE);
@@ -109,7 +109,10 @@ public final class BufferUtils {
             };
             if ((Boolean) confirmDelete.getValue()) {
                 Widgets.dialog(c2, closeDelete, (Function2) (c3, ch3) -> {
-                    Widgets.button((Composer2) c3, new ActionRunner(Navigators.current(c2), editor, onDone, confirmDelete, 0), null, true, BUTTON_SCOPE, new ActionButtonContent(4));
+                    Widgets.button((Composer2) c3, new ActionRunner(Navigators.current(c2), editor, (Callback) () -> {
+                        editor.dropPhotos(context);
+                        return onDone.invoke();
+                    }, confirmDelete, 0), null, true, BUTTON_SCOPE, new ActionButtonContent(4));
                     Widgets.button((Composer2) c3, closeDelete, null, true, BUTTON_SCOPE, new ActionButtonContent(5));
                     return Unit.INSTANCE;
                 });

@@ -202,6 +202,14 @@ public final class TimeTarget extends ViewModel {
         load(pendingId);
     }
 
+    /** After the encounter is deleted: its photos' vault files (the photos as loaded) go, each once nothing else refers to it. */
+    public void dropPhotos(android.content.Context context) {
+        MediaStore vault = new MediaStore(dao.database, new AttachmentRepository(context, dao.database, "encounter", pendingId).files);
+        for (Object media : loaded.items) {
+            vault.deleteUnused(((MediaRecord) media).encFilePath);
+        }
+    }
+
     /** Deletes the camera's plain captures (on save once sealed, or when the form closes unsaved). */
     public static void dropCaptures(android.content.Context context) {
         java.io.File[] captures = new java.io.File(context.getCacheDir(), "captures").listFiles();

@@ -26,7 +26,7 @@ public class TrystsTest {
     }
 
     @Test
-    public void anAddedEncounterShowsInTheHistoryAndCancellingAnEditOrDeletingItAsksFirst() {
+    public void anAddedEncounterShowsInTheHistoryAndCancellingAnEditOrDeletingItAsksFirst() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.component.secureStore().unlocked.setValue(true);
         activity.component.database().partnerDao().insert(new Partner("p1", "Alex", false, null, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L));
@@ -44,6 +44,8 @@ public class TrystsTest {
         act(UiTree.type(activity.host.root, "Rating", "4"));
         act(UiTree.type(activity.host.root, "Duration", "30"));
         act(UiTree.type(activity.host.root, "Note", "by the lake"));
+        act(UiTree.tap(activity.host.root, "Add"));
+        assertTrue(FilePickers.answer(java.nio.file.Files.write(java.io.File.createTempFile("photo", ".png").toPath(), new byte[] {1}).toString()));
         List<String> history = act(UiTree.tap(activity.host.root, "Save"));
         String row = history.stream().filter(l -> l.contains("by the lake")).findFirst().orElse("");
         assertTrue(row, row.contains(" Alex ") && row.contains("\u2605 4 30 min by the lake"));
@@ -60,10 +62,12 @@ public class TrystsTest {
         assertFalse(history.stream().anyMatch(l -> l.contains("edited")));
 
         act(UiTree.tap(activity.host.root, "by the lake"));
+        act(UiTree.tap(activity.host.root, "Delete")); // the photo's, taking it off the form
         act(UiTree.tap(activity.host.root, "Delete"));
         assertTrue(act(UiTree.tap(activity.host.root, "Cancel")).contains("Note: [by the lake]"));
         act(UiTree.tap(activity.host.root, "Delete"));
         assertFalse(act(UiTree.tap(activity.host.root, "Delete")).stream().anyMatch(l -> l.contains("by the lake")));
+        assertEquals(0, new java.io.File(activity.getFilesDir(), "vault").list().length);
     }
 
     @Test
