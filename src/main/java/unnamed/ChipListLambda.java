@@ -15,7 +15,7 @@ public final class ChipListLambda implements Callback2 {
     @Override
     public Object invoke(Object composer) {
         for (Object partner : tags) {
-            TextComposables.text(((Partner) partner).displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 131070);
+            TextComposables.text(PartnerNames.displayName((Partner) partner, (Composer2) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class FilterChipsContent implements Function3<Object, Object, Objec
         }
         for (Object item : partners) {
             Partner partner = (Partner) item;
-            chip(k, partner.displayName, selectedPartners.contains(partner.id), () -> onPartnerToggle.invoke(partner.id));
+            chip(k, PartnerNames.displayName(partner, k), selectedPartners.contains(partner.id), () -> onPartnerToggle.invoke(partner.id));
         }
         chip(k, "Photos only", photosOnly, () -> onPhotosChange.invoke(!photosOnly));
         chip(k, advancedCount > 0 ? "More filters (" + advancedCount + ")" : "More filters", advancedCount > 0, onAdvancedClick);

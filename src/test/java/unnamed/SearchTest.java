@@ -104,14 +104,16 @@ public class SearchTest {
         activity.component.secureStore().unlocked.setValue(true);
         TrystDatabase_Impl app = activity.component.database();
         app.partnerDao().insert(new Partner("p1", "Alex", false, null, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L));
-        save(app, "e1", 1000L, "Sunset at the Beach", 3, Arrays.asList("p1"));
+        app.partnerDao().insert(new Partner("p2", "", true, null, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L));
+        save(app, "e1", 1000L, "Sunset at the Beach", 3, Arrays.asList("p1", "p2"));
         save(app, "e2", 2000L, "Quiet night in", 5, Collections.emptyList());
         for (String[] step : new String[][] {{"Search trysts"}, {"Search trysts", "beach"}, {"Expand"}, {"Alex"}, {"4+"}}) {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(step.length == 1 ? UiTree.tap(activity.host.root, step[0]) : UiTree.type(activity.host.root, step[0], step[1]));
             if (step[0].equals("Expand")) {
                 shadowOf(Looper.getMainLooper()).idle();
-                assertTrue(UiTree.lines(activity.host.root).contains("Sunset at the *Beach*"));
+                List<String> expanded = UiTree.lines(activity.host.root);
+                assertTrue(expanded.contains("Sunset at the *Beach*") && expanded.contains("Anonymous") && expanded.contains("[ ] Anonymous"));
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
