@@ -198,13 +198,14 @@ public final class BufferUtils {
         return value == null ? "" : value.toString();
     }
 
-    /** The whole number typed, null when blank, or the previous value when it is not a number. */
+    /** The whole number typed (a count or minutes), null when blank, or the previous value when it is not one or is below 0. */
     static Integer number(String text, Integer previous) {
         if (text.trim().isEmpty()) {
             return null;
         }
         try {
-            return Integer.valueOf(text.trim());
+            int value = Integer.parseInt(text.trim());
+            return value < 0 ? previous : Integer.valueOf(value);
         } catch (NumberFormatException notNumber) {
             return previous;
         }

@@ -42,6 +42,7 @@ public class TrystsTest {
         act(UiTree.tap(activity.host.root, "Missionary"));
         assertTrue(act(UiTree.type(activity.host.root, "Rating", "9")).contains("Rating: []"));
         act(UiTree.type(activity.host.root, "Rating", "4"));
+        assertTrue(act(UiTree.type(activity.host.root, "Duration", "-30")).contains("Duration: []"));
         act(UiTree.type(activity.host.root, "Duration", "30"));
         act(UiTree.type(activity.host.root, "Note", "by the lake"));
         act(UiTree.tap(activity.host.root, "Add"));
