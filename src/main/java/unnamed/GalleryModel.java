@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import androidx.lifecycle.ViewModel;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -252,14 +251,6 @@ public abstract class GalleryModel extends ViewModel {
 
     public void deletePhoto(KeyedValue photo) {
         this.gallery.delete(photo);
-    }
-
-    /** Seals the cropped image over the photo's vault file. */
-    public void saveCrop(KeyedValue photo, Object cropped) throws Exception {
-        Bitmap bitmap = cropped instanceof ImageResource ? ((ImageResource) cropped).bitmap : (Bitmap) cropped;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 92, out);
-        this.vault.uploadImage(photo.file(), out.toByteArray());
     }
 
     public void deleteSelected() {

@@ -25,7 +25,10 @@ public final class ViewModelSuspendAction implements BinaryCallback {
                     this.model.deletePhoto(item);
                     break;
                 default:
-                    this.model.saveCrop(item, value);
+                    // The crop: ProfileViewModel.processAndUpload writes the cropped image (as JPEG) over the photo's vault image.
+                    android.graphics.Bitmap cropped = value instanceof ImageResource ? ((ImageResource) value).bitmap : (android.graphics.Bitmap) value;
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> ProfileViewModel.Companion.processAndUpload(this.model, item, original -> cropped, continuation));
                     break;
             }
         } catch (Exception e) {
