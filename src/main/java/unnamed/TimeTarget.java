@@ -54,6 +54,8 @@ public final class TimeTarget extends ViewModel {
             s.durationMinutes = e.durationMinutes;
             for (Object partner : found.partners) {
                 s.partnerIds.add(((Partner) partner).id);
+                // An archived partner is still offered on the encounters that have them, so the form shows and can remove them.
+                if (((Partner) partner).archivedAt != null) partners.add(partner);
             }
             s.initiator = e.initiator;
             addAll(s.settings, e.settings);

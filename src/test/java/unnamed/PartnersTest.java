@@ -42,7 +42,15 @@ public class PartnersTest {
         act(UiTree.type(activity.host.root, "Name", "Sam"));
         assertTrue(act(UiTree.tap(activity.host.root, "Save")).contains("[Sam]"));
 
-        list = act(UiTree.tap(activity.host.root, "Archive"));
+        // Archived, a partner is still offered on the encounter that has them, and on no new one.
+        for (String step : new String[] {"Trysts", "Add", "Anonymous", "Save", "Partners", "Archive", "Trysts"}) {
+            act(UiTree.tap(activity.host.root, step));
+        }
+        assertTrue(act(UiTree.tap(activity.host.root, "Anonymous")).contains("[x] Anonymous"));
+        act(UiTree.tap(activity.host.root, "Close"));
+        assertTrue(!act(UiTree.tap(activity.host.root, "Add")).contains("[ ] Anonymous"));
+        act(UiTree.tap(activity.host.root, "Close"));
+        list = act(UiTree.tap(activity.host.root, "Partners"));
         assertTrue(list.toString(), list.indexOf("Archived") < list.indexOf("[Anonymous]") && list.contains("[Unarchive]"));
         list = act(UiTree.tap(activity.host.root, "Unarchive"));
         assertTrue(list.toString(), !list.contains("Archived") && list.contains("[Anonymous]"));
