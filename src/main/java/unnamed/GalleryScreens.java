@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The "gallery" route: the gallery screen, whose viewer opens a photo's encounter, and the way to
- * its settings.
+ * its settings (labelled as the settings screen's Customize gallery, DialogButtonLambda 20).
  */
 public final class GalleryScreens {
     private GalleryScreens() {
@@ -15,10 +15,10 @@ public final class GalleryScreens {
             navigator.navigate("encounter/" + encounterId, null);
             return Unit.INSTANCE;
         }, null, composer, 0);
-        GalleryParts.textButton("Gallery settings", () -> {
+        Widgets.button(composer, () -> {
             navigator.navigate("gallery/settings", null);
             return Unit.INSTANCE;
-        }, composer);
+        }, null, true, RowScope.INSTANCE, SettingsButtonContents.galleryButton);
         return Unit.INSTANCE;
     }
 

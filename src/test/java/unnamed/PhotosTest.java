@@ -106,7 +106,7 @@ public class PhotosTest {
         media.addPersonPhoto(photo.encFilePath, "partner", "p1");
         act(UiTree.tap(activity.host.root, "Photos"));
         for (String layout : new String[] {"Feed", "Grid"}) {
-            act(UiTree.tap(activity.host.root, "Gallery settings"));
+            act(UiTree.tap(activity.host.root, "Customize gallery"));
             act(UiTree.tap(activity.host.root, layout));
             activity.onBackPressed();
             List<String> screen = act(true);
