@@ -2139,8 +2139,8 @@ public abstract class GalleryScreensKt {
       zeroIntSlot = new IntSlot(0, (byte) 0);
    }
 
-   /** The save button's label, the name and note fields' labels and the clear icon, held here. */
-   public static final FieldLabel saveButtonLabel = new FieldLabel(app.tryst.R.string.action_save, null);
+   /** The name and note fields' labels and the clear icon, held here; the save button's label is slot 23 (ActionButtonContent 15, Save). */
+   public static final ComposableLambdaHolder saveButtonLabel = composableSlot23;
    public static final FieldLabel nameFieldLabel = new FieldLabel(0, "Name");
    public static final FieldLabel noteFieldLabel = new FieldLabel(app.tryst.R.string.encounter_field_note, null);
    public static final kotlin.jvm.functions.Function2 clearIconContent = (composer, changed) -> {
