@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function3;
@@ -18,34 +17,9 @@ public final class SheetComposables {
         Widgets.layout(composer, modifier, null, content);
     }
 
-    /** Picks a range of days: the start and the end typed as dates (yyyy-MM-dd); applying needs both. */
+    /** Picks a range of days: MaterialParts' date-range dialog (start and end typed, OK applies a range whose start is not after its end). */
     public static void dateRangeDialog(DateRange range, Callback onDismiss, BinaryCallback onConfirm, Composer2 composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableValueState[] {(MutableValueState) MutableStateFactory.mutableStateOf(range == null ? "" : range.start.toString()),
-                    (MutableValueState) MutableStateFactory.mutableStateOf(range == null ? "" : range.end.toString())};
-            composer.updateRememberedValue(remembered);
-        }
-        MutableValueState[] fields = (MutableValueState[]) remembered;
-        Widgets.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Composer2 inner = (Composer2) c;
-            Widgets.textField(inner, fields[0].getValue(), value -> {
-                fields[0].setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, null, "From");
-            Widgets.textField(inner, fields[1].getValue(), value -> {
-                fields[1].setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, null, "To");
-            GalleryParts.textButton("Apply", () -> {
-                try {
-                    onConfirm.invoke(LocalDate.parse((String) fields[0].getValue()), LocalDate.parse((String) fields[1].getValue()));
-                } catch (java.time.format.DateTimeParseException ignored) {
-                }
-                return kotlin.Unit.INSTANCE;
-            }, inner);
-            return kotlin.Unit.INSTANCE;
-        });
+        MaterialParts.dateRangeDialog(range, onDismiss, onConfirm::invoke, composer, changed);
     }
 
     /** The filter sheet: dates (all time or a range), the rating, the partners, and clear all. */

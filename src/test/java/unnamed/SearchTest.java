@@ -141,11 +141,11 @@ public class SearchTest {
             save(activity.component.database(), day, LocalDate.parse(day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                     "On " + day, 3, Collections.emptyList());
         }
-        String refused = run(activity, new String[] {"Search trysts"}, new String[] {"Custom range"}, new String[] {"From", "2026-11-30"},
-                new String[] {"To", "2026-11-01"}, new String[] {"Apply"});
-        assertTrue(refused, refused.contains("[x] All time") && refused.contains("[Apply]"));
-        String shown = run(activity, new String[] {"From", "2026-11-01"}, new String[] {"To", "2026-11-30"}, new String[] {"Apply"});
-        assertTrue(shown, shown.contains("On 2026-11-10") && !shown.contains("On 2026-12-15") && !shown.contains("[Apply]"));
+        String refused = run(activity, new String[] {"Search trysts"}, new String[] {"Custom range"}, new String[] {"Start", "2026-11-30"},
+                new String[] {"End", "2026-11-01"}, new String[] {"OK"});
+        assertTrue(refused, refused.contains("[x] All time") && refused.contains("[OK]"));
+        String shown = run(activity, new String[] {"Start", "2026-11-01"}, new String[] {"End", "2026-11-30"}, new String[] {"OK"});
+        assertTrue(shown, shown.contains("On 2026-11-10") && !shown.contains("On 2026-12-15") && !shown.contains("[OK]"));
     }
 
     @Test
