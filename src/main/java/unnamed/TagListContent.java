@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The link dialog's content: how many photos are linked, the search field, and one entry an
- * encounter (its partners and date); picking one links the photos to it.
+ * encounter (its partners and date); picking one links the photos to it; Cancel closes it.
  */
 public final class TagListContent implements Task {
     public final int selectedCount;
@@ -37,6 +37,7 @@ public final class TagListContent implements Task {
             GalleryParts.textButton(names.isEmpty() ? date : names + ", " + date, () -> this.onPick.invoke(tag.id), c);
             c.endMovableGroup();
         }
+        Widgets.button(c, this.onDismiss, null, true, RowScope.INSTANCE, new DialogButtonLambda(12));
         return kotlin.Unit.INSTANCE;
     }
 }
