@@ -14,7 +14,7 @@ public final class SheetComposables {
 
     public static void card(Modifier2 modifier, Object shape, Object colors, Object elevation, Function3 content, Composer2 composer, int changed,
             int defaults) {
-        Widgets.layout(composer, modifier, null, content);
+        MaterialParts.card(modifier, (ShapeSpec) shape, colors, elevation, content, composer, changed, defaults);
     }
 
     /** Picks a range of days: MaterialParts' date-range dialog (start and end typed, OK applies a range whose start is not after its end). */
