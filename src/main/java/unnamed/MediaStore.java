@@ -179,7 +179,11 @@ public final class MediaStore {
         if (photo.source instanceof LocalUpload) {
             write("DELETE FROM media WHERE id = ?", ((LocalUpload) photo.source).item.id);
         } else {
-            write("DELETE FROM person_photo WHERE id = ?", ((PhotoSource) photo.source).photoId);
+            PhotoSource source = (PhotoSource) photo.source;
+            write("DELETE FROM person_photo WHERE id = ?", source.photoId);
+            // A person's photo leaves their avatar when it was the avatar, as the person's form deletes it.
+            if ("profile".equals(source.ownerKind)) write("UPDATE profile SET photoMediaId = NULL WHERE photoMediaId = ?", source.path);
+            else write("UPDATE partners SET photoMediaId = NULL WHERE id = ? AND photoMediaId = ?", source.ownerId, source.path);
         }
         deleteUnused(photo.file());
     }

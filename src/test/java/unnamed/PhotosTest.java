@@ -134,6 +134,14 @@ public class PhotosTest {
         act(UiTree.tap(activity.host.root, "Set as avatar"));
         Partner alex = (Partner) activity.component.database().partnerDao().getActive().get(0);
         assertEquals(stored[0], alex.photoMediaId);
+        // Deleted in the gallery's viewer, the photo leaves Alex's avatar too.
+        activity.onBackPressed();
+        act(true);
+        for (String step : new String[] {"Photos", "Photo", "More", "Delete"}) {
+            act(UiTree.tap(activity.host.root, step));
+        }
+        assertEquals(null, ((Partner) activity.component.database().partnerDao().getActive().get(0)).photoMediaId);
+        assertEquals(0, new File(activity.getFilesDir(), "vault").list().length);
     }
 
     @Test
