@@ -1,4 +1,4 @@
-// Stands in for the app's day formatter under a renamed holder: the medium date of the device's zone and locale; also the gallery's dates (a day, the long and short formats) and a partner's shown name (none when anonymous or blank).
+// Stands in for the app's day formatter under a renamed holder: the medium date of the device's zone and locale; also the gallery's dates (a day, the long and short formats) and a partner's shown name (none when blank: an anonymous partner's name shows as everywhere else).
 package unnamed;
 
 import java.time.Instant;
@@ -28,7 +28,7 @@ public final class DateFormats {
     }
 
     public static String displayName(Partner partner) {
-        return partner.isAnonymous || partner.displayName == null || partner.displayName.isBlank() ? null : partner.displayName;
+        return partner.displayName == null || partner.displayName.isBlank() ? null : partner.displayName;
     }
 
     public static final DateTimeFormatter DATE_FORMATTER = DATE_FORMAT;

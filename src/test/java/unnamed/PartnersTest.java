@@ -40,12 +40,15 @@ public class PartnersTest {
         assertTrue(act(UiTree.tap(activity.host.root, "Alex")).contains("Name: [Alex]"));
         assertTrue(act(UiTree.type(activity.host.root, "Name", "")).contains("[Save] (disabled)"));
         act(UiTree.type(activity.host.root, "Name", "Sam"));
+        act(UiTree.tap(activity.host.root, "Anonymous"));
         assertTrue(act(UiTree.tap(activity.host.root, "Save")).contains("[Sam]"));
 
         // Archived, a partner is still offered on the encounter that has them, and on no new one.
-        for (String step : new String[] {"Trysts", "Add", "Anonymous", "Save", "Partners", "Archive", "Trysts"}) {
-            act(UiTree.tap(activity.host.root, step));
+        // Sam, anonymous with a name, is Sam on the history row as in the partners list.
+        for (String step : new String[] {"Trysts", "Add", "Anonymous", "Sam", "Save", "Partners", "Archive", "Trysts"}) {
+            list = act(UiTree.tap(activity.host.root, step));
         }
+        assertTrue(list.toString(), list.stream().anyMatch(l -> l.contains("Sam")));
         assertTrue(act(UiTree.tap(activity.host.root, "Anonymous")).contains("[x] Anonymous"));
         act(UiTree.tap(activity.host.root, "Close"));
         assertTrue(!act(UiTree.tap(activity.host.root, "Add")).contains("[ ] Anonymous"));
