@@ -109,12 +109,9 @@ public final class CsvImportViewModel extends ViewModel {
         }
     }
 
+    /** Minutes as the encounter form takes them (BufferUtils.number): none for a blank, a non-number or one below 0. */
     private static Integer number(String text) {
-        try {
-            return text == null || text.isEmpty() ? null : Integer.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return text == null ? null : BufferUtils.number(text, null);
     }
 
     /** StateLauncher's name for the busy flag. */

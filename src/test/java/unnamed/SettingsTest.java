@@ -67,7 +67,7 @@ public class SettingsTest {
     public void csvImportMapsColumnsToEncountersOrSaysThereAreNoRows() throws Exception {
         CsvImportViewModel viewModel = new CsvImportViewModel(RuntimeEnvironment.getApplication());
         File file = File.createTempFile("trysts", ".csv");
-        Files.write(file.toPath(), "Note,\"When, date\",Mood\nby the lake,2024-05-01,calm\n\"a, b\",2024-05-02,\n".getBytes());
+        Files.write(file.toPath(), "Note,\"When, date\",Mood,Duration\nby the lake,2024-05-01,calm,-30\n\"a, b\",2024-05-02,,45\n".getBytes());
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CsvImportCoroutine(viewModel, Uri.fromFile(file), null, 0), 3);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, viewModel.rowCount.getValue());
@@ -77,12 +77,15 @@ public class SettingsTest {
         assertEquals(null, mapping.get(MapKey.RATING));
         TrystDatabase_Impl database = new TrystDatabase_Impl(RuntimeEnvironment.getApplication(), null);
         assertEquals(2, viewModel.importRows(database.encounterDao()));
-        try (Cursor cursor = database.connection.db.rawQuery("SELECT note, startAt FROM encounters ORDER BY startAt", null)) {
+        try (Cursor cursor = database.connection.db.rawQuery("SELECT note, startAt, durationMin FROM encounters ORDER BY startAt", null)) {
             cursor.moveToFirst();
             assertEquals("by the lake", cursor.getString(0));
             assertEquals(LocalDate.of(2024, 5, 1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), cursor.getLong(1));
+            // Minutes below 0 are none, as the encounter form refuses them.
+            assertTrue(cursor.isNull(2));
             cursor.moveToNext();
             assertEquals("a, b", cursor.getString(0));
+            assertEquals(45, cursor.getInt(2));
         }
         database.close();
         Files.write(file.toPath(), "Date,Note\n".getBytes());
