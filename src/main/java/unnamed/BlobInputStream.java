@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
+import java.io.ByteArrayInputStream;
 
-/** Reads one media file. */
-public final class BlobInputStream extends FileInputStream {
-    public BlobInputStream(File file) throws IOException {
-        super(file);
+/** Reads one media file's image, opened with the vault's key. */
+public final class BlobInputStream extends ByteArrayInputStream {
+    public BlobInputStream(byte[] image) {
+        super(image);
     }
 }

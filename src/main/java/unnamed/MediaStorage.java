@@ -1,23 +1,25 @@
 package unnamed;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** The media files, one per id, in one directory. */
+/** The media files, one per id, in one directory, sealed with the vault's key: read opened and written sealed, so a backup holds the images themselves and restores on another install. */
 public final class MediaStorage {
     public final File dir;
+    public final SecureStore secureStore;
     /** Each media row's vault file (its encFilePath) by the row's id, which a backup names the file by. */
     private final Map<String, String> mediaFiles = new HashMap<>();
 
-    public MediaStorage(File dir) {
+    public MediaStorage(File dir, SecureStore secureStore) {
         this.dir = dir;
+        this.secureStore = secureStore;
     }
 
     public File blobFile(String name) {
@@ -39,13 +41,19 @@ public final class MediaStorage {
     }
 
     public BlobInputStream openStream(String id) throws IOException {
-        return new BlobInputStream(fileFor(id));
+        try {
+            return new BlobInputStream(secureStore.open(Files.readAllBytes(fileFor(id).toPath())));
+        } catch (GeneralSecurityException unreadable) {
+            throw new IOException(unreadable);
+        }
     }
 
     public void write(String name, InputStream in) throws IOException {
         this.dir.mkdirs();
-        try (OutputStream out = new FileOutputStream(blobFile(name))) {
-            in.transferTo(out);
+        try {
+            Files.write(blobFile(name).toPath(), secureStore.seal(in.readAllBytes()));
+        } catch (GeneralSecurityException unsealable) {
+            throw new IOException(unsealable);
         }
     }
 

@@ -23,7 +23,7 @@ public final class MediaStore {
     public MediaStore(TrystDatabase_Impl database, ImageStore imageStore) {
         this.database = database;
         this.imageStore = imageStore;
-        this.storage = new MediaStorage(imageStore.directory);
+        this.storage = new MediaStorage(imageStore.directory, imageStore.secureStore);
     }
 
     /** Seals the image into the vault and adds its media row to the encounter. */

@@ -73,7 +73,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.o51Provider = () -> new SettingsDataViewModel(appComponent.database(), new java.io.File(appComponent.context.getFilesDir(), "vault"));
         this.d12Provider = () -> new PartnerViewModel(appComponent.context, stateHandle, new DataSource(appComponent.database()),
                 new PartnerSource(appComponent.database().partnerDao()), new PartnerRepository(appComponent.database()));
-        this.ii1Provider = () -> new BackupState(appComponent.context, new BackupWriter(appComponent::database, new MediaStorage(new java.io.File(appComponent.context.getFilesDir(), "vault"))));
+        this.ii1Provider = () -> new BackupState(appComponent.context, new BackupWriter(appComponent::database, new MediaStorage(new java.io.File(appComponent.context.getFilesDir(), "vault"), appComponent.secureStore())));
     }
 
     /** The provider key of a view model class, or its name when it has none. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -123,7 +124,7 @@ public class SettingsTest {
                 null, null, Collections.emptySet(), null, Collections.emptySet(), null, null, null, null, 1L, 1L), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
         File photo = new File(activity.getFilesDir(), "vault/f1");
         photo.getParentFile().mkdirs();
-        Files.write(photo.toPath(), new byte[] {1});
+        Files.write(photo.toPath(), activity.component.secureStore().seal(new byte[] {1}));
         database.mediaDao().insert(new MediaRecord("m1", "e1", "f1", "image/png", 1L, false, null));
         String backup = File.createTempFile("backup", ".bak").getPath();
         UiNode root = activity.host.root;
@@ -131,6 +132,8 @@ public class SettingsTest {
         assertTrue(FilePickers.answer(backup));
         run(root, "tap Delete all data", "tap Delete", "tap Insights");
         assertEquals(null, database.encounterDao().getById("e1"));
+        // As on a new install, the vault's key is another one: the backup's photo is sealed again with it.
+        activity.component.secureStore().keyStoreHolder.keyStore.deleteEntry("tryst_vault_kek");
         assertTrue(UiTree.lines(root).contains("Log a few trysts to see insights here."));
         run(root, "tap Settings", "tap Import");
         assertTrue(FilePickers.answer(backup));
@@ -142,7 +145,7 @@ public class SettingsTest {
         run(root, "type Password secret1", "tap OK", "tap Insights");
         assertEquals("kept", database.encounterDao().getById("e1").encounter.note);
         assertTrue(UiTree.lines(root).contains("Total"));
-        assertTrue(photo.exists());
+        assertArrayEquals(new byte[] {1}, activity.component.secureStore().open(Files.readAllBytes(photo.toPath())));
     }
 
     /** Runs driver-like steps ("tap TEXT", "type LABEL TEXT" where LABEL is one word or "Confirm password"), each one found. */
