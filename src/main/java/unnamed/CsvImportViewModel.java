@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
@@ -101,7 +100,7 @@ public final class CsvImportViewModel extends ViewModel {
             return null;
         }
         try {
-            LocalDateTime time = text.length() > 10 ? LocalDateTime.parse(text.replace('T', ' ').substring(0, 16), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
+            LocalDateTime time = text.length() > 10 ? LocalDateTime.parse(text.replace(' ', 'T').substring(0, 16))
                     : LocalDate.parse(text).atStartOfDay();
             return time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         } catch (RuntimeException e) {

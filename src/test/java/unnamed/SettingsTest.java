@@ -68,10 +68,10 @@ public class SettingsTest {
     public void csvImportMapsColumnsToEncountersOrSaysThereAreNoRows() throws Exception {
         CsvImportViewModel viewModel = new CsvImportViewModel(RuntimeEnvironment.getApplication());
         File file = File.createTempFile("trysts", ".csv");
-        Files.write(file.toPath(), "Note,\"When, date\",Mood,Duration\nby the lake,2024-05-01,calm,-30\n\"a, b\",2024-05-02,,45\n".getBytes());
+        Files.write(file.toPath(), "Note,\"When, date\",Mood,Duration\nby the lake,2024-05-01,calm,-30\n\"a, b\",2024-05-02,,45\nno such day,2024-02-30 10:00,,\n".getBytes());
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CsvImportCoroutine(viewModel, Uri.fromFile(file), null, 0), 3);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, viewModel.rowCount.getValue());
+        assertEquals(3, viewModel.rowCount.getValue());
         Map mapping = (Map) viewModel.columnMapping.getValue();
         assertEquals(1, mapping.get(MapKey.DATE));
         assertEquals(0, mapping.get(MapKey.NOTE));
