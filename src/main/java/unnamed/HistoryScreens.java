@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class HistoryScreens {
     /** How the history and the encounter screen show a time, in the device zone. */
-    public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault());
+    public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     public static void HistoryList(Callback onNew, Callback2 onSelect, Callback onNavigate, NavState navState, NavStyle style, Modifier2 modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(-1950721377);

@@ -12,7 +12,7 @@ public final class TitleLambda implements Task {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HistoryScreens.text(HistoryScreens.TIME_FORMAT.format(java.time.Instant.ofEpochMilli(source.millis)), (Composer2) composer);
+        HistoryScreens.text(HistoryScreens.TIME_FORMAT.format(java.time.Instant.ofEpochMilli(source.millis).atZone(java.time.ZoneId.systemDefault())), (Composer2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

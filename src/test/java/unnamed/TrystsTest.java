@@ -94,4 +94,19 @@ public class TrystsTest {
         assertTrue(month.get(title + 10 + blanks).endsWith(" 1") && (blanks == 0 || month.get(title + 9 + blanks).isEmpty()));
         assertTrue(act(UiTree.tap(activity.host.root, "10 \u2022")).stream().anyMatch(l -> l.contains("last month")));
     }
+
+    @Test
+    public void theEncounterScreensTitleShowsItsTimeInTheZoneTheDeviceIsInNowAsItsWhenDoes() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        act(true);
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(zone.getRawOffset() == 14 * 3600_000 ? "UTC" : "Pacific/Kiritimati"));
+        try {
+            List<String> form = act(UiTree.tap(activity.host.root, "Add"));
+            assertEquals("[" + form.get(0).substring(11) + "]", form.get(form.indexOf("When") + 2));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
 }
