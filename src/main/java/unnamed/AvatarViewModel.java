@@ -49,15 +49,10 @@ public class AvatarViewModel extends ViewModel {
 
     /** A deleted photo of yours leaves the avatar when it was the avatar, and the vault once nothing else refers to its file. */
     public Object deletePhoto(PersonPhoto photo) {
-        database.personPhotoDao().delete(photo.id);
+        new MediaStore(database, new AttachmentRepository(context, database, "profile", "self").files).deletePersonPhoto("profile", "self", photo.id, photo.mediaBlobId);
         if (photo.mediaBlobId.equals(avatar.getValue())) {
-            DbCalls.perform(c -> {
-                DaoSql.run((Database) c, "UPDATE profile SET photoMediaId = NULL WHERE photoMediaId = ?", photo.mediaBlobId);
-                return null;
-            }, database, false, true);
             avatar.setValue(null);
         }
-        new MediaStore(database, new AttachmentRepository(context, database, "profile", "self").files).deleteUnused(photo.mediaBlobId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,14 +178,19 @@ public final class MediaStore {
     public void delete(KeyedValue photo) {
         if (photo.source instanceof LocalUpload) {
             write("DELETE FROM media WHERE id = ?", ((LocalUpload) photo.source).item.id);
+            deleteUnused(photo.file());
         } else {
             PhotoSource source = (PhotoSource) photo.source;
-            write("DELETE FROM person_photo WHERE id = ?", source.photoId);
-            // A person's photo leaves their avatar when it was the avatar, as the person's form deletes it.
-            if ("profile".equals(source.ownerKind)) write("UPDATE profile SET photoMediaId = NULL WHERE photoMediaId = ?", source.path);
-            else write("UPDATE partners SET photoMediaId = NULL WHERE id = ? AND photoMediaId = ?", source.ownerId, source.path);
+            deletePersonPhoto(source.ownerKind, source.ownerId, source.photoId, source.path);
         }
-        deleteUnused(photo.file());
+    }
+
+    /** Removes a person's photo ("partner" or "profile"): its row, the person's avatar when it was the avatar, and its vault file once unused. */
+    public void deletePersonPhoto(String ownerKind, String ownerId, String photoId, String path) {
+        write("DELETE FROM person_photo WHERE id = ?", photoId);
+        if ("profile".equals(ownerKind)) write("UPDATE profile SET photoMediaId = NULL WHERE photoMediaId = ?", path);
+        else write("UPDATE partners SET photoMediaId = NULL WHERE id = ? AND photoMediaId = ?", ownerId, path);
+        deleteUnused(path);
     }
 
     /** Deletes the vault file once no photo or avatar refers to it. */

@@ -103,11 +103,7 @@ public final class PartnerViewModel extends ViewModel {
 
    /** A deleted photo leaves the avatar when it was the avatar, and the vault once nothing else refers to its file. */
    public final void deletePhoto(PersonPhoto photo) {
-      dataSource.database.personPhotoDao().delete(photo.id);
-      DbCalls.perform(c -> {
-         DaoSql.run((Database) c, "UPDATE partners SET photoMediaId = NULL WHERE id = ? AND photoMediaId = ?", partnerId, photo.mediaBlobId);
-         return null;
-      }, dataSource.database, false, true);
-      new MediaStore(dataSource.database, new AttachmentRepository(context, dataSource.database, "partner", partnerId).files).deleteUnused(photo.mediaBlobId);
+      new MediaStore(dataSource.database, new AttachmentRepository(context, dataSource.database, "partner", partnerId).files).deletePersonPhoto("partner", partnerId, photo.id,
+            photo.mediaBlobId);
    }
 }
