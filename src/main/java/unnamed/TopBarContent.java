@@ -8,7 +8,7 @@ import java.util.Set;
  * The gallery's top bar. While photos are selected: their count, cancel, link to an encounter and
  * delete. Otherwise: the title that turns into the search field (EditScreenLambda's kind 4) with
  * search, add photo, select all and filters, the tabs and the favorites-only chip. While the
- * gallery is locked, select all and delete do nothing to the hidden photos.
+ * gallery is locked, select all, link and delete do nothing to the hidden photos.
  */
 public final class TopBarContent implements Task {
     public final boolean selecting;
@@ -60,7 +60,7 @@ public final class TopBarContent implements Task {
         if (this.selecting) {
             c.startReplaceGroup(1);
             GalleryScreensKt.GalleryActionBar(((Set) this.selectedIds.getValue()).size(), new ViewModelCallback(this.model, 0), () -> {
-                this.tagDialog.setValue(Boolean.TRUE);
+                if (!this.locked) this.tagDialog.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, null, null, () -> {
                 if (!this.locked) this.confirmDialog.setValue(Boolean.TRUE);

@@ -217,7 +217,7 @@ public class PhotosTest {
     }
 
     @Test
-    public void aReplacedAvatarsFileGoesOnceUnusedAndALockedGallerySelectsAndDeletesNothing() throws Exception {
+    public void aReplacedAvatarsFileGoesOnceUnusedAndALockedGallerySelectsLinksAndDeletesNothing() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.component.secureStore().unlocked.setValue(true);
         MediaStore media = new MediaStore(activity.component.database(), new ImageStore(activity, activity.component.secureStore(), activity.component.database()));
@@ -235,8 +235,20 @@ public class PhotosTest {
         act(UiTree.tap(activity.host.root, "Delete"));
         act(UiTree.tap(activity.host.root, "Delete"));
         assertEquals(1, media.loadGallery().photos.size());
+        assertFalse(act(UiTree.tap(activity.host.root, "Link to encounter")).contains("Find encounter: []"));
         act(UiTree.tap(activity.host.root, "Cancel"));
         assertFalse(act(UiTree.tap(activity.host.root, "Select all")).contains("1 selected"));
+
+        // Unlocked again, the selected photo links to the encounter picked.
+        activity.component.database().encounterDao().save(new Encounter("e1", java.time.LocalDateTime.of(2024, 5, 1, 20, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                30, null, 4, ShareVisibility.BOTH, null, null, java.util.Collections.emptySet(), 1, null, null, null, null, null, null, null, null, null, null, null, 1L, 1L),
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        act(UiTree.tap(activity.host.root, "Unlock"));
+        act(BiometricPrompts.answer(true));
+        for (String step : new String[] {"Select all", "Link to encounter", "May 1, 2024"}) {
+            act(UiTree.tap(activity.host.root, step));
+        }
+        assertEquals(1, media.loadGallery().events.get(0).media.size());
     }
 
     @Test

@@ -35,6 +35,11 @@ public class SettingsTest {
         assertEquals(30000L, reopened.settingsState.getValue());
         assertEquals(WeekStart.SUNDAY, reopened.secondOption.getValue());
         assertEquals(ThemeMode.DARK, reopened.theme.getValue());
+        // The status bar's icons follow the theme: light ones on Dark, dark ones (light appearance) on Light.
+        android.view.Window window = activity.getWindow();
+        assertFalse(androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView()).isAppearanceLightStatusBars());
+        run(activity.host.root, "tap Light");
+        assertTrue(androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView()).isAppearanceLightStatusBars());
     }
 
     @Test

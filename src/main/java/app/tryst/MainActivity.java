@@ -73,7 +73,7 @@ public class MainActivity extends ActivityBase {
         ProvidedValue<?>[] locals = {
             LocalViewModelStoreOwner.local.provides(this).real,
             LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(this),
-            AndroidCompositionLocals.localView.provides(getWindow().getDecorView()).real,
+            AndroidCompositionLocals.localView.provides(getWindow().getDecorView().findViewById(android.R.id.content)).real,
         };
         // The theme, Material You and haptics settings come from the settings store.
         settings = new SettingsStore(this);
