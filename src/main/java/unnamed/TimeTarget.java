@@ -83,11 +83,11 @@ public final class TimeTarget extends ViewModel {
     /** The most pickers a typed count adds (a huge count would add millions). */
     static final int MAX_EJACULATIONS = 99;
 
-    /** One ejaculation picker per own orgasm up to MAX_EJACULATIONS (and at least one per ejaculation with a place): the places list grown to that count. */
+    /** One ejaculation picker per own orgasm up to MAX_EJACULATIONS (and at least up to the last ejaculation with a place): the places list grown to that count. */
     private static DateSource fit(DateSource s) {
         int placed = 0;
-        for (Object places : s.ejaculations) {
-            placed += ((Set) places).isEmpty() ? 0 : 1;
+        for (int i = 0; i < s.ejaculations.size(); i++) {
+            placed = ((Set) s.ejaculations.get(i)).isEmpty() ? placed : i + 1;
         }
         s.ejaculationCount = Math.max(s.ownOrgasms == null ? 0 : Math.min(s.ownOrgasms, MAX_EJACULATIONS), placed);
         while (s.ejaculations.size() < s.ejaculationCount) {

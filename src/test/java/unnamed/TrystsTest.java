@@ -45,7 +45,11 @@ public class TrystsTest {
         assertTrue(act(UiTree.type(activity.host.root, "Duration", "-30")).contains("Duration: []"));
         act(UiTree.type(activity.host.root, "Duration", "30"));
         assertTrue(act(UiTree.type(activity.host.root, "Your orgasms", "2147483647")).contains("Ejaculation 99"));
-        act(UiTree.type(activity.host.root, "Your orgasms", ""));
+        act(UiTree.type(activity.host.root, "Your orgasms", "2"));
+        act(UiTree.type(activity.host.root, "Add ejaculation 2", "Back"));
+        act(UiTree.tap(activity.host.root, "+"));
+        assertTrue(act(UiTree.type(activity.host.root, "Your orgasms", "")).contains("[x] Back")); // a placed second ejaculation keeps its picker
+        act(UiTree.tap(activity.host.root, "Back"));
         act(UiTree.type(activity.host.root, "Note", "by the lake"));
         act(UiTree.tap(activity.host.root, "Add"));
         assertTrue(FilePickers.answer(java.nio.file.Files.write(java.io.File.createTempFile("photo", ".png").toPath(), new byte[] {1}).toString()));
