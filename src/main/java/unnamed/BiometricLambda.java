@@ -51,6 +51,7 @@ public final class BiometricLambda implements Callback {
                 JSONObject payload = new JSONObject().put("iv", base64.encodeToString(sealing.getIV()))
                         .put("ct", base64.encodeToString(sealing.doFinal(this.lock.vault.storedPin())));
                 FilesKt.writeText(this.lock.vault.keyStoreHolder.getBiometricPayload(), payload.toString(), Charsets.UTF_8);
+                this.lock.setStatusMessage(null);
                 this.enabled.setValue(Boolean.TRUE);
             } catch (Exception e) {
                 this.lock.setStatusMessage(this.error);

@@ -67,6 +67,11 @@ public class SettingsTest {
         assertTrue(UiTree.lines(activity.host.root).containsAll(java.util.List.of("[Enable biometric unlock]", "Biometric error")));
         assertTrue(vault.checkPin("111111"));
         assertFalse(vault.keyStoreHolder.getBiometricPayload().exists());
+        // Enabled again, the error goes.
+        run(activity.host.root, "tap Enable biometric unlock");
+        assertTrue(BiometricPrompts.answer(true));
+        run(activity.host.root);
+        assertFalse(UiTree.lines(activity.host.root).contains("Biometric error"));
     }
 
     @Test
