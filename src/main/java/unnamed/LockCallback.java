@@ -44,6 +44,7 @@ public final class LockCallback implements Callback2 {
                     // cipher, is applied to the vault.
                     byte[] plain = ((Cipher) value).doFinal(Base64.getDecoder().decode(new JSONObject(
                             FilesKt.readText(vault.keyStoreHolder.getBiometricPayload(), Charsets.UTF_8)).getString("ct")));
+                    this.lock.setStatusMessage(null);
                     // A payload sealed with an earlier PIN (the app stopped while Change PIN's re-seal prompt was open) opens
                     // nothing: it goes, and the lock screen says so, as AppUiHelpers.authenticateBiometric does for a changed key.
                     if (!vault.checkPin(new String(plain, StandardCharsets.UTF_8))) {

@@ -72,6 +72,13 @@ public class SettingsTest {
         assertTrue(BiometricPrompts.answer(true));
         run(activity.host.root);
         assertFalse(UiTree.lines(activity.host.root).contains("Biometric error"));
+        // A failed prompt's message on the lock screen goes once biometrics unlock: locked again, it is not shown.
+        run(activity.host.root, "tap Lock now");
+        assertTrue(BiometricPrompts.answer(false));
+        run(activity.host.root, "tap Use biometrics");
+        assertTrue(BiometricPrompts.answer(true));
+        run(activity.host.root, "tap Settings", "tap Lock now");
+        assertFalse(UiTree.lines(activity.host.root).contains("Biometric not recognized"));
     }
 
     @Test
