@@ -15,14 +15,14 @@ public final class FilePickers {
         FilePickers.onResult = onResult;
     }
 
-    /** Answers the open picker with the file at path. False when no picker is open. */
+    /** Answers the open picker with the file at path, or with a "content:" Uri as given. False when no picker is open. */
     public static boolean answer(String path) {
         Function1<Object, Object> result = onResult;
         if (result == null) {
             return false;
         }
         onResult = null;
-        result.invoke(Uri.fromFile(new File(path).getAbsoluteFile()));
+        result.invoke(path.startsWith("content:") ? Uri.parse(path) : Uri.fromFile(new File(path).getAbsoluteFile()));
         return true;
     }
 }

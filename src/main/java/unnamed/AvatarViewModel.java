@@ -4,8 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.lifecycle.ViewModel;
 import app.tryst.data.db.TrystDatabase_Impl;
-import java.io.File;
-import java.nio.file.Files;
 
 /** Your avatar: a picked photo is sealed into the vault and becomes the profile row's photo. */
 public class AvatarViewModel extends ViewModel {
@@ -24,8 +22,8 @@ public class AvatarViewModel extends ViewModel {
     public void pick(Object picked) {
         ImageStore files = new AttachmentRepository(context, database, "profile", "self").files;
         String blob;
-        try {
-            blob = files.save(Files.readAllBytes(new File(((Uri) picked).getPath()).toPath()));
+        try (java.io.InputStream in = context.getContentResolver().openInputStream((Uri) picked)) {
+            blob = files.save(in.readAllBytes());
         } catch (java.io.IOException | java.security.GeneralSecurityException unreadable) {
             // A file that can't be read leaves the avatar as it was.
             return;

@@ -101,5 +101,11 @@ public class PartnersTest {
         // Deleted, it leaves the avatar and the vault.
         assertTrue(act(UiTree.tap(activity.host.root, "Delete")).contains("[?]"));
         assertEquals(0, new java.io.File(activity.getFilesDir(), "vault").list().length);
+        // A photo from the system picker, which hands back a content Uri, becomes the avatar.
+        act(UiTree.tap(activity.host.root, "?"));
+        android.net.Uri content = android.net.Uri.parse("content://media/picked/1");
+        shadowOf(activity.getContentResolver()).registerInputStream(content, new java.io.ByteArrayInputStream(new byte[] {1}));
+        assertTrue(FilePickers.answer(content.toString()));
+        assertTrue(!act(true).contains("[?]"));
     }
 }
