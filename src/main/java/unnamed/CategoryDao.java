@@ -124,7 +124,8 @@ public final class CategoryDao {
     /** Deletes a row the user added; built-in rows stay. */
     public void delete(String id) {
         DbCalls.perform(c -> {
-            DaoSql.run((Database) c, "DELETE FROM `" + table + "` WHERE id = ? AND isBuiltIn = 0", id);
+            DaoSql.run((Database) c, table.equals("tags") ? "DELETE FROM tags WHERE id = ?"
+                    : "DELETE FROM `" + table + "` WHERE id = ? AND isBuiltIn = 0", id);
             return null;
         }, database, false, true);
     }
