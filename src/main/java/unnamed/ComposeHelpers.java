@@ -1901,21 +1901,15 @@ public abstract class ComposeHelpers {
     }
 
     public static final ArrayList filterMapKeys(Map map, Callback2 predicate) {
-        LinkedHashMap newMap = new LinkedHashMap<>();
-        Iterator iterator = map.entrySet().iterator();
-        if (!iterator.hasNext()) {
-            Iterable keys = (Iterable) newMap.keySet();
-            ArrayList results = new ArrayList<>();
-            for (Object key : keys) {
-                if ((Boolean) predicate.invoke((String) key)) {
-                    results.add(key);
-                }
+        LinkedHashMap newMap = new LinkedHashMap<>(map);
+        Iterable keys = (Iterable) newMap.keySet();
+        ArrayList results = new ArrayList<>();
+        for (Object key : keys) {
+            if ((Boolean) predicate.invoke((String) key)) {
+                results.add(key);
             }
-            return results;
         }
-        ((Map.Entry) iterator.next()).getValue().getClass();
-        ErrorReporter.classCast();
-        return null;
+        return results;
     }
 
     /**
