@@ -191,34 +191,10 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     }
 
     /**
-     * Value 16 is the light-navigation-bar bit both in View system UI flags and in
-     * WindowInsetsController appearance. -17 clears only that bit. With a null window, only the
-     * controller is updated.
+     * Values 8192 (View flag) and 8 (controller appearance) are the light-status-bar bits. -8193
+     * clears only 8192. With a null window, only the controller is updated.
      */
     public void setLightStatusBars(boolean isLight) {
-        e62 impl = (e62) this.delegate;
-        WindowInsetsController windowInsetsController = (WindowInsetsController) impl.f;
-        Window window = (Window) impl.g;
-        if (isLight) {
-            if (window != null) {
-                View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
-            }
-            windowInsetsController.setSystemBarsAppearance(16, 16);
-            return;
-        }
-        if (window != null) {
-            View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-17));
-        }
-        windowInsetsController.setSystemBarsAppearance(0, 16);
-    }
-
-    /**
-     * Values 8192 (View flag) and 8 (controller appearance) are the light-status-bar bits. -8193
-     * clears only 8192.
-     */
-    public void setLightNavigationBars(boolean isLight) {
         e62 impl = (e62) this.delegate;
         WindowInsetsController windowInsetsController = (WindowInsetsController) impl.f;
         Window window = (Window) impl.g;
@@ -235,6 +211,29 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-8193));
         }
         windowInsetsController.setSystemBarsAppearance(0, 8);
+    }
+
+    /**
+     * Value 16 is the light-navigation-bar bit both in View system UI flags and in
+     * WindowInsetsController appearance. -17 clears only that bit.
+     */
+    public void setLightNavigationBars(boolean isLight) {
+        e62 impl = (e62) this.delegate;
+        WindowInsetsController windowInsetsController = (WindowInsetsController) impl.f;
+        Window window = (Window) impl.g;
+        if (isLight) {
+            if (window != null) {
+                View decorView = window.getDecorView();
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+            }
+            windowInsetsController.setSystemBarsAppearance(16, 16);
+            return;
+        }
+        if (window != null) {
+            View decorView = window.getDecorView();
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-17));
+        }
+        windowInsetsController.setSystemBarsAppearance(0, 16);
     }
 
     public DelegateHolder(float dampingRatio, float stiffness) {
