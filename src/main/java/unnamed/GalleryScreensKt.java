@@ -2113,10 +2113,10 @@ public abstract class GalleryScreensKt {
       surfaceHighestAlt6 = surfaceHighestAlt5;
       surfaceHighestAlt7 = surfaceHighestAlt6;
       surfaceHighestAlt8 = surfaceHighestAlt7;
-      whitePointD50 = new WhitePoint(0.31006F, 0.31616F);
-      whitePointD65 = new WhitePoint(0.34567F, 0.3585F);
-      whitePointA = new WhitePoint(0.32168F, 0.33767F);
-      whitePointC = new WhitePoint(0.31271F, 0.32902F);
+      whitePointD50 = new WhitePoint(0.34567F, 0.3585F);
+      whitePointD65 = new WhitePoint(0.31271F, 0.32902F);
+      whitePointA = new WhitePoint(0.44757F, 0.40745F);
+      whitePointC = new WhitePoint(0.31006F, 0.31616F);
       whitePointXyz = new float[]{0.964212F, 1.0F, 0.825188F};
       noOwnerToken = new SemaphoreState("NO_OWNER", 1);
       nullToken = new SemaphoreState("NULL", 1);
