@@ -50,6 +50,7 @@ public final class LockCallback implements Callback2 {
                     if (!vault.checkPin(new String(plain, StandardCharsets.UTF_8))) {
                         vault.keyStoreHolder.getBiometricPayload().delete();
                         this.lock.setStatusMessage(this.lock.context.getString(app.tryst.R.string.lock_error_biometric_changed));
+                        break;
                     }
                     SecureStore.applyDecrypted(vault, plain);
                     break;
