@@ -88,7 +88,11 @@ public final class MenuDropDownListView extends ListPopupBase {
         }
         // The previous key clears the selection, closes the adapter's menu and consumes the key.
         setSelection(-1);
-        ((MenuAdapter) getAdapter()).menu.close(false);
+        ListAdapter adapter = getAdapter();
+        if (adapter instanceof HeaderViewListAdapter) {
+            adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+        }
+        ((MenuAdapter) adapter).menu.close(false);
         return true;
     }
 
