@@ -132,9 +132,9 @@ public final class ScreenLambda2 implements ComposableFunction {
                 flipped = false;
             }
         }
-        int steps = state.layoutInfo().pageCount;
+        float steps = state.pageSize();
         float stepFraction;
-        // This guards the division when there are no pages. stepFraction and fraction are then
+        // This guards the division when the page size is 0. stepFraction and fraction are then
         // both 0, so the slow-release branch decides by comparing the two candidates' magnitudes.
         if (steps == 0) {
             stepFraction = 0.0F;
