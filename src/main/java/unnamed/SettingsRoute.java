@@ -85,7 +85,9 @@ public final class SettingsRoute {
             for (Object item : rows) {
                 String[] row = (String[]) item;
                 c2.startMovableGroup(-1950721379, row[0]);
-                Widgets.textField(c2, row[1], value -> {
+                SnapshotStateValue draft = remembered(row[1], c2);
+                Widgets.textField(c2, draft.getValue(), value -> {
+                    draft.setValue(value);
                     dao.rename(row[0], ((String) value).trim());
                     return Unit.INSTANCE;
                 }, null, row[1]);

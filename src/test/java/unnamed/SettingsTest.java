@@ -166,6 +166,17 @@ public class SettingsTest {
     }
 
     /** Runs driver-like steps ("tap TEXT", "type LABEL TEXT" where LABEL is one word or "Confirm password"), each one found. */
+    @Test
+    public void aCategoryEntryAddedInSettingsKeepsWhatIsTypedWhileItIsRenamed() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.component.secureStore().unlocked.setValue(true);
+        run(activity.host.root, "tap Settings", "tap Toys", "type Label Swing", "tap Add", "type Swing Sex ");
+        // The space typed after a word stays in the field while the entry is stored trimmed.
+        assertTrue(UiTree.lines(activity.host.root).contains("Sex: [Sex ]"));
+        run(activity.host.root, "type Sex Sex swing", "tap Delete Sex swing");
+        assertFalse(UiTree.lines(activity.host.root).contains("Sex swing: [Sex swing]"));
+    }
+
     private static void run(UiNode root, String... steps) {
         for (String step : steps) {
             shadowOf(Looper.getMainLooper()).idle();
