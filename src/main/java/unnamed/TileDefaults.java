@@ -81,10 +81,9 @@ public abstract class TileDefaults {
                     scheme.tileColorsCache = colors2;
                 }
                 resolvedHash = defaultsHash & ~0x70000;
-                modifier3 = modifier2;
-                // On this path the modifier is EmptyModifier and enabled is true, whatever the
-                // arguments were.
-                enabled2 = true;
+                modifier3 = modifier;
+                // On this path the modifier and enabled flag are kept as the caller passed them.
+                enabled2 = enabled;
             }
             composer.endDefaults();
             composer.startGroup(1768604058);
