@@ -27,7 +27,8 @@ public final class ViewModelSuspendAction implements BinaryCallback {
                 default:
                     // The crop: ProfileViewModel.processAndUpload writes the cropped image (as JPEG) over the photo's vault image.
                     android.graphics.Bitmap cropped = value instanceof ImageResource ? ((ImageResource) value).bitmap : (android.graphics.Bitmap) value;
-                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                            kotlinx.coroutines.CoroutineStart.DEFAULT,
                             (scope, continuation) -> ProfileViewModel.Companion.processAndUpload(this.model, item, original -> cropped, continuation));
                     break;
             }

@@ -268,8 +268,17 @@ public class PhotosTest {
             act(UiTree.tap(activity.host.root, step));
         }
         File stored = new File(activity.getFilesDir(), "vault").listFiles()[0];
-        byte[] cropped = activity.component.secureStore().open(Files.readAllBytes(stored.toPath()));
-        Bitmap square = BitmapFactory.decodeByteArray(cropped, 0, cropped.length);
+        Bitmap square = null;
+        // The crop is written off the main thread: wait for the file to hold it whole.
+        for (int wait = 0; wait < 500 && (square == null || square.getWidth() != 20); wait++) {
+            Thread.sleep(10);
+            try {
+                byte[] cropped = activity.component.secureStore().open(Files.readAllBytes(stored.toPath()));
+                square = BitmapFactory.decodeByteArray(cropped, 0, cropped.length);
+            } catch (java.security.GeneralSecurityException partlyWritten) {
+                square = null;
+            }
+        }
         assertEquals(20, square.getWidth());
         assertEquals(20, square.getHeight());
 
