@@ -8,11 +8,11 @@ public final class AnimateJob extends SuspendLambda implements ContentFunction {
     public final FloatAnimatable state;
     public final float threshold;
     public final boolean enabled;
-    public final yp1 onConfirm;
-    public final yp1 onDismiss;
+    public final Callback onConfirm;
+    public final Callback onDismiss;
     public final int kind;
 
-    public AnimateJob(FloatAnimatable state, float threshold, boolean enabled, yp1 onConfirm, yp1 onDismiss, Continuation completion, int kind) {
+    public AnimateJob(FloatAnimatable state, float threshold, boolean enabled, Callback onConfirm, Callback onDismiss, Continuation completion, int kind) {
         super(2, completion);
         this.state = state;
         this.threshold = threshold;

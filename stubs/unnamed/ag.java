@@ -1,5 +1,5 @@
 // Stands in for the magnifier's sourceCenter block (Density -> Offset) under an obfuscated name.
 package unnamed;
 
-public interface ag extends qs0 {
+public interface ag extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -11,7 +11,7 @@ public final class er2 {
         this.real = real;
     }
 
-    public er2 u(qs0 readObserver) {
+    public er2 u(kotlin.jvm.functions.Function1<Object, Object> readObserver) {
         return new er2(real.takeNestedSnapshot((Function1) readObserver));
     }
 

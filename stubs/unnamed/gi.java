@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface gi {
-    Object c(ug2 scope, Float offset, Float velocity, qs0 onRemainingDistanceUpdated, wq2 continuation);
+    Object c(ug2 scope, Float offset, Float velocity, kotlin.jvm.functions.Function1<Object, Object> onRemainingDistanceUpdated, wq2 continuation);
 }

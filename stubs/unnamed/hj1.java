@@ -1,7 +1,7 @@
 // Stands in for a renamed lambda class over a MagnifierNode: kind 0 updates the magnifier, 1 gives its offset (the semantics value), 2 the anchor's position in the root.
 package unnamed;
 
-public final class hj1 implements fs0 {
+public final class hj1 implements kotlin.jvm.functions.Function0<Object> {
     public final MagnifierNode node;
     public final int kind;
 
@@ -11,11 +11,11 @@ public final class hj1 implements fs0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 node.updateMagnifier();
-                return r83.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return new dv1(node.magnifierOffset);
             default:

@@ -4,6 +4,6 @@ package unnamed;
 public final class jp implements rl2 {
     @Override
     public Object c(Object element) {
-        return r83.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

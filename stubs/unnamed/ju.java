@@ -20,6 +20,6 @@ public final class ju extends SuspendLambda implements Task {
 
     @Override
     public Object invokeSuspend(Object result) {
-        return r83.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

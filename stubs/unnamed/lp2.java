@@ -9,7 +9,7 @@ public final class lp2 {
     }
 
     /** derivedStateOf. */
-    public static ob0 j(fs0 calculation) {
+    public static ob0 j(kotlin.jvm.functions.Function0<Object> calculation) {
         return new SnapshotStateValue(SnapshotStateKt.derivedStateOf(calculation));
     }
 }

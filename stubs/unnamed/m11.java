@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class m11 {
-    public static void F(an1 node, fs0 block) {
-        block.a();
+    public static void F(an1 node, kotlin.jvm.functions.Function0<Object> block) {
+        block.invoke();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qt {
-    public static void e(boolean selected, fs0 onClick, ComposableLambdaImpl label, bn1 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
+    public static void e(boolean selected, kotlin.jvm.functions.Function0<Object> onClick, ComposableLambdaImpl label, bn1 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
             Object colors, Object elevation, Object border, ax0 composer, int changed, int defaults) {
         SwitchComposables.switchRow(selected, onClick::invoke, label, (Modifier2) modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
                 (Composer2) composer, changed, defaults);

@@ -7,12 +7,12 @@ public final class so1 extends zy {
     public final ArrayList<po1> c = new ArrayList<>();
 
     @Override
-    public qs0 k(cs scope) {
+    public kotlin.jvm.functions.Function1<Object, Object> k(cs scope) {
         return value -> {
             for (po1 entry : c) {
                 entry.channel.c(entry.subscription);
             }
-            return r83.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

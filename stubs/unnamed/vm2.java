@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class vm2 {
-    public static Object h(ug2 scope, float targetOffset, float cancelOffset, af state, rs2 spec, qs0 onRemainingDistanceUpdated, wq2 continuation) {
-        onRemainingDistanceUpdated.k(0.0f);
+    public static Object h(ug2 scope, float targetOffset, float cancelOffset, af state, rs2 spec, kotlin.jvm.functions.Function1<Object, Object> onRemainingDistanceUpdated, wq2 continuation) {
+        onRemainingDistanceUpdated.invoke(0.0f);
         return new we(0.0f, new af(targetOffset, 0.0f));
     }
 }

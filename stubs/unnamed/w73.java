@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w73 {
-    public static void g(fs0 onClick, bn1 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, ax0 composer, int changed,
+    public static void g(kotlin.jvm.functions.Function0<Object> onClick, bn1 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, ax0 composer, int changed,
             int defaults) {
         IconButtons.iconButton(onClick::invoke, (Modifier2) modifier, enabled, colors, interactionSource, content, (Composer2) composer, changed, defaults);
     }

@@ -38,7 +38,7 @@ public final class ActionRunner implements Callback {
 
     @Override
     public final Object invoke() {
-        Object unit = r83.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object value2 = this.captured2;
         Object value1 = this.captured1;

@@ -53,7 +53,7 @@ public final class ContentLambda implements Task {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        Object unit = r83.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object scope = this.scope;
         Object state = this.state;
         Object shape = this.shape;

@@ -37,7 +37,7 @@ public final class DaoTask implements Callback2 {
         try {
             int mode = this.mode;
             // Modes that only have side effects return this shared unit value.
-            Unit unit = r83.a;
+            Unit unit = Unit.INSTANCE;
             String argument = this.argument;
             switch (mode) {
                 case 0: {

@@ -242,14 +242,14 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     }
 
     @Override
-    public Object c(ug2 scope, Float distance, Float velocity, qs0 onUpdate, wq2 continuation) {
+    public Object c(ug2 scope, Float distance, Float velocity, kotlin.jvm.functions.Function1<Object, Object> onUpdate, wq2 continuation) {
         float distanceValue = distance.floatValue();
         float velocityValue = velocity.floatValue();
         af decaySpec = z9.d(0.0f, velocity.floatValue(), 28);
         float magnitude = Math.abs(distanceValue);
         float target = Math.signum(velocityValue) * magnitude;
         Object result = vm2.h(scope, target, distanceValue, decaySpec, (rs2) this.delegate, onUpdate, continuation);
-        return result == w20.COROUTINE_SUSPENDED ? result : (we) result;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : (we) result;
     }
 
     @Override
@@ -434,7 +434,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         }
     }
 
-    public Object runAndWatch(cs scope, fs0 block) {
+    public Object runAndWatch(cs scope, kotlin.jvm.functions.Function0<Object> block) {
         // delegate is null once the manager has been disposed.
         if (((zy) this.delegate) == null) {
             m72.b("Called runAndWatch on a manager that has been disposed of");
@@ -500,7 +500,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         }
         zy activeManager = (zy) this.delegate;
         activeManager.getClass();
-        qs0 readObserver = activeManager.k(scope);
+        kotlin.jvm.functions.Function1<Object, Object> readObserver = activeManager.k(scope);
         // The inner finally restores the previous snapshot and the outer one disposes this
         // snapshot. d() runs only when block returns normally.
         er2 snapshot = nr2.j().u(readObserver);
@@ -509,7 +509,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         try {
             er2 previousSnapshot = snapshot.j();
             try {
-                result = block.a();
+                result = block.invoke();
             } finally {
                 er2.q(previousSnapshot);
             }

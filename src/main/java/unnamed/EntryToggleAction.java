@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A reorderable row's toggle (kind 1): hands the entry and its new selection to the callback. */
-public final class EntryToggleAction implements fs0 {
-    public final us0 callback;
+public final class EntryToggleAction implements kotlin.jvm.functions.Function0<Object> {
+    public final Function2<Object, Object, Object> callback;
     public final ReorderEntry entry;
     public final boolean selected;
     public final int kind;
 
-    public EntryToggleAction(us0 callback, ReorderEntry entry, boolean selected, int kind) {
+    public EntryToggleAction(Function2<Object, Object, Object> callback, ReorderEntry entry, boolean selected, int kind) {
         this.callback = callback;
         this.entry = entry;
         this.selected = selected;
@@ -15,7 +17,7 @@ public final class EntryToggleAction implements fs0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return callback.invoke(entry, !selected);
     }
 }

@@ -23,7 +23,7 @@ public final class GalleryGroupContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object composer, Object num) {
         int mode = this.mode;
-        kotlin.Unit unit = r83.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Marker empty = Composers.EMPTY;
         Callback2 action = this.itemContent;
         Iterable groups = this.groups;

@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements Callback {
     public final boolean enabled;
-    public final yp1 onConfirm;
-    public final yp1 onDismiss;
+    public final Callback onConfirm;
+    public final Callback onDismiss;
     public final FloatAnimatable state;
     public final CoroutineScope scope;
     public final float threshold;
 
-    public LaunchAction(CoroutineScope coroutineScopeHolder, FloatAnimatable state, float threshold, boolean enabled, yp1 onConfirm, yp1 onDismiss) {
+    public LaunchAction(CoroutineScope coroutineScopeHolder, FloatAnimatable state, float threshold, boolean enabled, Callback onConfirm, Callback onDismiss) {
         this.scope = coroutineScopeHolder;
         this.state = state;
         this.threshold = threshold;

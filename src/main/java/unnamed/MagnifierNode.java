@@ -87,7 +87,7 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
             density = z9.e0(this).C;
             this.density = density;
         }
-        long packedValue = ((dv1) this.scope.k(density)).a;
+        long packedValue = ((dv1) this.scope.invoke(density)).a;
         // 0x7fc000007fc00000L packs two float NaNs and marks an unspecified offset
         if ((packedValue & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L && (getMagnifierCenter() & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L) {
             this.magnifierOffset = dv1.f(getMagnifierCenter(), packedValue);
@@ -125,7 +125,7 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
         drawScope.a();
         rl2 scope = this.scrollJob;
         if (scope != null) {
-            scope.c(r83.a);
+            scope.c(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -143,7 +143,7 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
             if (!e61.a(magnifierHandle.u(), this.lastPosition)) {
                 m03 callback = this.positionCallback;
                 long packedSize = e01.O(magnifierHandle.u());
-                callback.k(new td0(density.z(packedSize)));
+                callback.invoke(new td0(density.z(packedSize)));
                 long size = magnifierHandle.u();
                 this.lastPosition = new e61(size);
             }

@@ -1,20 +1,21 @@
 package unnamed;
 
 import app.tryst.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of one reorderable row: drag handle, label and toggle on one line, then either one chip per
  * EntryMode when the entry is expanded, or the optional detail text.
  */
-public final class ReorderableItem implements vs0 {
+public final class ReorderableItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ReorderEntry item;
     public final bn1 modifier;
     public final boolean selected;
-    public final us0 onDragStart;
+    public final Function2<Object, Object, Object> onDragStart;
     public final EntryMode selectedMode;
-    public final us0 onModeSelected;
+    public final Function2<Object, Object, Object> onModeSelected;
 
-    public ReorderableItem(ReorderEntry reorderEntry, bn1 handleModifier, boolean isSelected, us0 toggleCallback, EntryMode mode, us0 modeCallback) {
+    public ReorderableItem(ReorderEntry reorderEntry, bn1 handleModifier, boolean isSelected, Function2<Object, Object, Object> toggleCallback, EntryMode mode, Function2<Object, Object, Object> modeCallback) {
         this.item = reorderEntry;
         this.modifier = handleModifier;
         this.selected = isSelected;
@@ -24,7 +25,7 @@ public final class ReorderableItem implements vs0 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         final uv Column = (uv) scopeObj;
         ax0 composer = (ax0) composerObj;
         int changed = (Integer) changedObj;
@@ -99,7 +100,7 @@ public final class ReorderableItem implements vs0 {
             }
             composer.p(false);
             e13.b(label, labelModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-            us0 toggleCallback = this.onDragStart;
+            Function2<Object, Object, Object> toggleCallback = this.onDragStart;
             // The action is rebuilt only when the callback, entry or selection changes, or when
             // the slot is still empty. Otherwise the cached instance is reused.
             boolean toggleChanged = composer.f(toggleCallback) | composer.f(entry) | composer.g(isSelected);
@@ -109,7 +110,7 @@ public final class ReorderableItem implements vs0 {
                 toggleAction = new EntryToggleAction(toggleCallback, entry, isSelected, 1);
                 composer.l0(toggleAction);
             }
-            w73.g((fs0) toggleAction, null, false, null, null, s9.J(-868191929, new ToggleIconContent(isSelected, 3, (byte) 0), composer), composer, 1572864, 62);
+            w73.g((kotlin.jvm.functions.Function0<Object>) toggleAction, null, false, null, null, s9.J(-868191929, new ToggleIconContent(isSelected, 3, (byte) 0), composer), composer, 1572864, 62);
             composer.p(true);
             if (entry.expanded) {
                 composer.b0(-1017026280);
@@ -133,7 +134,7 @@ public final class ReorderableItem implements vs0 {
                 // selectedMode matches, and none when it is null.
                 for (EntryMode mode : (Iterable<EntryMode>) EntryMode.entries) {
                     boolean isModeSelected = this.selectedMode == mode;
-                    us0 modeCallback = this.onModeSelected;
+                    Function2<Object, Object, Object> modeCallback = this.onModeSelected;
                     // Each chip's action is keyed on its mode ordinal, so a cached action never
                     // belongs to another mode.
                     boolean modeChanged = composer.f(modeCallback) | composer.f(entry) | composer.d(mode.ordinal());
@@ -142,7 +143,7 @@ public final class ReorderableItem implements vs0 {
                         modeAction = new EntryModeAction(modeCallback, entry, mode, 14);
                         composer.l0(modeAction);
                     }
-                    qt.e(isModeSelected, (fs0) modeAction, s9.J(-1829995869, new ModeChipLabel(14, mode), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                    qt.e(isModeSelected, (kotlin.jvm.functions.Function0<Object>) modeAction, s9.J(-1829995869, new ModeChipLabel(14, mode), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
                 }
                 // These close, in order, the loop group, the modes node and the expanded group
                 // opened above.
@@ -167,6 +168,6 @@ public final class ReorderableItem implements vs0 {
         } else {
             composer.V();
         }
-        return r83.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

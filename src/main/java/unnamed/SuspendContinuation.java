@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class SuspendContinuation extends s10 {
+public final class SuspendContinuation extends Continuation2 {
     public Object result;
     public int stateFlags;
     public Object value;
     public final kj2 owner;
 
-    public SuspendContinuation(kj2 owner, s10 completion) {
+    public SuspendContinuation(kj2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object resumeValue) {
+    public final Object invokeSuspend(Object resumeValue) {
         // Stored before re-entering the owner, so the call below can read it.
         this.value = resumeValue;
         // sign bit flags the call as resumed

@@ -25,10 +25,10 @@ public final class ToyEntity {
             return false;
         }
         ToyEntity toyEntity = (ToyEntity) obj;
-        if (!z61.o(this.entityId, toyEntity.entityId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entityId, toyEntity.entityId)) {
             return false;
         }
-        if (z61.o(this.entityLabel, toyEntity.entityLabel)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.entityLabel, toyEntity.entityLabel)) {
             return this.builtIn == toyEntity.builtIn;
         }
         return false;
