@@ -1,4 +1,4 @@
-// Stands in for androidx.navigationevent's NavigationEventDispatcher: the callbacks added to it (addCallback as d); and, as DelegateHolder uses the name, for animation-core's VectorizedFloatAnimationSpec over per-dimension float specs.
+// Stands in for androidx.navigationevent's NavigationEventDispatcher: the callbacks added to it (addCallback as d).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,46 +9,5 @@ public class q5 {
 
     public static void d(q5 dispatcher, gk callback) {
         dispatcher.callbacks.add(callback);
-    }
-
-    public n82 animations;
-
-    public q5() {
-    }
-
-    public q5(n82 animations) {
-        this.animations = animations;
-    }
-
-    public ff p(long playTimeNanos, ff start, ff end, ff startVelocity) {
-        ff value = new ff(start.b());
-        for (int i = 0; i < start.b(); i++) {
-            value.values[i] = animations.getElement(i).real.getValueFromNanos(playTimeNanos, start.a(i), end.a(i), startVelocity.a(i));
-        }
-        return value;
-    }
-
-    public ff l(long playTimeNanos, ff start, ff end, ff startVelocity) {
-        ff velocity = new ff(start.b());
-        for (int i = 0; i < start.b(); i++) {
-            velocity.values[i] = animations.getElement(i).real.getVelocityFromNanos(playTimeNanos, start.a(i), end.a(i), startVelocity.a(i));
-        }
-        return velocity;
-    }
-
-    public ff q(ff start, ff end, ff startVelocity) {
-        ff velocity = new ff(start.b());
-        for (int i = 0; i < start.b(); i++) {
-            velocity.values[i] = animations.getElement(i).real.getEndVelocity(start.a(i), end.a(i), startVelocity.a(i));
-        }
-        return velocity;
-    }
-
-    public long b(ff start, ff end, ff startVelocity) {
-        long duration = 0;
-        for (int i = 0; i < start.b(); i++) {
-            duration = Math.max(duration, animations.getElement(i).real.getDurationNanos(start.a(i), end.a(i), startVelocity.a(i)));
-        }
-        return duration;
     }
 }

@@ -54,7 +54,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
 
     @Override
     public boolean a() {
-        ((q5) this.delegate).getClass();
+        ((VectorizedFloatSpec) this.delegate).getClass();
         return false;
     }
 
@@ -173,7 +173,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         // With a threshold, one an0 is built per dimension (kind 17). Without one, a single an0
         // with threshold 0.01 is built (kind 18).
         DelegateHolder spec = visibilityThreshold != null ? new DelegateHolder(visibilityThreshold, dampingRatio, stiffness) : new DelegateHolder(dampingRatio, stiffness);
-        this.delegate = new q5(spec);
+        this.delegate = new VectorizedFloatSpec(spec);
     }
 
     public DelegateHolder(ff visibilityThreshold, float dampingRatio, float stiffness) {
@@ -260,17 +260,17 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
 
     @Override
     public ff p(long playTimeNanos, ff start, ff end, ff startVelocity) {
-        return ((q5) this.delegate).p(playTimeNanos, start, end, startVelocity);
+        return ((VectorizedFloatSpec) this.delegate).p(playTimeNanos, start, end, startVelocity);
     }
 
     @Override
     public long b(ff start, ff end, ff startVelocity) {
-        return ((q5) this.delegate).b(start, end, startVelocity);
+        return ((VectorizedFloatSpec) this.delegate).b(start, end, startVelocity);
     }
 
     @Override
     public ff q(ff start, ff end, ff startVelocity) {
-        return ((q5) this.delegate).q(start, end, startVelocity);
+        return ((VectorizedFloatSpec) this.delegate).q(start, end, startVelocity);
     }
 
     @Override
@@ -334,7 +334,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
 
     @Override
     public ff l(long playTimeNanos, ff start, ff end, ff startVelocity) {
-        return ((q5) this.delegate).l(playTimeNanos, start, end, startVelocity);
+        return ((VectorizedFloatSpec) this.delegate).l(playTimeNanos, start, end, startVelocity);
     }
 
     // Binds each stored argument by its recorded type code; bind indices start at 1.
