@@ -6,10 +6,10 @@ package unnamed;
  * it was never registered.
  */
 public final class BackDispatcher {
-    public final q5 navigationDispatcher;
-    public final vv1 backDispatcher;
+    public final NavigationEventDispatcher navigationDispatcher;
+    public final OnBackPressedDispatcher backDispatcher;
 
-    public BackDispatcher(q5 navigationDispatcher, vv1 backDispatcher) {
+    public BackDispatcher(NavigationEventDispatcher navigationDispatcher, OnBackPressedDispatcher backDispatcher) {
         this.navigationDispatcher = navigationDispatcher;
         this.backDispatcher = backDispatcher;
         // Both fields are final, so this check makes the later "Unreachable" branches impossible.
@@ -19,32 +19,32 @@ public final class BackDispatcher {
         }
     }
 
-    public final void registerCallback(c1 callback) {
-        q5 navigation = this.navigationDispatcher;
+    public final void registerCallback(BackCallbackPair callback) {
+        NavigationEventDispatcher navigation = this.navigationDispatcher;
         if (navigation != null) {
-            q5.d(navigation, (gk) callback.b);
+            NavigationEventDispatcher.addCallback(navigation, (NavigationEventCallback) callback.navigationEventCallback);
             return;
         }
-        vv1 onBackPressed = this.backDispatcher;
+        OnBackPressedDispatcher onBackPressed = this.backDispatcher;
         if (onBackPressed != null) {
             // wrap the back-press callback so the fallback dispatcher can deliver to it
-            rv1 backCallback = (hk) callback.a;
-            sv1 adapter = new sv1(null, backCallback);
-            qv1 wrapper = new qv1(backCallback, adapter);
-            backCallback.a.add(wrapper);
-            q5.d(onBackPressed.b().c, wrapper);
+            OnBackPressedCallbackBase backCallback = (OnBackPressedCallback) callback.onBackPressedCallback;
+            OnBackPressedInputAdapter adapter = new OnBackPressedInputAdapter(null, backCallback);
+            OnBackPressedNavigationCallback wrapper = new OnBackPressedNavigationCallback(backCallback, adapter);
+            backCallback.cancellables.add(wrapper);
+            NavigationEventDispatcher.addCallback(onBackPressed.eventHolder().eventDispatcher, wrapper);
             return;
         }
         ErrorUtils.fail("Unreachable");
     }
 
-    public final void dispatchBack(c1 callback) {
+    public final void dispatchBack(BackCallbackPair callback) {
         if (this.navigationDispatcher != null) {
-            ((gk) callback.b).e();
+            ((NavigationEventCallback) callback.navigationEventCallback).onBackCompleted();
             return;
         }
         if (this.backDispatcher != null) {
-            ((hk) callback.a).e();
+            ((OnBackPressedCallback) callback.onBackPressedCallback).handleOnBackPressed();
             return;
         }
         ErrorUtils.fail("Unreachable");

@@ -37,9 +37,9 @@ import unnamed.ThemeMode;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelProviderFactory;
 import unnamed.ViewModelStores;
-import unnamed.c1;
-import unnamed.gk;
-import unnamed.q5;
+import unnamed.BackCallbackPair;
+import unnamed.NavigationEventCallback;
+import unnamed.NavigationEventDispatcher;
 
 /**
  * The app's one activity: creates the app's component and composes the root under the app's theme
@@ -55,10 +55,10 @@ public class MainActivity extends ActivityBase {
     /** On a first run (no PIN yet), whether the welcome has been passed on to the PIN. */
     private final MutableState<Boolean> welcomed = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     /** System back goes through the back dispatcher to this activity's back callback: the back handlers, else finish. */
-    private final BackDispatcher backDispatcher = new BackDispatcher(new q5(), null);
-    private final c1 backCallback = new c1(null, new gk() {
+    private final BackDispatcher backDispatcher = new BackDispatcher(new NavigationEventDispatcher(), null);
+    private final BackCallbackPair backCallback = new BackCallbackPair(null, new NavigationEventCallback() {
         @Override
-        public void e() {
+        public void onBackCompleted() {
             MainActivity.super.onBackPressed();
         }
     });

@@ -1,11 +1,11 @@
 // Stands in for androidx.activity's adapter from an OnBackPressedCallback to a navigation-event input.
 package unnamed;
 
-public class sv1 {
+public class OnBackPressedInputAdapter {
     public final Object owner;
-    public final rv1 callback;
+    public final OnBackPressedCallbackBase callback;
 
-    public sv1(Object owner, rv1 callback) {
+    public OnBackPressedInputAdapter(Object owner, OnBackPressedCallbackBase callback) {
         this.owner = owner;
         this.callback = callback;
     }
