@@ -807,7 +807,7 @@ public abstract class AppUiHelpers {
             NodeUpdates.set(ComposeNodeKey.setModifier, ax, bn);
             PickerSpec boxScope = PickerSpec.INSTANCE;
             String q4 = ComposeStringsKt.stringResource(app.tryst.R.string.lock_pin_title, ax);
-            String q5 = ComposeStringsKt.stringResource(app.tryst.R.string.lock_pin_subtitle, ax);
+            String subtitle = ComposeStringsKt.stringResource(app.tryst.R.string.lock_pin_subtitle, ax);
             String pin = (String) ii.statusMessage.getValue();
             boolean inputEnabled = !(Boolean) ii.biometricEnabled.getValue();
             boolean lockChanged = ax.changedInstance(ii);
@@ -816,7 +816,7 @@ public abstract class AppUiHelpers {
                 next3 = new LockCallback(ii, 0);
                 ax.updateRememberedValue(next3);
             }
-            LockUi.PinEntry(q4, q5, pin, inputEnabled, (Callback2) next3, null, ax, 0);
+            LockUi.PinEntry(q4, subtitle, pin, inputEnabled, (Callback2) next3, null, ax, 0);
             if (isBiometricAvailable) {
                 ax.startReplaceGroup(-1062543535);
                 boolean z2 = ax.changedInstance(ii) | ax.changed(q) | ax.changedInstance(mainActivity) | ax.changed(q2)

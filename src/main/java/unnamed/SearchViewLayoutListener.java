@@ -5,6 +5,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
+import androidx.appcompat.widget.ViewUtils;
+
 import app.tryst.R;
 
 /**
@@ -29,7 +31,7 @@ public final class SearchViewLayoutListener implements View.OnLayoutChangeListen
         Resources resources = this.searchView.getContext().getResources();
         int paddingLeft = this.searchView.v.getPaddingLeft();
         Rect rect = new Rect();
-        boolean isRtl = mb3.a(this.searchView);
+        boolean isRtl = ViewUtils.isLayoutRtl(this.searchView);
         // extra room for the suggestion icon column
         int dimensionPixelSize = this.searchView.Q ? resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width) + resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_text_padding_left) : 0;
         autoCompleteTextView.getDropDownBackground().getPadding(rect);
