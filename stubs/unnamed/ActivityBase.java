@@ -36,7 +36,7 @@ public class ActivityBase extends Activity implements LifecycleOwner, ViewModelS
 
     @Override
     public CreationExtras getDefaultExtras() {
-        return new vo1();
+        return new MutableCreationExtras();
     }
 
     /** The factory view models of this activity and its screens are created by (the app's, in MainActivity). */

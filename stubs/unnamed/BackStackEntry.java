@@ -41,7 +41,7 @@ public final class BackStackEntry implements ViewModelStoreOwner, HasDefaultExtr
     /** The host's extras with this entry's arguments as the default arguments. */
     @Override
     public CreationExtras getDefaultExtras() {
-        vo1 extras = new vo1();
+        MutableCreationExtras extras = new MutableCreationExtras();
         if (host != null) extras.extras.putAll(host.getDefaultExtras().extras);
         extras.extras.put(StateHandles.DEFAULT_ARGS, arguments);
         return extras;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CreationExtrasEmpty {
-    public static final CreationExtras instance = new vo1();
+    public static final CreationExtras instance = new MutableCreationExtras();
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ExtrasHandle {
-    public final vo1 extras;
+    public final MutableCreationExtras extras;
 
-    public ExtrasHandle(vo1 extras) {
+    public ExtrasHandle(MutableCreationExtras extras) {
         this.extras = extras;
     }
 }

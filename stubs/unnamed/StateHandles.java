@@ -6,7 +6,7 @@ import android.os.Bundle;
 public final class StateHandles {
     public static final ExtrasKey DEFAULT_ARGS = new ExtrasKey() { };
 
-    public static StateHandle fromExtras(vo1 extras) {
+    public static StateHandle fromExtras(MutableCreationExtras extras) {
         return new StateHandle((Bundle) extras.get(DEFAULT_ARGS));
     }
 }

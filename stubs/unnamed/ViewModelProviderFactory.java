@@ -4,5 +4,5 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public interface ViewModelProviderFactory {
-    ViewModel create(Class cls, vo1 creationExtras);
+    ViewModel create(Class cls, MutableCreationExtras creationExtras);
 }

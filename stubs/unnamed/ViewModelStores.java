@@ -11,7 +11,7 @@ public final class ViewModelStores {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
         ViewModel viewModel = store.get(key);
         if (!cls.isInstance(viewModel)) {
-            vo1 creationExtras = new vo1();
+            MutableCreationExtras creationExtras = new MutableCreationExtras();
             if (extras != null) creationExtras.extras.putAll(extras.extras);
             viewModel = factory.create(cls, creationExtras);
             store.put(key, viewModel);

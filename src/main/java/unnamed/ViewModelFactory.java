@@ -25,7 +25,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
     }
 
     @Override
-    public final ViewModel create(Class cls, vo1 creationExtras) {
+    public final ViewModel create(Class cls, MutableCreationExtras creationExtras) {
         int kind = this.kind;
         ViewModel viewModel = null;
         switch (kind) {
@@ -72,7 +72,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 Marker callbackKey = ViewModelKeys.CREATION_CALLBACK;
                 // The creation callback is optional. Whether it is present decides which outcome
                 // below is valid.
-                Callback2 callback = (Callback2) creationExtras.a.get(callbackKey);
+                Callback2 callback = (Callback2) creationExtras.extras.get(callbackKey);
                 Helpers.entryPoint(component, ViewModelEntryPoint.class);
                 // this component provides no assisted factories
                 Object assistedFactory = Collections.EMPTY_MAP.get(cls);

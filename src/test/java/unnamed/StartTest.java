@@ -22,9 +22,9 @@ public class StartTest {
     public void theActivitysFactoryCreatesEachViewModelByClassAndReportsAClassItHasNoProviderFor() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewModelProviderFactory factory = activity.getDefaultFactory();
-        assertTrue(factory.create(SettingsStore.class, new vo1()) instanceof SettingsStore);
+        assertTrue(factory.create(SettingsStore.class, new MutableCreationExtras()) instanceof SettingsStore);
         try {
-            factory.create(RetainedViewModel.class, new vo1());
+            factory.create(RetainedViewModel.class, new MutableCreationExtras());
             fail();
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().contains(RetainedViewModel.class.getName()));
