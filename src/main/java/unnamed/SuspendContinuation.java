@@ -4,9 +4,9 @@ public final class SuspendContinuation extends Continuation2 {
     public Object result;
     public int stateFlags;
     public Object value;
-    public final kj2 owner;
+    public final SuspendMethodOwner owner;
 
-    public SuspendContinuation(kj2 owner, kotlin.coroutines.Continuation completion) {
+    public SuspendContinuation(SuspendMethodOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,6 +17,6 @@ public final class SuspendContinuation extends Continuation2 {
         this.value = resumeValue;
         // sign bit flags the call as resumed
         this.stateFlags |= Integer.MIN_VALUE;
-        return kj2.q(this.owner, this);
+        return SuspendMethodOwner.run(this.owner, this);
     }
 }

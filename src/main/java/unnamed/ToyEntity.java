@@ -36,14 +36,14 @@ public final class ToyEntity {
 
     public final int hashCode() {
         int idHash = this.entityId.hashCode();
-        int combined = fo2.a(idHash * 31, 31, this.entityLabel);
+        int combined = DataClassHelpers.addHashAndMultiply(idHash * 31, 31, this.entityLabel);
         // 1231 and 1237 match Boolean.hashCode for true and false.
         int builtInHash = this.builtIn ? 1231 : 1237;
         return builtInHash + combined;
     }
 
     public final String toString() {
-        StringBuilder builder = fo2.e("ToyEntity(id=", this.entityId, ", label=", this.entityLabel, ", isBuiltIn=");
+        StringBuilder builder = DataClassHelpers.startToString("ToyEntity(id=", this.entityId, ", label=", this.entityLabel, ", isBuiltIn=");
         builder.append(this.builtIn);
         builder.append(")");
         return builder.toString();
