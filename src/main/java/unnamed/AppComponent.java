@@ -18,7 +18,7 @@ public final class AppComponent implements ActivityEntryPoint {
 
     public AppComponent(Context context) {
         this.context = context;
-        this.insightsLayout = new InsightsLayout(new fa2(context));
+        this.insightsLayout = new InsightsLayout(new AppPreferences(context));
     }
 
     public synchronized TrystDatabase_Impl database() {
@@ -30,7 +30,7 @@ public final class AppComponent implements ActivityEntryPoint {
 
     public synchronized SecureStore secureStore() {
         if (secureStore == null) {
-            secureStore = new SecureStore(new fa2(context), new KeyStoreHolder(context));
+            secureStore = new SecureStore(new AppPreferences(context), new KeyStoreHolder(context));
         }
         return secureStore;
     }

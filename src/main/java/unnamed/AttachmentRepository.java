@@ -17,7 +17,7 @@ public final class AttachmentRepository {
 
     public AttachmentRepository(Context context, TrystDatabase_Impl database, String ownerKind, String ownerId) {
         this.database = database;
-        this.files = new ImageStore(context, new SecureStore(new fa2(context), new KeyStoreHolder(context)), database);
+        this.files = new ImageStore(context, new SecureStore(new AppPreferences(context), new KeyStoreHolder(context)), database);
         this.ownerKind = ownerKind;
         this.ownerId = ownerId;
     }

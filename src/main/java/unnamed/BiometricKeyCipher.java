@@ -34,7 +34,7 @@ import org.json.JSONObject;
 public final class BiometricKeyCipher extends ViewModel {
     public final Context context;
     public final SecureStore vault;
-    public final fa2 preferences;
+    public final AppPreferences preferences;
     public final SnapshotStateValue statusMessage;
     public final SnapshotStateValue biometricEnabled;
 

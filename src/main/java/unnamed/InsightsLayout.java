@@ -23,7 +23,7 @@ public final class InsightsLayout {
     public final MutableStateFlow hiddenSections;
     public final MutableStateFlow sectionStates;
 
-    public InsightsLayout(fa2 prefs) {
+    public InsightsLayout(AppPreferences prefs) {
         this.preferences = prefs.preferences;
         this.overviewSections = StateFlowKt.MutableStateFlow(read("insights_overview", "total,this_month,this_year,days_since_last,"
                 + "avg_per_month,current_streak,longest_streak,avg_rating,avg_duration,total_orgasms"));

@@ -16,12 +16,12 @@ import javax.crypto.SecretKey;
  * stored PIN means a first run.
  */
 public final class SecureStore {
-    public final fa2 preferences;
+    public final AppPreferences preferences;
     public final KeyStoreHolder keyStoreHolder;
     public final SnapshotStateValue unlocked = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     private final DelegateHolder vault;
 
-    public SecureStore(fa2 preferences, KeyStoreHolder keyStoreHolder) {
+    public SecureStore(AppPreferences preferences, KeyStoreHolder keyStoreHolder) {
         this.preferences = preferences;
         this.keyStoreHolder = keyStoreHolder;
         this.vault = new DelegateHolder(5, keyStoreHolder.keyStore);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (the settings screen's) shows in all (the theme at the root).
  */
 public class SettingsStore extends ViewModel {
-    public final fa2 prefs;
+    public final AppPreferences prefs;
     /** The theme (ThemeMode) and Material You. */
     public final MutableStateFlow theme;
     public final MutableStateFlow materialYou;
@@ -30,7 +30,7 @@ public class SettingsStore extends ViewModel {
     private final SharedPreferences.OnSharedPreferenceChangeListener listener = (p, key) -> read();
 
     public SettingsStore(Context context) {
-        this.prefs = new fa2(context);
+        this.prefs = new AppPreferences(context);
         this.theme = StateFlowKt.MutableStateFlow(null);
         this.materialYou = StateFlowKt.MutableStateFlow(null);
         this.firstOption = StateFlowKt.MutableStateFlow(null);

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Keeps the last version code whose changelog was seen. */
 public final class VersionHolder {
-    public final fa2 prefs;
+    public final AppPreferences prefs;
 
-    public VersionHolder(fa2 prefs) {
+    public VersionHolder(AppPreferences prefs) {
         this.prefs = prefs;
     }
 }

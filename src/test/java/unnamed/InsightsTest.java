@@ -79,7 +79,7 @@ public class InsightsTest {
         store("e2", lastMonth.plusDays(7), Collections.singletonMap("p2", 1), "p2");
         store("e3", thisMonth, Collections.singletonMap("p1", 1), "p1");
         store("e4", thisMonth, null, "p1", "p2");
-        InsightsViewModel model = new InsightsViewModel(database, new InsightsLayout(new fa2(RuntimeEnvironment.getApplication())));
+        InsightsViewModel model = new InsightsViewModel(database, new InsightsLayout(new AppPreferences(RuntimeEnvironment.getApplication())));
         List encounters = stored();
 
         Insights all = model.compute(encounters, AllTimeScope.INSTANCE);
@@ -126,7 +126,7 @@ public class InsightsTest {
         }
         assertFalse(UiTree.lines(activity.host.root).contains("Satisfaction"));
         // Kept with the settings: the layout a restart reads has the hidden and the moved section.
-        InsightsLayout restarted = new InsightsLayout(new fa2(activity));
+        InsightsLayout restarted = new InsightsLayout(new AppPreferences(activity));
         assertEquals(Arrays.asList("orgasms", "activity", "people"), ((List) restarted.sections.getValue()).subList(0, 3));
         assertEquals(Collections.singleton("satisfaction"), restarted.hiddenSections.getValue());
     }

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class LockTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SecureStore vault = new SecureStore(new fa2(context), new KeyStoreHolder(context));
+    private final SecureStore vault = new SecureStore(new AppPreferences(context), new KeyStoreHolder(context));
     private final BiometricKeyCipher lock = new BiometricKeyCipher(context, vault);
 
     private boolean unlocked() {

@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 /**
  * The app's shared preferences.
  */
-public final class fa2 {
+public final class AppPreferences {
     public final SharedPreferences preferences;
 
-    public fa2(Context context) {
+    public AppPreferences(Context context) {
         this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 }
