@@ -104,7 +104,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
             list = new cp1(copy.length);
             int offset = list.b;
             if (offset < 0) {
-                qi.g("");
+                androidx.collection.internal.RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
             }
             int length = copy.length;
@@ -119,9 +119,9 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
                 // The tail is shifted only when inserting before the end. For the new list here,
                 // offset equals size, so this is skipped.
                 if (offset != size) {
-                    fj.T(grown, grown, copy.length + offset, offset, size);
+                    kotlin.collections.ArraysKt.copyInto(grown, grown, copy.length + offset, offset, size);
                 }
-                fj.T(copy, grown, offset, 0, length);
+                kotlin.collections.ArraysKt.copyInto(copy, grown, offset, 0, length);
                 list.b += length;
             }
         } else {
@@ -377,7 +377,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         tracker.getClass();
         // Both axes must be strictly positive. NaN fails the comparison as well.
         if (!(y93.b(maximumVelocity) > 0.0f) || !(y93.c(maximumVelocity) > 0.0f)) {
-            i31.c("maximumVelocity should be a positive value. You specified=" + y93.g(maximumVelocity));
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + y93.g(maximumVelocity));
         }
         return yo2.b(tracker.a.b(y93.b(maximumVelocity)), tracker.b.b(y93.c(maximumVelocity)));
     }
@@ -437,7 +437,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     public Object runAndWatch(cs scope, kotlin.jvm.functions.Function0<Object> block) {
         // delegate is null once the manager has been disposed.
         if (((zy) this.delegate) == null) {
-            m72.b("Called runAndWatch on a manager that has been disposed of");
+            androidx.compose.runtime.PreconditionsKt.throwIllegalStateException("Called runAndWatch on a manager that has been disposed of");
         }
         zy manager = (zy) this.delegate;
         // Promotion happens only when a single-channel manager already holds a channel different
@@ -450,7 +450,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
                 so1 multiManager = new so1();
                 rl2 currentChannel = singleManager.f;
                 if (currentChannel == null) {
-                    m72.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+                    androidx.compose.runtime.PreconditionsKt.throwIllegalStateException("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
                 tp1 subscriptions = singleManager.d;
                 ArrayList entries = multiManager.c;
@@ -566,8 +566,8 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     public byte[] decrypt(byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // A 40-byte input splits into a 12-byte nonce and 28 bytes of ciphertext plus a 16-byte
         // tag, giving 12 bytes of plaintext.
-        byte[] nonce = fj.X(data, 0, 12);
-        byte[] ciphertext = fj.X(data, 12, data.length);
+        byte[] nonce = kotlin.collections.ArraysKt.copyOfRange(data, 0, 12);
+        byte[] ciphertext = kotlin.collections.ArraysKt.copyOfRange(data, 12, data.length);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // Mode 2 is decrypt, with a 128-bit tag. A wrong key or altered data fails the tag check
         // with BadPaddingException. If the key is missing, a new one is created and decryption
