@@ -4,5 +4,5 @@ package unnamed;
 public abstract class dp2 extends zy {
     public rl2 f;
     public Object b;
-    public tp1 d;
+    public androidx.collection.MutableScatterSet<Object> d;
 }

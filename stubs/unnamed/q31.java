@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class q31 {
-    public q31(si1 changes, boolean suppressMovementConsumption, e62 event, int defaultsMask) {
+    public q31(androidx.collection.MutableLongObjectMap<Object> changes, boolean suppressMovementConsumption, e62 event, int defaultsMask) {
     }
 }

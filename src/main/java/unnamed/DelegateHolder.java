@@ -98,11 +98,11 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
      */
     public DelegateHolder(long[] elements) {
         this.kind = 8;
-        cp1 list;
+        androidx.collection.MutableLongList list;
         if (elements != null) {
             long[] copy = Arrays.copyOf(elements, elements.length);
-            list = new cp1(copy.length);
-            int offset = list.b;
+            list = new androidx.collection.MutableLongList(copy.length);
+            int offset = list._size;
             if (offset < 0) {
                 androidx.collection.internal.RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
@@ -110,22 +110,22 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
             int length = copy.length;
             if (length != 0) {
                 int required = copy.length + offset;
-                long[] storage = list.a;
+                long[] storage = list.content;
                 if (storage.length < required) {
-                    list.a = Arrays.copyOf(storage, Math.max(required, (storage.length * 3) / 2));
+                    list.content = Arrays.copyOf(storage, Math.max(required, (storage.length * 3) / 2));
                 }
-                long[] grown = list.a;
-                int size = list.b;
+                long[] grown = list.content;
+                int size = list._size;
                 // The tail is shifted only when inserting before the end. For the new list here,
                 // offset equals size, so this is skipped.
                 if (offset != size) {
                     kotlin.collections.ArraysKt.copyInto(grown, grown, copy.length + offset, offset, size);
                 }
                 kotlin.collections.ArraysKt.copyInto(copy, grown, offset, 0, length);
-                list.b += length;
+                list._size += length;
             }
         } else {
-            list = new cp1();
+            list = new androidx.collection.MutableLongList();
         }
         this.delegate = list;
     }
@@ -139,7 +139,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
             this.kind = kind;
             switch (kind) {
                 case 2:
-                    this.delegate = new si1(null);
+                    this.delegate = new androidx.collection.MutableLongObjectMap();
                     return;
                 case 4:
                     this.delegate = lp2.r(Boolean.FALSE);
@@ -383,16 +383,16 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     }
 
     public q31 mapItems(e62 event, o8 positionCalculator) {
-        si1 previous = (si1) this.delegate;
+        androidx.collection.MutableLongObjectMap previous = (androidx.collection.MutableLongObjectMap) this.delegate;
         List pointers = (List) event.f;
-        si1 changes = new si1(pointers.size());
+        androidx.collection.MutableLongObjectMap changes = new androidx.collection.MutableLongObjectMap(pointers.size());
         int size = pointers.size();
         for (int index = 0; index < size; index++) {
             f62 pointer = (f62) pointers.get(index);
             long pointerId = pointer.a;
             // A pointer seen for the first time reports its own time and position as previous,
             // with previousDown false.
-            d62 last = (d62) previous.b(pointerId);
+            d62 last = (d62) previous.get(pointerId);
             long previousTime;
             long previousPosition;
             boolean previousDown;
@@ -406,14 +406,14 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
                 previousPosition = positionCalculator.I(last.b);
             }
             long changeId = pointer.a;
-            changes.d(changeId, new c62(changeId, pointer.b, pointer.d, pointer.e, pointer.f, previousTime, previousPosition, previousDown, pointer.g, pointer.i, pointer.j, pointer.k, pointer.l, pointer.m));
+            changes.set(changeId, new c62(changeId, pointer.b, pointer.d, pointer.e, pointer.f, previousTime, previousPosition, previousDown, pointer.g, pointer.i, pointer.j, pointer.k, pointer.l, pointer.m));
             // Only pointers still down are remembered for the next event; lifted ones are dropped,
             // so a reused id starts fresh.
             boolean down = pointer.e;
             if (down) {
-                previous.d(pointerId, new d62(pointer.b, pointer.c, down));
+                previous.set(pointerId, new d62(pointer.b, pointer.c, down));
             } else {
-                previous.e(pointerId);
+                previous.remove(pointerId);
             }
         }
         return new q31(changes, false, event, 18);
@@ -452,15 +452,15 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
                 if (currentChannel == null) {
                     androidx.compose.runtime.PreconditionsKt.throwIllegalStateException("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
-                tp1 subscriptions = singleManager.d;
+                androidx.collection.MutableScatterSet subscriptions = singleManager.d;
                 ArrayList entries = multiManager.c;
                 if (subscriptions == null) {
                     Object subscription = singleManager.b;
                     subscription.getClass();
                     entries.add(new po1(subscription, currentChannel));
                 } else {
-                    Object[] elements = subscriptions.b;
-                    long[] metadata = subscriptions.a;
+                    Object[] elements = subscriptions.elements;
+                    long[] metadata = subscriptions.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
