@@ -7,7 +7,7 @@ public final class so1 extends zy {
     public final ArrayList<po1> c = new ArrayList<>();
 
     @Override
-    public kotlin.jvm.functions.Function1<Object, Object> k(cs scope) {
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> k(cs scope) {
         return value -> {
             for (po1 entry : c) {
                 entry.channel.c(entry.subscription);

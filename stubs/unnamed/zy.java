@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class zy {
-    public abstract kotlin.jvm.functions.Function1<Object, Object> k(cs scope);
+    public abstract kotlin.jvm.functions.Function1<Object, kotlin.Unit> k(cs scope);
 
     public abstract void c(cs scope);
 

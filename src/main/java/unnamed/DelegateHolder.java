@@ -500,21 +500,21 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         }
         zy activeManager = (zy) this.delegate;
         activeManager.getClass();
-        kotlin.jvm.functions.Function1<Object, Object> readObserver = activeManager.k(scope);
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> readObserver = activeManager.k(scope);
         // The inner finally restores the previous snapshot and the outer one disposes this
         // snapshot. d() runs only when block returns normally.
-        er2 snapshot = nr2.j().u(readObserver);
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent().takeNestedSnapshot(readObserver);
         activeManager.c(scope);
         Object result;
         try {
-            er2 previousSnapshot = snapshot.j();
+            androidx.compose.runtime.snapshots.Snapshot previousSnapshot = snapshot.makeCurrent();
             try {
                 result = block.invoke();
             } finally {
-                er2.q(previousSnapshot);
+                snapshot.restoreCurrent(previousSnapshot);
             }
         } finally {
-            snapshot.c();
+            snapshot.dispose();
         }
         activeManager.d();
         return result;
