@@ -434,30 +434,30 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         }
     }
 
-    public Object runAndWatch(cs scope, kotlin.jvm.functions.Function0<Object> block) {
+    public Object runAndWatch(WatchScope scope, kotlin.jvm.functions.Function0<Object> block) {
         // delegate is null once the manager has been disposed.
-        if (((zy) this.delegate) == null) {
+        if (this.delegate == null) {
             androidx.compose.runtime.PreconditionsKt.throwIllegalStateException("Called runAndWatch on a manager that has been disposed of");
         }
-        zy manager = (zy) this.delegate;
+        SnapshotWatchManager manager = (SnapshotWatchManager) this.delegate;
         // Promotion happens only when a single-channel manager already holds a channel different
         // from scope. Calls with the same channel keep the cheaper manager.
-        if (manager instanceof dp2) {
-            dp2 singleManager = (dp2) manager;
-            rl2 channel = singleManager.f;
+        if (manager instanceof SingleChannelWatchManager) {
+            SingleChannelWatchManager singleManager = (SingleChannelWatchManager) manager;
+            ChannelSender channel = singleManager.channel;
             if (channel != null && !channel.equals(scope)) {
                 // A second channel appeared: move every subscription into a multi-channel manager.
-                so1 multiManager = new so1();
-                rl2 currentChannel = singleManager.f;
+                MultiChannelWatchManager multiManager = new MultiChannelWatchManager();
+                ChannelSender currentChannel = singleManager.channel;
                 if (currentChannel == null) {
                     androidx.compose.runtime.PreconditionsKt.throwIllegalStateException("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
-                androidx.collection.MutableScatterSet subscriptions = singleManager.d;
-                ArrayList entries = multiManager.c;
+                androidx.collection.MutableScatterSet subscriptions = singleManager.subscriptions;
+                ArrayList entries = multiManager.entries;
                 if (subscriptions == null) {
-                    Object subscription = singleManager.b;
+                    Object subscription = singleManager.subscription;
                     subscription.getClass();
-                    entries.add(new po1(subscription, currentChannel));
+                    entries.add(new ChannelSubscription(subscription, currentChannel));
                 } else {
                     Object[] elements = subscriptions.elements;
                     long[] metadata = subscriptions.metadata;
@@ -476,7 +476,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((255 & word) < 128) {
                                         Object element = elements[(group << 3) + slot];
-                                        entries.add(new po1(element, currentChannel));
+                                        entries.add(new ChannelSubscription(element, currentChannel));
                                     }
                                     word >>= 8;
                                 }
@@ -493,18 +493,18 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
                 }
                 // The new manager is finished before the old one is released, and only then
                 // swapped in.
-                multiManager.d();
-                singleManager.e();
+                multiManager.endWatch();
+                singleManager.release();
                 this.delegate = multiManager;
             }
         }
-        zy activeManager = (zy) this.delegate;
+        SnapshotWatchManager activeManager = (SnapshotWatchManager) this.delegate;
         activeManager.getClass();
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> readObserver = activeManager.k(scope);
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> readObserver = activeManager.readObserverFor(scope);
         // The inner finally restores the previous snapshot and the outer one disposes this
-        // snapshot. d() runs only when block returns normally.
+        // snapshot. endWatch() runs only when block returns normally.
         androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent().takeNestedSnapshot(readObserver);
-        activeManager.c(scope);
+        activeManager.startWatch(scope);
         Object result;
         try {
             androidx.compose.runtime.snapshots.Snapshot previousSnapshot = snapshot.makeCurrent();
@@ -516,7 +516,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         } finally {
             snapshot.dispose();
         }
-        activeManager.d();
+        activeManager.endWatch();
         return result;
     }
 

@@ -123,9 +123,9 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
     @Override
     public final void P(fa1 drawScope) {
         drawScope.a();
-        rl2 scope = this.scrollJob;
+        ChannelSender scope = this.scrollJob;
         if (scope != null) {
-            scope.c(kotlin.Unit.INSTANCE);
+            scope.trySend(kotlin.Unit.INSTANCE);
         }
     }
 
