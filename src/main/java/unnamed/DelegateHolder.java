@@ -76,18 +76,18 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
 
     public DelegateHolder(View view) {
         this.kind = 9;
-        this.delegate = new e62(view);
+        this.delegate = new InsetsControllerImpl(view);
     }
 
     /**
-     * From API 35 the window is wrapped by xc3, below it by e62.
+     * From API 35 the window is wrapped by Api35InsetsControllerImpl, below it by InsetsControllerImpl.
      */
     public DelegateHolder(Window window, View view) {
         this.kind = 26;
         if (Build.VERSION.SDK_INT >= 35) {
-            this.delegate = new xc3(window);
+            this.delegate = new Api35InsetsControllerImpl(window);
         } else {
-            this.delegate = new e62(window);
+            this.delegate = new InsetsControllerImpl(window);
         }
     }
 
@@ -195,9 +195,9 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
      * clears only 8192. With a null window, only the controller is updated.
      */
     public void setLightStatusBars(boolean isLight) {
-        e62 impl = (e62) this.delegate;
-        WindowInsetsController windowInsetsController = (WindowInsetsController) impl.f;
-        Window window = (Window) impl.g;
+        InsetsControllerImpl impl = (InsetsControllerImpl) this.delegate;
+        WindowInsetsController windowInsetsController = impl.controller;
+        Window window = impl.window;
         if (isLight) {
             if (window != null) {
                 View decorView = window.getDecorView();
@@ -218,9 +218,9 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
      * WindowInsetsController appearance. -17 clears only that bit.
      */
     public void setLightNavigationBars(boolean isLight) {
-        e62 impl = (e62) this.delegate;
-        WindowInsetsController windowInsetsController = (WindowInsetsController) impl.f;
-        Window window = (Window) impl.g;
+        InsetsControllerImpl impl = (InsetsControllerImpl) this.delegate;
+        WindowInsetsController windowInsetsController = impl.controller;
+        Window window = impl.window;
         if (isLight) {
             if (window != null) {
                 View decorView = window.getDecorView();
@@ -382,41 +382,41 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         return yo2.b(tracker.a.b(y93.b(maximumVelocity)), tracker.b.b(y93.c(maximumVelocity)));
     }
 
-    public q31 mapItems(e62 event, o8 positionCalculator) {
+    public PointerChangeEvent mapItems(RawPointerEvent event, ScreenPositionMapper positionCalculator) {
         androidx.collection.MutableLongObjectMap previous = (androidx.collection.MutableLongObjectMap) this.delegate;
-        List pointers = (List) event.f;
+        List pointers = event.pointers;
         androidx.collection.MutableLongObjectMap changes = new androidx.collection.MutableLongObjectMap(pointers.size());
         int size = pointers.size();
         for (int index = 0; index < size; index++) {
-            f62 pointer = (f62) pointers.get(index);
-            long pointerId = pointer.a;
+            PointerEventData pointer = (PointerEventData) pointers.get(index);
+            long pointerId = pointer.id;
             // A pointer seen for the first time reports its own time and position as previous,
             // with previousDown false.
-            d62 last = (d62) previous.get(pointerId);
+            PointerInputData last = (PointerInputData) previous.get(pointerId);
             long previousTime;
             long previousPosition;
             boolean previousDown;
             if (last == null) {
-                previousTime = pointer.b;
-                previousPosition = pointer.d;
+                previousTime = pointer.uptime;
+                previousPosition = pointer.position;
                 previousDown = false;
             } else {
-                previousTime = last.a;
-                previousDown = last.c;
-                previousPosition = positionCalculator.I(last.b);
+                previousTime = last.uptime;
+                previousDown = last.down;
+                previousPosition = positionCalculator.screenToLocal(last.positionOnScreen);
             }
-            long changeId = pointer.a;
-            changes.set(changeId, new c62(changeId, pointer.b, pointer.d, pointer.e, pointer.f, previousTime, previousPosition, previousDown, pointer.g, pointer.i, pointer.j, pointer.k, pointer.l, pointer.m));
+            long changeId = pointer.id;
+            changes.set(changeId, new PointerChange(changeId, pointer.uptime, pointer.position, pointer.down, pointer.pressure, previousTime, previousPosition, previousDown, pointer.type, pointer.isInitiallyConsumed, pointer.historical, pointer.scrollDelta, pointer.originalEventPosition, pointer.m));
             // Only pointers still down are remembered for the next event; lifted ones are dropped,
             // so a reused id starts fresh.
-            boolean down = pointer.e;
+            boolean down = pointer.down;
             if (down) {
-                previous.set(pointerId, new d62(pointer.b, pointer.c, down));
+                previous.set(pointerId, new PointerInputData(pointer.uptime, pointer.positionOnScreen, down));
             } else {
                 previous.remove(pointerId);
             }
         }
-        return new q31(changes, false, event, 18);
+        return new PointerChangeEvent(changes, false, event, 18);
     }
 
     /**

@@ -1,9 +1,0 @@
-// Stands in for compose's PointerInputChange under an obfuscated name (nothing here reads it back).
-package unnamed;
-
-import java.util.List;
-
-public final class c62 {
-    public c62(long id, long uptime, long position, boolean down, float pressure, long previousUptime, long previousPosition, boolean previousDown, int type, boolean isInitiallyConsumed, List<Object> historical, long scrollDelta, long originalEventPosition, long rest) {
-    }
-}
