@@ -338,33 +338,33 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     }
 
     // Binds each stored argument by its recorded type code; bind indices start at 1.
-    public void bindTo(sv2 statement) {
+    public void bindTo(BindableStatement statement) {
         // Index 0 is never bound. Codes outside 1–5 leave that index unbound.
-        tv2 arguments = (tv2) this.delegate;
-        int length = arguments.h.length;
+        QueryBindings arguments = (QueryBindings) this.delegate;
+        int length = arguments.bindingTypes.length;
         for (int index = 1; index < length; index++) {
-            switch (arguments.h[index]) {
+            switch (arguments.bindingTypes[index]) {
                 case 1:
-                    statement.c(index, arguments.i[index]);
+                    statement.bindLong(index, arguments.longBindings[index]);
                     break;
                 case 2:
-                    statement.m(arguments.j[index], index);
+                    statement.bindDouble(arguments.doubleBindings[index], index);
                     break;
                 case 3: {
-                    String text = arguments.k[index];
+                    String text = arguments.stringBindings[index];
                     // Codes 3 and 4 require a non-null value; getClass throws on null.
                     text.getClass();
-                    statement.I(text, index);
+                    statement.bindText(text, index);
                     break;
                 }
                 case 4: {
-                    byte[] blob = arguments.l[index];
+                    byte[] blob = arguments.blobBindings[index];
                     blob.getClass();
-                    statement.G(index, blob);
+                    statement.bindBlob(index, blob);
                     break;
                 }
                 case 5:
-                    statement.a(index);
+                    statement.bindNull(index);
                     break;
                 default:
                     break;
