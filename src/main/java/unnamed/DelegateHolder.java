@@ -76,18 +76,18 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
 
     public DelegateHolder(View view) {
         this.kind = 9;
-        this.delegate = new e62(view);
+        this.delegate = new InsetsControllerImpl(view);
     }
 
     /**
-     * From API 35 the window is wrapped by xc3, below it by e62.
+     * From API 35 the window is wrapped by Api35InsetsControllerImpl, below it by InsetsControllerImpl.
      */
     public DelegateHolder(Window window, View view) {
         this.kind = 26;
         if (Build.VERSION.SDK_INT >= 35) {
-            this.delegate = new xc3(window);
+            this.delegate = new Api35InsetsControllerImpl(window);
         } else {
-            this.delegate = new e62(window);
+            this.delegate = new InsetsControllerImpl(window);
         }
     }
 
@@ -98,34 +98,34 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
      */
     public DelegateHolder(long[] elements) {
         this.kind = 8;
-        cp1 list;
+        androidx.collection.MutableLongList list;
         if (elements != null) {
             long[] copy = Arrays.copyOf(elements, elements.length);
-            list = new cp1(copy.length);
-            int offset = list.b;
+            list = new androidx.collection.MutableLongList(copy.length);
+            int offset = list._size;
             if (offset < 0) {
-                qi.g("");
+                androidx.collection.internal.RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
             }
             int length = copy.length;
             if (length != 0) {
                 int required = copy.length + offset;
-                long[] storage = list.a;
+                long[] storage = list.content;
                 if (storage.length < required) {
-                    list.a = Arrays.copyOf(storage, Math.max(required, (storage.length * 3) / 2));
+                    list.content = Arrays.copyOf(storage, Math.max(required, (storage.length * 3) / 2));
                 }
-                long[] grown = list.a;
-                int size = list.b;
+                long[] grown = list.content;
+                int size = list._size;
                 // The tail is shifted only when inserting before the end. For the new list here,
                 // offset equals size, so this is skipped.
                 if (offset != size) {
-                    fj.T(grown, grown, copy.length + offset, offset, size);
+                    kotlin.collections.ArraysKt.copyInto(grown, grown, copy.length + offset, offset, size);
                 }
-                fj.T(copy, grown, offset, 0, length);
-                list.b += length;
+                kotlin.collections.ArraysKt.copyInto(copy, grown, offset, 0, length);
+                list._size += length;
             }
         } else {
-            list = new cp1();
+            list = new androidx.collection.MutableLongList();
         }
         this.delegate = list;
     }
@@ -139,7 +139,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
             this.kind = kind;
             switch (kind) {
                 case 2:
-                    this.delegate = new si1(null);
+                    this.delegate = new androidx.collection.MutableLongObjectMap();
                     return;
                 case 4:
                     this.delegate = lp2.r(Boolean.FALSE);
@@ -195,9 +195,9 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
      * clears only 8192. With a null window, only the controller is updated.
      */
     public void setLightStatusBars(boolean isLight) {
-        e62 impl = (e62) this.delegate;
-        WindowInsetsController windowInsetsController = (WindowInsetsController) impl.f;
-        Window window = (Window) impl.g;
+        InsetsControllerImpl impl = (InsetsControllerImpl) this.delegate;
+        WindowInsetsController windowInsetsController = impl.controller;
+        Window window = impl.window;
         if (isLight) {
             if (window != null) {
                 View decorView = window.getDecorView();
@@ -218,9 +218,9 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
      * WindowInsetsController appearance. -17 clears only that bit.
      */
     public void setLightNavigationBars(boolean isLight) {
-        e62 impl = (e62) this.delegate;
-        WindowInsetsController windowInsetsController = (WindowInsetsController) impl.f;
-        Window window = (Window) impl.g;
+        InsetsControllerImpl impl = (InsetsControllerImpl) this.delegate;
+        WindowInsetsController windowInsetsController = impl.controller;
+        Window window = impl.window;
         if (isLight) {
             if (window != null) {
                 View decorView = window.getDecorView();
@@ -338,33 +338,33 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     }
 
     // Binds each stored argument by its recorded type code; bind indices start at 1.
-    public void bindTo(sv2 statement) {
+    public void bindTo(BindableStatement statement) {
         // Index 0 is never bound. Codes outside 1–5 leave that index unbound.
-        tv2 arguments = (tv2) this.delegate;
-        int length = arguments.h.length;
+        QueryBindings arguments = (QueryBindings) this.delegate;
+        int length = arguments.bindingTypes.length;
         for (int index = 1; index < length; index++) {
-            switch (arguments.h[index]) {
+            switch (arguments.bindingTypes[index]) {
                 case 1:
-                    statement.c(index, arguments.i[index]);
+                    statement.bindLong(index, arguments.longBindings[index]);
                     break;
                 case 2:
-                    statement.m(arguments.j[index], index);
+                    statement.bindDouble(arguments.doubleBindings[index], index);
                     break;
                 case 3: {
-                    String text = arguments.k[index];
+                    String text = arguments.stringBindings[index];
                     // Codes 3 and 4 require a non-null value; getClass throws on null.
                     text.getClass();
-                    statement.I(text, index);
+                    statement.bindText(text, index);
                     break;
                 }
                 case 4: {
-                    byte[] blob = arguments.l[index];
+                    byte[] blob = arguments.blobBindings[index];
                     blob.getClass();
-                    statement.G(index, blob);
+                    statement.bindBlob(index, blob);
                     break;
                 }
                 case 5:
-                    statement.a(index);
+                    statement.bindNull(index);
                     break;
                 default:
                     break;
@@ -377,46 +377,46 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         tracker.getClass();
         // Both axes must be strictly positive. NaN fails the comparison as well.
         if (!(y93.b(maximumVelocity) > 0.0f) || !(y93.c(maximumVelocity) > 0.0f)) {
-            i31.c("maximumVelocity should be a positive value. You specified=" + y93.g(maximumVelocity));
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + y93.g(maximumVelocity));
         }
         return yo2.b(tracker.a.b(y93.b(maximumVelocity)), tracker.b.b(y93.c(maximumVelocity)));
     }
 
-    public q31 mapItems(e62 event, o8 positionCalculator) {
-        si1 previous = (si1) this.delegate;
-        List pointers = (List) event.f;
-        si1 changes = new si1(pointers.size());
+    public PointerChangeEvent mapItems(RawPointerEvent event, ScreenPositionMapper positionCalculator) {
+        androidx.collection.MutableLongObjectMap previous = (androidx.collection.MutableLongObjectMap) this.delegate;
+        List pointers = event.pointers;
+        androidx.collection.MutableLongObjectMap changes = new androidx.collection.MutableLongObjectMap(pointers.size());
         int size = pointers.size();
         for (int index = 0; index < size; index++) {
-            f62 pointer = (f62) pointers.get(index);
-            long pointerId = pointer.a;
+            PointerEventData pointer = (PointerEventData) pointers.get(index);
+            long pointerId = pointer.id;
             // A pointer seen for the first time reports its own time and position as previous,
             // with previousDown false.
-            d62 last = (d62) previous.b(pointerId);
+            PointerInputData last = (PointerInputData) previous.get(pointerId);
             long previousTime;
             long previousPosition;
             boolean previousDown;
             if (last == null) {
-                previousTime = pointer.b;
-                previousPosition = pointer.d;
+                previousTime = pointer.uptime;
+                previousPosition = pointer.position;
                 previousDown = false;
             } else {
-                previousTime = last.a;
-                previousDown = last.c;
-                previousPosition = positionCalculator.I(last.b);
+                previousTime = last.uptime;
+                previousDown = last.down;
+                previousPosition = positionCalculator.screenToLocal(last.positionOnScreen);
             }
-            long changeId = pointer.a;
-            changes.d(changeId, new c62(changeId, pointer.b, pointer.d, pointer.e, pointer.f, previousTime, previousPosition, previousDown, pointer.g, pointer.i, pointer.j, pointer.k, pointer.l, pointer.m));
+            long changeId = pointer.id;
+            changes.set(changeId, new PointerChange(changeId, pointer.uptime, pointer.position, pointer.down, pointer.pressure, previousTime, previousPosition, previousDown, pointer.type, pointer.isInitiallyConsumed, pointer.historical, pointer.scrollDelta, pointer.originalEventPosition, pointer.m));
             // Only pointers still down are remembered for the next event; lifted ones are dropped,
             // so a reused id starts fresh.
-            boolean down = pointer.e;
+            boolean down = pointer.down;
             if (down) {
-                previous.d(pointerId, new d62(pointer.b, pointer.c, down));
+                previous.set(pointerId, new PointerInputData(pointer.uptime, pointer.positionOnScreen, down));
             } else {
-                previous.e(pointerId);
+                previous.remove(pointerId);
             }
         }
-        return new q31(changes, false, event, 18);
+        return new PointerChangeEvent(changes, false, event, 18);
     }
 
     /**
@@ -434,33 +434,33 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         }
     }
 
-    public Object runAndWatch(cs scope, kotlin.jvm.functions.Function0<Object> block) {
+    public Object runAndWatch(WatchScope scope, kotlin.jvm.functions.Function0<Object> block) {
         // delegate is null once the manager has been disposed.
-        if (((zy) this.delegate) == null) {
-            m72.b("Called runAndWatch on a manager that has been disposed of");
+        if (this.delegate == null) {
+            androidx.compose.runtime.PreconditionsKt.throwIllegalStateException("Called runAndWatch on a manager that has been disposed of");
         }
-        zy manager = (zy) this.delegate;
+        SnapshotWatchManager manager = (SnapshotWatchManager) this.delegate;
         // Promotion happens only when a single-channel manager already holds a channel different
         // from scope. Calls with the same channel keep the cheaper manager.
-        if (manager instanceof dp2) {
-            dp2 singleManager = (dp2) manager;
-            rl2 channel = singleManager.f;
+        if (manager instanceof SingleChannelWatchManager) {
+            SingleChannelWatchManager singleManager = (SingleChannelWatchManager) manager;
+            ChannelSender channel = singleManager.channel;
             if (channel != null && !channel.equals(scope)) {
                 // A second channel appeared: move every subscription into a multi-channel manager.
-                so1 multiManager = new so1();
-                rl2 currentChannel = singleManager.f;
+                MultiChannelWatchManager multiManager = new MultiChannelWatchManager();
+                ChannelSender currentChannel = singleManager.channel;
                 if (currentChannel == null) {
-                    m72.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+                    androidx.compose.runtime.PreconditionsKt.throwIllegalStateException("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
-                tp1 subscriptions = singleManager.d;
-                ArrayList entries = multiManager.c;
+                androidx.collection.MutableScatterSet subscriptions = singleManager.subscriptions;
+                ArrayList entries = multiManager.entries;
                 if (subscriptions == null) {
-                    Object subscription = singleManager.b;
+                    Object subscription = singleManager.subscription;
                     subscription.getClass();
-                    entries.add(new po1(subscription, currentChannel));
+                    entries.add(new ChannelSubscription(subscription, currentChannel));
                 } else {
-                    Object[] elements = subscriptions.b;
-                    long[] metadata = subscriptions.a;
+                    Object[] elements = subscriptions.elements;
+                    long[] metadata = subscriptions.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -476,7 +476,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((255 & word) < 128) {
                                         Object element = elements[(group << 3) + slot];
-                                        entries.add(new po1(element, currentChannel));
+                                        entries.add(new ChannelSubscription(element, currentChannel));
                                     }
                                     word >>= 8;
                                 }
@@ -493,30 +493,30 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
                 }
                 // The new manager is finished before the old one is released, and only then
                 // swapped in.
-                multiManager.d();
-                singleManager.e();
+                multiManager.endWatch();
+                singleManager.release();
                 this.delegate = multiManager;
             }
         }
-        zy activeManager = (zy) this.delegate;
+        SnapshotWatchManager activeManager = (SnapshotWatchManager) this.delegate;
         activeManager.getClass();
-        kotlin.jvm.functions.Function1<Object, Object> readObserver = activeManager.k(scope);
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> readObserver = activeManager.readObserverFor(scope);
         // The inner finally restores the previous snapshot and the outer one disposes this
-        // snapshot. d() runs only when block returns normally.
-        er2 snapshot = nr2.j().u(readObserver);
-        activeManager.c(scope);
+        // snapshot. endWatch() runs only when block returns normally.
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent().takeNestedSnapshot(readObserver);
+        activeManager.startWatch(scope);
         Object result;
         try {
-            er2 previousSnapshot = snapshot.j();
+            androidx.compose.runtime.snapshots.Snapshot previousSnapshot = snapshot.makeCurrent();
             try {
                 result = block.invoke();
             } finally {
-                er2.q(previousSnapshot);
+                snapshot.restoreCurrent(previousSnapshot);
             }
         } finally {
-            snapshot.c();
+            snapshot.dispose();
         }
-        activeManager.d();
+        activeManager.endWatch();
         return result;
     }
 
@@ -566,8 +566,8 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     public byte[] decrypt(byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // A 40-byte input splits into a 12-byte nonce and 28 bytes of ciphertext plus a 16-byte
         // tag, giving 12 bytes of plaintext.
-        byte[] nonce = fj.X(data, 0, 12);
-        byte[] ciphertext = fj.X(data, 12, data.length);
+        byte[] nonce = kotlin.collections.ArraysKt.copyOfRange(data, 0, 12);
+        byte[] ciphertext = kotlin.collections.ArraysKt.copyOfRange(data, 12, data.length);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // Mode 2 is decrypt, with a 128-bit tag. A wrong key or altered data fails the tag check
         // with BadPaddingException. If the key is missing, a new one is created and decryption
