@@ -1,4 +1,4 @@
-// Stands in for compose's PointerInputEventData: id, uptime, position on screen, position, down, pressure, then type, the flag passed on as initially consumed, historical, scroll delta, original position, and m (passed on last, its meaning not known here).
+// Stands in for compose's PointerInputEventData: id, uptime, position on screen, position, down, pressure, then type, active hover, historical, scroll delta, original position, and m (passed on last, its meaning not known here).
 package unnamed;
 
 import java.util.List;
@@ -11,7 +11,7 @@ public final class PointerEventData {
     public boolean down;
     public float pressure;
     public int type;
-    public boolean isInitiallyConsumed;
+    public boolean activeHover;
     public List<Object> historical;
     public long scrollDelta;
     public long originalEventPosition;

@@ -406,7 +406,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
                 previousPosition = positionCalculator.screenToLocal(last.positionOnScreen);
             }
             long changeId = pointer.id;
-            changes.set(changeId, new PointerChange(changeId, pointer.uptime, pointer.position, pointer.down, pointer.pressure, previousTime, previousPosition, previousDown, pointer.type, pointer.isInitiallyConsumed, pointer.historical, pointer.scrollDelta, pointer.originalEventPosition, pointer.m));
+            changes.set(changeId, new PointerChange(changeId, pointer.uptime, pointer.position, pointer.down, pointer.pressure, previousTime, previousPosition, previousDown, pointer.type, pointer.activeHover, pointer.historical, pointer.scrollDelta, pointer.originalEventPosition, pointer.m));
             // Only pointers still down are remembered for the next event; lifted ones are dropped,
             // so a reused id starts fresh.
             boolean down = pointer.down;
