@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
-public class Composer2 extends ax0 {
+public class Composer2 {
     private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer every call goes to. */
@@ -40,8 +40,6 @@ public class Composer2 extends ax0 {
     void sync() {
         inserting = real.getInserting();
         compoundKeyHash = compositeKeyHash = compositeKey = compoundKey = real.getCompoundKeyHash();
-        S = inserting;
-        T = compoundKeyHash;
     }
 
     public boolean isInserting() { return real.getInserting(); }
@@ -139,20 +137,4 @@ public class Composer2 extends ax0 {
     /** The next slot's value, as rememberedValue reads it; updateValue writes it. */
     public Object nextSlot() { return rememberedValue(); }
     public void updateValue(Object value) { real.updateRememberedValue(value); }
-
-    // The same calls under ax0's obfuscated names.
-    @Override public boolean S(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
-    @Override public r22 l() { return currentCompositionLocalMap(); }
-    @Override public void f0() { startReusableNode(); }
-    @Override public void k(vz factory) { createNode((Function0<?>) factory); }
-    @Override public void o0() { useNode(); }
-    @Override public Object j(st2 local) { return consume((CompositionLocal) local); }
-    @Override public void b0(int key) { startReplaceGroup(key); }
-    @Override public void p(boolean isNode) { endGroup(isNode); }
-    @Override public boolean f(Object value) { return changed(value); }
-    @Override public boolean g(boolean value) { return changed(value); }
-    @Override public boolean d(int value) { return changed(value); }
-    @Override public Object P() { return rememberedValue(); }
-    @Override public void l0(Object value) { updateRememberedValue(value); }
-    @Override public void V() { skipToGroupEnd(); }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class CompositionLocal implements st2 {
+public class CompositionLocal {
     public final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")

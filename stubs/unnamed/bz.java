@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class bz {
-    public static final vz b = NodeSetters.constructor;
+    public static final UiNodeConstructor b = NodeSetters.constructor;
     public static final de d = NodeSetters.setModifier;
     public static final de e = NodeSetters.setLocals;
     public static final de f = NodeSetters.setMeasurePolicy;

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class e13 {
     public static void b(String text, bn1 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, z13 style, ax0 composer, int changed, int changed1, int defaults) {
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, z13 style, Composer2 composer, int changed, int changed1, int defaults) {
         TextComposables.text(text, (Modifier2) modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, (Composer2) composer, changed, changed1, defaults);
+                minLines, style, composer, changed, changed1, defaults);
     }
 }

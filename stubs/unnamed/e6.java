@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class e6 {
-    public static void v(int hash, ax0 composer, de setter, ax0 nodeComposer, h8 attach) {
-        NodeUpdates.setKeyHash(hash, (Composer2) composer, (NodeSetter) setter, (Composer2) nodeComposer, (NodeSetter) attach);
+    public static void v(int hash, Composer2 composer, de setter, Composer2 nodeComposer, h8 attach) {
+        NodeUpdates.setKeyHash(hash, composer, (NodeSetter) setter, nodeComposer, (NodeSetter) attach);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class h83 {
-    public static final st2 a = CompositionLocal.staticOf(f83::new);
+    public static final CompositionLocal a = CompositionLocal.staticOf(f83::new);
 }

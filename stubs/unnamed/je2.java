@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class je2 {
-    public static ke2 a(Object arrangement, Object alignment, ax0 composer, int changed) {
+    public static ke2 a(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

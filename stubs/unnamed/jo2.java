@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jo2 {
-    public static String q(int id, ax0 composer) {
-        return StringResources.stringResource(id, (Composer2) composer);
+    public static String q(int id, Composer2 composer) {
+        return StringResources.stringResource(id, composer);
     }
 }

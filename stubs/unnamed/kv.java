@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class kv {
-    public static final st2 a = CompositionLocal.staticOf(iv::new);
+    public static final CompositionLocal a = CompositionLocal.staticOf(iv::new);
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class qq2 {
-    public static void p(de setter, ax0 composer, Object value) {
-        Updater.set((NodeSetter) setter, (Composer2) composer, value);
+    public static void p(de setter, Composer2 composer, Object value) {
+        Updater.set((NodeSetter) setter, composer, value);
     }
 
-    public static void n(ax0 composer, h8 block) {
-        Updater.reconcile((Composer2) composer, (NodeSetter) block);
+    public static void n(Composer2 composer, h8 block) {
+        Updater.reconcile(composer, (NodeSetter) block);
     }
 }

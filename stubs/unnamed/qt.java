@@ -3,8 +3,8 @@ package unnamed;
 
 public final class qt {
     public static void e(boolean selected, kotlin.jvm.functions.Function0<Object> onClick, ComposableLambdaImpl label, bn1 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
-            Object colors, Object elevation, Object border, ax0 composer, int changed, int defaults) {
+            Object colors, Object elevation, Object border, Composer2 composer, int changed, int defaults) {
         SwitchComposables.switchRow(selected, onClick::invoke, label, (Modifier2) modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
-                (Composer2) composer, changed, defaults);
+                composer, changed, defaults);
     }
 }

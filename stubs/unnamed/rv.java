@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rv {
-    public static tv a(Object arrangement, Object alignment, ax0 composer, int changed) {
+    public static tv a(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -8,8 +8,8 @@ public final class s9 {
         return dragHandle;
     }
 
-    public static ComposableLambdaImpl J(int key, Object block, ax0 composer) {
-        return ComposableLambdas.composableLambda(key, block, (Composer2) composer);
+    public static ComposableLambdaImpl J(int key, Object block, Composer2 composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static jp c(int capacity, int defaultsMask, Object onUndeliveredElement) {

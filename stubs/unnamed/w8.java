@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w8 {
-    public static bn1 P(ax0 composer, bn1 modifier) {
-        return ComposeUtil.materializeModifier((Composer2) composer, (Modifier2) modifier);
+    public static bn1 P(Composer2 composer, bn1 modifier) {
+        return ComposeUtil.materializeModifier(composer, (Modifier2) modifier);
     }
 }

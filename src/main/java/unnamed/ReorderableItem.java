@@ -27,25 +27,25 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         final uv Column = (uv) scopeObj;
-        ax0 composer = (ax0) composerObj;
+        Composer2 composer = (Composer2) composerObj;
         int changed = (Integer) changedObj;
         Column.getClass();
-        // A false result takes the else branch, which calls V() instead of emitting the row.
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        // A false result takes the else branch, which calls skipToGroupEnd() instead of emitting the row.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             bn1 rowPadding = ee3.E(mp2.c, 12.0f, 8.0f);
             tv rowMeasurePolicy = rv.a(ek1.k, dx2.r, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.T);
-            r22 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             bn1 rowModifier = w8.P(composer, rowPadding);
             cz.b.getClass();
-            vz nodeFactory = bz.b;
-            // The node opened here is closed by p(true) at the end of the body. Every f0 needs k()
-            // when inserting or o0() when reusing, and then the four setters in this order.
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            UiNodeConstructor nodeFactory = bz.b;
+            // The node opened here is closed by endGroup(true) at the end of the body. Every startReusableNode needs
+            // createNode() when inserting or useNode() when reusing, and then the four setters in this order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             de measurePolicySetter = bz.f;
             qq2.p(measurePolicySetter, composer, rowMeasurePolicy);
@@ -60,17 +60,17 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
             qq2.p(modifierSetter, composer, rowModifier);
             im verticalAlignment = dx2.p;
             ke2 innerMeasurePolicy = je2.a(ek1.i, verticalAlignment, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.T);
-            r22 innerLocals = composer.l();
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             ym1 baseModifier = ym1.a;
             bn1 innerModifier = w8.P(composer, baseModifier);
-            // The inner node holds handle, label and toggle. Its p(true) comes right after the
+            // The inner node holds handle, label and toggle. Its endGroup(true) comes right after the
             // toggle, before the expanded branch.
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             qq2.p(measurePolicySetter, composer, innerMeasurePolicy);
             qq2.p(localsSetter, composer, innerLocals);
@@ -78,58 +78,58 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
             qq2.p(modifierSetter, composer, innerModifier);
             q11 dragIcon = s9.F();
             String dragDescription = jo2.q(R.string.cd_drag_reorder, composer);
-            st2 colorSchemeLocal = kv.a;
-            long iconColor = ((iv) composer.j(colorSchemeLocal)).s;
+            CompositionLocal colorSchemeLocal = kv.a;
+            long iconColor = ((iv) composer.consume(colorSchemeLocal)).s;
             // The caller's handle modifier goes on the drag icon only, not on the whole row.
             i11.a(dragIcon, dragDescription, mp2.m(this.modifier, 28.0f), iconColor, composer, 0, 0);
             ReorderEntry entry = this.item;
             String label = entry.label;
-            st2 typographyLocal = h83.a;
-            z13 labelStyle = ((f83) composer.j(typographyLocal)).j;
+            CompositionLocal typographyLocal = h83.a;
+            z13 labelStyle = ((f83) composer.consume(typographyLocal)).j;
             bn1 labelModifier = ee3.H(new ta1(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             boolean isSelected = this.selected;
             long labelColor;
             if (isSelected) {
                 // The two branches use different group keys, and both are closed by the single
-                // p(false) below.
-                composer.b0(1226481273);
-                labelColor = ((iv) composer.j(colorSchemeLocal)).s;
+                // endGroup(false) below.
+                composer.startReplaceGroup(1226481273);
+                labelColor = ((iv) composer.consume(colorSchemeLocal)).s;
             } else {
-                composer.b0(1226482802);
-                labelColor = ((iv) composer.j(colorSchemeLocal)).q;
+                composer.startReplaceGroup(1226482802);
+                labelColor = ((iv) composer.consume(colorSchemeLocal)).q;
             }
-            composer.p(false);
+            composer.endGroup(false);
             e13.b(label, labelModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             Function2<Object, Object, Object> toggleCallback = this.onDragStart;
             // The action is rebuilt only when the callback, entry or selection changes, or when
             // the slot is still empty. Otherwise the cached instance is reused.
-            boolean toggleChanged = composer.f(toggleCallback) | composer.f(entry) | composer.g(isSelected);
-            Object toggleAction = composer.P();
-            Object emptySlot = iz.a;
+            boolean toggleChanged = composer.changed(toggleCallback) | composer.changed(entry) | composer.changed(isSelected);
+            Object toggleAction = composer.rememberedValue();
+            Object emptySlot = ComposerConstants.EMPTY;
             if (toggleChanged || toggleAction == emptySlot) {
                 toggleAction = new EntryToggleAction(toggleCallback, entry, isSelected, 1);
-                composer.l0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             w73.g((kotlin.jvm.functions.Function0<Object>) toggleAction, null, false, null, null, s9.J(-868191929, new ToggleIconContent(isSelected, 3, (byte) 0), composer), composer, 1572864, 62);
-            composer.p(true);
+            composer.endGroup(true);
             if (entry.expanded) {
-                composer.b0(-1017026280);
+                composer.startReplaceGroup(-1017026280);
                 bn1 modesPadding = ee3.H(baseModifier, 40.0f, 4.0f, 0.0f, 0.0f, 12);
                 ke2 modesMeasurePolicy = je2.a(new ui(8.0f, true, new AlignmentBias(1)), dx2.o, composer, 6);
-                int modesKeyHash = Long.hashCode(composer.T);
-                r22 modesLocals = composer.l();
+                int modesKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap modesLocals = composer.currentCompositionLocalMap();
                 bn1 modesModifier = w8.P(composer, modesPadding);
-                composer.f0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 qq2.p(measurePolicySetter, composer, modesMeasurePolicy);
                 qq2.p(localsSetter, composer, modesLocals);
                 e6.v(modesKeyHash, composer, keyHashSetter, composer, keyHashApplier);
                 qq2.p(modifierSetter, composer, modesModifier);
-                composer.b0(1664082987);
+                composer.startReplaceGroup(1664082987);
                 // Chips follow EntryMode declaration order. Exactly one is marked selected when
                 // selectedMode matches, and none when it is null.
                 for (EntryMode mode : (Iterable<EntryMode>) EntryMode.entries) {
@@ -137,36 +137,36 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
                     Function2<Object, Object, Object> modeCallback = this.onModeSelected;
                     // Each chip's action is keyed on its mode ordinal, so a cached action never
                     // belongs to another mode.
-                    boolean modeChanged = composer.f(modeCallback) | composer.f(entry) | composer.d(mode.ordinal());
-                    Object modeAction = composer.P();
+                    boolean modeChanged = composer.changed(modeCallback) | composer.changed(entry) | composer.changed(mode.ordinal());
+                    Object modeAction = composer.rememberedValue();
                     if (modeChanged || modeAction == emptySlot) {
                         modeAction = new EntryModeAction(modeCallback, entry, mode, 14);
-                        composer.l0(modeAction);
+                        composer.updateRememberedValue(modeAction);
                     }
                     qt.e(isModeSelected, (kotlin.jvm.functions.Function0<Object>) modeAction, s9.J(-1829995869, new ModeChipLabel(14, mode), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
                 }
                 // These close, in order, the loop group, the modes node and the expanded group
                 // opened above.
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 if (entry.detail != null) {
-                    composer.b0(-1016357455);
+                    composer.startReplaceGroup(-1016357455);
                     String detail = entry.detail;
-                    z13 detailStyle = ((f83) composer.j(typographyLocal)).o;
-                    long detailColor = ((iv) composer.j(colorSchemeLocal)).s;
+                    z13 detailStyle = ((f83) composer.consume(typographyLocal)).o;
+                    long detailColor = ((iv) composer.consume(colorSchemeLocal)).s;
                     e13.b(detail, ee3.H(baseModifier, 40.0f, 8.0f, 0.0f, 0.0f, 12), detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                 } else {
                     // An empty group with its own key keeps the group structure balanced when
                     // there is no detail.
-                    composer.b0(-1040074563);
+                    composer.startReplaceGroup(-1040074563);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
