@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier, under its renamed names.
+// Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier (ModifierRoot is the one instance).
 package unnamed;
 
 import java.util.List;
 
-public class EmptyModifier implements ym1 {
+public class EmptyModifier implements Modifier2 {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
     public static final ModifierRoot instance = INSTANCE;
     // Held here, not in the subclasses: ModifierRoot extends them, so their copies would be read before INSTANCE is set.

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface Modifier2 extends bn1 {
+public interface Modifier2 {
     /** Adds this modifier's elements, outermost first. */
     void collect(List<Modifier2> out);
 

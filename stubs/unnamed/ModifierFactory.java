@@ -25,7 +25,7 @@ public final class ModifierFactory {
     }
 
     /** Modifier.indication: no pixels, so the modifier is kept as it is. */
-    public static Modifier2 create(ym1 modifier, InteractionTracker interactionSource, LayoutSpec indication) {
+    public static Modifier2 create(ModifierRoot modifier, InteractionTracker interactionSource, LayoutSpec indication) {
         return modifier;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.BiConsumer;
 
-public final class UiNodeSetter implements NodeUpdater, SetterBlock, NodeAction, NodeInit, NodeInitializer, InitBlock, NodeAttachAction, NodeInlineSetter, ApplierBlock, de, h8 {
+public final class UiNodeSetter implements NodeUpdater, SetterBlock, NodeAction, NodeInit, NodeInitializer, InitBlock, NodeAttachAction, NodeInlineSetter, ApplierBlock {
     private final BiConsumer<UiNode, Object> set;
 
     public UiNodeSetter(BiConsumer<UiNode, Object> set) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class i11 {
-    public static void a(q11 icon, String contentDescription, bn1 modifier, long tint, Composer2 composer, int changed, int defaults) {
-        Widgets.icon(composer, contentDescription, (Modifier2) modifier);
+    public static void a(q11 icon, String contentDescription, Modifier2 modifier, long tint, Composer2 composer, int changed, int defaults) {
+        Widgets.icon(composer, contentDescription, modifier);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class qt {
-    public static void e(boolean selected, kotlin.jvm.functions.Function0<Object> onClick, ComposableLambdaImpl label, bn1 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
+    public static void e(boolean selected, kotlin.jvm.functions.Function0<Object> onClick, ComposableLambdaImpl label, Modifier2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
             Object colors, Object elevation, Object border, Composer2 composer, int changed, int defaults) {
-        SwitchComposables.switchRow(selected, onClick::invoke, label, (Modifier2) modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+        SwitchComposables.switchRow(selected, onClick::invoke, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
                 composer, changed, defaults);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class w73 {
-    public static void g(kotlin.jvm.functions.Function0<Object> onClick, bn1 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, Composer2 composer, int changed,
+    public static void g(kotlin.jvm.functions.Function0<Object> onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, Composer2 composer, int changed,
             int defaults) {
-        IconButtons.iconButton(onClick::invoke, (Modifier2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        IconButtons.iconButton(onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -33,7 +33,7 @@ public final class ContentRenderer2 implements ComposableFunction {
             cached = ComposeUtil.createRemembered(composer2);
         }
         ap1 remembered = (ap1) cached;
-        Modifier2 modifier = ModifierFactory.create(ym1.a, remembered, this.layoutSpec);
+        Modifier2 modifier = ModifierFactory.create(EmptyModifier.INSTANCE, remembered, this.layoutSpec);
         boolean z = this.isExpanded;
         boolean z2 = this.isVisible;
         ShapeState shapeState = this.shape;

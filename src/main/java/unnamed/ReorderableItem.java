@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReorderableItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ReorderEntry item;
-    public final bn1 modifier;
+    public final Modifier2 modifier;
     public final boolean selected;
     public final Function2<Object, Object, Object> onDragStart;
     public final EntryMode selectedMode;
     public final Function2<Object, Object, Object> onModeSelected;
 
-    public ReorderableItem(ReorderEntry reorderEntry, bn1 handleModifier, boolean isSelected, Function2<Object, Object, Object> toggleCallback, EntryMode mode, Function2<Object, Object, Object> modeCallback) {
+    public ReorderableItem(ReorderEntry reorderEntry, Modifier2 handleModifier, boolean isSelected, Function2<Object, Object, Object> toggleCallback, EntryMode mode, Function2<Object, Object, Object> modeCallback) {
         this.item = reorderEntry;
         this.modifier = handleModifier;
         this.selected = isSelected;
@@ -32,13 +32,13 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
         Column.getClass();
         // A false result takes the else branch, which calls skipToGroupEnd() instead of emitting the row.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            bn1 rowPadding = ee3.E(mp2.c, 12.0f, 8.0f);
+            Modifier2 rowPadding = GalleryScreensKt.paddingSymmetric(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 8.0f);
             tv rowMeasurePolicy = rv.a(ek1.k, dx2.r, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            bn1 rowModifier = w8.P(composer, rowPadding);
-            cz.b.getClass();
-            UiNodeConstructor nodeFactory = bz.b;
+            Modifier2 rowModifier = ComposeUtil.materializeModifier(composer, rowPadding);
+            ComposeUiNode.COMPANION.getClass();
+            UiNodeConstructor nodeFactory = NodeSetters.constructor;
             // The node opened here is closed by endGroup(true) at the end of the body. Every startReusableNode needs
             // createNode() when inserting or useNode() when reusing, and then the four setters in this order.
             composer.startReusableNode();
@@ -47,23 +47,23 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
             } else {
                 composer.useNode();
             }
-            de measurePolicySetter = bz.f;
-            qq2.p(measurePolicySetter, composer, rowMeasurePolicy);
-            de localsSetter = bz.e;
-            qq2.p(localsSetter, composer, rowLocals);
+            UiNodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+            Updater.set(measurePolicySetter, composer, rowMeasurePolicy);
+            UiNodeSetter localsSetter = NodeSetters.setLocals;
+            Updater.set(localsSetter, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            de keyHashSetter = bz.g;
-            qq2.p(keyHashSetter, composer, rowKeyHashValue);
-            h8 keyHashApplier = bz.h;
-            qq2.n(composer, keyHashApplier);
-            de modifierSetter = bz.d;
-            qq2.p(modifierSetter, composer, rowModifier);
+            UiNodeSetter keyHashSetter = NodeSetters.setKeyHash;
+            Updater.set(keyHashSetter, composer, rowKeyHashValue);
+            UiNodeSetter keyHashApplier = NodeSetters.setInline;
+            Updater.reconcile(composer, keyHashApplier);
+            UiNodeSetter modifierSetter = NodeSetters.setModifier;
+            Updater.set(modifierSetter, composer, rowModifier);
             im verticalAlignment = dx2.p;
             ke2 innerMeasurePolicy = je2.a(ek1.i, verticalAlignment, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            ym1 baseModifier = ym1.a;
-            bn1 innerModifier = w8.P(composer, baseModifier);
+            ModifierRoot baseModifier = EmptyModifier.INSTANCE;
+            Modifier2 innerModifier = ComposeUtil.materializeModifier(composer, baseModifier);
             // The inner node holds handle, label and toggle. Its endGroup(true) comes right after the
             // toggle, before the expanded branch.
             composer.startReusableNode();
@@ -72,21 +72,21 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
             } else {
                 composer.useNode();
             }
-            qq2.p(measurePolicySetter, composer, innerMeasurePolicy);
-            qq2.p(localsSetter, composer, innerLocals);
-            e6.v(innerKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-            qq2.p(modifierSetter, composer, innerModifier);
+            Updater.set(measurePolicySetter, composer, innerMeasurePolicy);
+            Updater.set(localsSetter, composer, innerLocals);
+            NodeUpdates.setKeyHash(innerKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            Updater.set(modifierSetter, composer, innerModifier);
             q11 dragIcon = s9.F();
             String dragDescription = jo2.q(R.string.cd_drag_reorder, composer);
             CompositionLocal colorSchemeLocal = kv.a;
             long iconColor = ((iv) composer.consume(colorSchemeLocal)).s;
             // The caller's handle modifier goes on the drag icon only, not on the whole row.
-            i11.a(dragIcon, dragDescription, mp2.m(this.modifier, 28.0f), iconColor, composer, 0, 0);
+            i11.a(dragIcon, dragDescription, Sizes.size(this.modifier, 28.0f), iconColor, composer, 0, 0);
             ReorderEntry entry = this.item;
             String label = entry.label;
             CompositionLocal typographyLocal = h83.a;
             z13 labelStyle = ((f83) composer.consume(typographyLocal)).j;
-            bn1 labelModifier = ee3.H(new ta1(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier2 labelModifier = GalleryScreensKt.paddingValuesDefault(new WeightModifier(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             boolean isSelected = this.selected;
             long labelColor;
             if (isSelected) {
@@ -114,21 +114,21 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
             composer.endGroup(true);
             if (entry.expanded) {
                 composer.startReplaceGroup(-1017026280);
-                bn1 modesPadding = ee3.H(baseModifier, 40.0f, 4.0f, 0.0f, 0.0f, 12);
+                Modifier2 modesPadding = GalleryScreensKt.paddingValuesDefault(baseModifier, 40.0f, 4.0f, 0.0f, 0.0f, 12);
                 ke2 modesMeasurePolicy = je2.a(new ui(8.0f, true, new AlignmentBias(1)), dx2.o, composer, 6);
                 int modesKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap modesLocals = composer.currentCompositionLocalMap();
-                bn1 modesModifier = w8.P(composer, modesPadding);
+                Modifier2 modesModifier = ComposeUtil.materializeModifier(composer, modesPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                qq2.p(measurePolicySetter, composer, modesMeasurePolicy);
-                qq2.p(localsSetter, composer, modesLocals);
-                e6.v(modesKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-                qq2.p(modifierSetter, composer, modesModifier);
+                Updater.set(measurePolicySetter, composer, modesMeasurePolicy);
+                Updater.set(localsSetter, composer, modesLocals);
+                NodeUpdates.setKeyHash(modesKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+                Updater.set(modifierSetter, composer, modesModifier);
                 composer.startReplaceGroup(1664082987);
                 // Chips follow EntryMode declaration order. Exactly one is marked selected when
                 // selectedMode matches, and none when it is null.
@@ -156,7 +156,7 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
                     String detail = entry.detail;
                     z13 detailStyle = ((f83) composer.consume(typographyLocal)).o;
                     long detailColor = ((iv) composer.consume(colorSchemeLocal)).s;
-                    e13.b(detail, ee3.H(baseModifier, 40.0f, 8.0f, 0.0f, 0.0f, 12), detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
+                    e13.b(detail, GalleryScreensKt.paddingValuesDefault(baseModifier, 40.0f, 8.0f, 0.0f, 0.0f, 12), detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                 } else {
                     // An empty group with its own key keeps the group structure balanced when
                     // there is no detail.
