@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under another renamed holder, and for the ColumnMeasurePolicy it returns (arrangement and alignment) under the same name.
 package unnamed;
 
-public final class ColumnMeasurePolicy implements LayoutPolicy, tv {
+public final class ColumnMeasurePolicy implements LayoutPolicy {
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

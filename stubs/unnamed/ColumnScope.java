@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance is INSTANCE).
 package unnamed;
 
-public interface ColumnScope extends uv {
+public interface ColumnScope {
     ColumnScope INSTANCE = new ColumnScope() { };
 }

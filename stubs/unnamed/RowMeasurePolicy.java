@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowMeasurePolicy: a row's arrangement and alignment (the node keeps it; nothing is measured here).
 package unnamed;
 
-public final class RowMeasurePolicy implements LayoutPolicy, ke2 {
+public final class RowMeasurePolicy implements LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

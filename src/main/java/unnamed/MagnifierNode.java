@@ -7,7 +7,7 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
     public ag scope;
     public m03 positionCallback;
     public e61 lastPosition;
-    public dx2 magnifierFactory;
+    public PlatformMagnifierFactory magnifierFactory;
     public c52 magnifier;
     public gb0 density;
     public long magnifierOffset;
@@ -16,7 +16,7 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
     public ob0 sizeState;
     public View anchorView;
 
-    public MagnifierNode(ag scope, m03 positionCallback, dx2 magnifierFactory) {
+    public MagnifierNode(ag scope, m03 positionCallback, PlatformMagnifierFactory magnifierFactory) {
         this.scope = scope;
         this.positionCallback = positionCallback;
         this.magnifierFactory = magnifierFactory;

@@ -26,14 +26,14 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        final uv Column = (uv) scopeObj;
+        final ColumnScope columnScope = (ColumnScope) scopeObj;
         Composer2 composer = (Composer2) composerObj;
         int changed = (Integer) changedObj;
-        Column.getClass();
+        columnScope.getClass();
         // A false result takes the else branch, which calls skipToGroupEnd() instead of emitting the row.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier2 rowPadding = GalleryScreensKt.paddingSymmetric(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 8.0f);
-            tv rowMeasurePolicy = rv.a(ek1.k, dx2.r, composer, 0);
+            ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(Constants.top, Alignments.start, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowModifier = ComposeUtil.materializeModifier(composer, rowPadding);
@@ -58,8 +58,8 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
             Updater.reconcile(composer, keyHashApplier);
             UiNodeSetter modifierSetter = NodeSetters.setModifier;
             Updater.set(modifierSetter, composer, rowModifier);
-            im verticalAlignment = dx2.p;
-            ke2 innerMeasurePolicy = je2.a(ek1.i, verticalAlignment, composer, 48);
+            VerticalBias verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(Constants.start, verticalAlignment, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             ModifierRoot baseModifier = EmptyModifier.INSTANCE;
@@ -115,7 +115,7 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
             if (entry.expanded) {
                 composer.startReplaceGroup(-1017026280);
                 Modifier2 modesPadding = GalleryScreensKt.paddingValuesDefault(baseModifier, 40.0f, 4.0f, 0.0f, 0.0f, 12);
-                ke2 modesMeasurePolicy = je2.a(new ui(8.0f, true, new AlignmentBias(1)), dx2.o, composer, 6);
+                RowMeasurePolicy modesMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentBias(1)), Alignments.top, composer, 6);
                 int modesKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap modesLocals = composer.currentCompositionLocalMap();
                 Modifier2 modesModifier = ComposeUtil.materializeModifier(composer, modesPadding);
