@@ -29,7 +29,7 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
     @Override
     public final void E0() {
         N();
-        this.scrollJob = s9.c(0, 7, null);
+        this.scrollJob = ChannelFactory.channel(0, 7, null);
         h3.J(A0(), null, new ju(this, null, 8), 1);
     }
 

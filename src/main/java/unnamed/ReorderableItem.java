@@ -76,16 +76,16 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
             Updater.set(localsSetter, composer, innerLocals);
             NodeUpdates.setKeyHash(innerKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             Updater.set(modifierSetter, composer, innerModifier);
-            q11 dragIcon = s9.F();
-            String dragDescription = jo2.q(R.string.cd_drag_reorder, composer);
-            CompositionLocal colorSchemeLocal = kv.a;
-            long iconColor = ((iv) composer.consume(colorSchemeLocal)).s;
+            ImageVector dragIcon = DragHandleIconCache.icon();
+            String dragDescription = StringResources.stringResource(R.string.cd_drag_reorder, composer);
+            CompositionLocal colorSchemeLocal = ColorPaletteLocals.local;
+            long iconColor = ((ColorPalette) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             // The caller's handle modifier goes on the drag icon only, not on the whole row.
-            i11.a(dragIcon, dragDescription, Sizes.size(this.modifier, 28.0f), iconColor, composer, 0, 0);
+            IconKt.Icon(dragIcon, dragDescription, Sizes.size(this.modifier, 28.0f), iconColor, composer, 0, 0);
             ReorderEntry entry = this.item;
             String label = entry.label;
-            CompositionLocal typographyLocal = h83.a;
-            z13 labelStyle = ((f83) composer.consume(typographyLocal)).j;
+            CompositionLocal typographyLocal = LocalMaterialTypography.local;
+            TextAppearance labelStyle = ((MaterialTypography) composer.consume(typographyLocal)).bodyLarge;
             Modifier2 labelModifier = GalleryScreensKt.paddingValuesDefault(new WeightModifier(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             boolean isSelected = this.selected;
             long labelColor;
@@ -93,13 +93,13 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
                 // The two branches use different group keys, and both are closed by the single
                 // endGroup(false) below.
                 composer.startReplaceGroup(1226481273);
-                labelColor = ((iv) composer.consume(colorSchemeLocal)).s;
+                labelColor = ((ColorPalette) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             } else {
                 composer.startReplaceGroup(1226482802);
-                labelColor = ((iv) composer.consume(colorSchemeLocal)).q;
+                labelColor = ((ColorPalette) composer.consume(colorSchemeLocal)).onSurface;
             }
             composer.endGroup(false);
-            e13.b(label, labelModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            TextComposables.text(label, labelModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             Function2<Object, Object, Object> toggleCallback = this.onDragStart;
             // The action is rebuilt only when the callback, entry or selection changes, or when
             // the slot is still empty. Otherwise the cached instance is reused.
@@ -110,7 +110,7 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
                 toggleAction = new EntryToggleAction(toggleCallback, entry, isSelected, 1);
                 composer.updateRememberedValue(toggleAction);
             }
-            w73.g((kotlin.jvm.functions.Function0<Object>) toggleAction, null, false, null, null, s9.J(-868191929, new ToggleIconContent(isSelected, 3, (byte) 0), composer), composer, 1572864, 62);
+            IconButtonKt.IconButton((kotlin.jvm.functions.Function0<Object>) toggleAction, null, false, null, null, ComposableLambdas.composableLambda(-868191929, new ToggleIconContent(isSelected, 3, (byte) 0), composer), composer, 1572864, 62);
             composer.endGroup(true);
             if (entry.expanded) {
                 composer.startReplaceGroup(-1017026280);
@@ -143,7 +143,7 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
                         modeAction = new EntryModeAction(modeCallback, entry, mode, 14);
                         composer.updateRememberedValue(modeAction);
                     }
-                    qt.e(isModeSelected, (kotlin.jvm.functions.Function0<Object>) modeAction, s9.J(-1829995869, new ModeChipLabel(14, mode), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                    ChipKt.FilterChip(isModeSelected, (kotlin.jvm.functions.Function0<Object>) modeAction, ComposableLambdas.composableLambda(-1829995869, new ModeChipLabel(14, mode), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
                 }
                 // These close, in order, the loop group, the modes node and the expanded group
                 // opened above.
@@ -154,9 +154,9 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
                 if (entry.detail != null) {
                     composer.startReplaceGroup(-1016357455);
                     String detail = entry.detail;
-                    z13 detailStyle = ((f83) composer.consume(typographyLocal)).o;
-                    long detailColor = ((iv) composer.consume(colorSchemeLocal)).s;
-                    e13.b(detail, GalleryScreensKt.paddingValuesDefault(baseModifier, 40.0f, 8.0f, 0.0f, 0.0f, 12), detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
+                    TextAppearance detailStyle = ((MaterialTypography) composer.consume(typographyLocal)).labelSmall;
+                    long detailColor = ((ColorPalette) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                    TextComposables.text(detail, GalleryScreensKt.paddingValuesDefault(baseModifier, 40.0f, 8.0f, 0.0f, 0.0f, 12), detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 131064);
                 } else {
                     // An empty group with its own key keeps the group structure balanced when
                     // there is no detail.

@@ -1,0 +1,8 @@
+// Stands in for kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) factory as MagnifierNode calls it: its draw-signal channel.
+package unnamed;
+
+public final class ChannelFactory {
+    public static jp channel(int capacity, int defaultsMask, Object onUndeliveredElement) {
+        return new jp();
+    }
+}

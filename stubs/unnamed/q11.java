@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector under an obfuscated name.
-package unnamed;
-
-public interface q11 {
-}
