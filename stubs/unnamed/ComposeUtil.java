@@ -77,7 +77,7 @@ public final class ComposeUtil {
 
     /** remember { MutableInteractionSource() }'s making half: the new source, remembered. */
     public static Object createRemembered(Composer2 composer) {
-        ap1 source = new ap1();
+        MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
         composer.updateRememberedValue(source);
         return source;
     }
@@ -88,7 +88,7 @@ public final class ComposeUtil {
 
     /** remember { MutableInteractionSource() }: a new source, remembered in the slot just read empty. */
     public static InteractionTracker newInteractionSource(Composer2 composer) {
-        InteractionTracker source = new ap1();
+        InteractionTracker source = new MutableInteractionSourceImpl();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under another renamed name (ap1 is its implementation).
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under another renamed name (MutableInteractionSourceImpl is its implementation).
 package unnamed;
 
-public class MutableInteractions extends ap1 implements Interactions {
+public class MutableInteractions extends MutableInteractionSourceImpl implements Interactions {
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class SheetContentLambda extends ClickableElement {
     public final boolean selected;
-    public final ap1 interactionSource;
+    public final MutableInteractionSourceImpl interactionSource;
     public final ShapeState role;
 
-    public SheetContentLambda(boolean selected, ap1 interactionSource, Object indication, boolean enabled, ShapeState role, Callback onClick) {
+    public SheetContentLambda(boolean selected, MutableInteractionSourceImpl interactionSource, Object indication, boolean enabled, ShapeState role, Callback onClick) {
         super(onClick, enabled);
         this.selected = selected;
         this.interactionSource = interactionSource;

@@ -5,7 +5,7 @@ public final class SwipeState {
     /** rememberSaveable's saver: the position is what survives. */
     public static final Object SAVER = null;
 
-    public final InteractionTracker interactions = new ap1();
+    public final InteractionTracker interactions = new MutableInteractionSourceImpl();
     public int value;
 
     public SwipeState(int initial) {

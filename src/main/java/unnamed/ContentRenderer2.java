@@ -32,7 +32,7 @@ public final class ContentRenderer2 implements ComposableFunction {
         if (cached == ComposerConstants.empty) {
             cached = ComposeUtil.createRemembered(composer2);
         }
-        ap1 remembered = (ap1) cached;
+        MutableInteractionSourceImpl remembered = (MutableInteractionSourceImpl) cached;
         Modifier2 modifier = ModifierFactory.create(EmptyModifier.INSTANCE, remembered, this.layoutSpec);
         boolean z = this.isExpanded;
         boolean z2 = this.isVisible;

@@ -536,7 +536,7 @@ fun PinKey(
         val empty = Slots.EMPTY
         // The interaction source is reused across recompositions so the press tracker keeps
         // observing the same presses.
-        val interactions = (if (remembered === empty) ComposeHelpers.newInteractionSource(composer) else remembered) as ap1
+        val interactions = (if (remembered === empty) ComposeHelpers.newInteractionSource(composer) else remembered) as MutableInteractionSourceImpl
         var pressedSlot = composer.rememberedValue()
         if (pressedSlot === empty) {
             pressedSlot = StateFactory.mutableState(false)

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under an obfuscated name: its interactions as a shared flow.
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl: its interactions as a shared flow.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class ap1 implements InteractionTracker {
+public class MutableInteractionSourceImpl implements InteractionTracker {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
