@@ -51,9 +51,8 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
             Updater.set(measurePolicySetter, composer, rowMeasurePolicy);
             UiNodeSetter localsSetter = NodeSetters.setLocals;
             Updater.set(localsSetter, composer, rowLocals);
-            Integer rowKeyHashValue = rowKeyHash;
             UiNodeSetter keyHashSetter = NodeSetters.setKeyHash;
-            Updater.set(keyHashSetter, composer, rowKeyHashValue);
+            Updater.set(keyHashSetter, composer, rowKeyHash);
             UiNodeSetter keyHashApplier = NodeSetters.setInline;
             Updater.reconcile(composer, keyHashApplier);
             UiNodeSetter modifierSetter = NodeSetters.setModifier;
@@ -132,7 +131,7 @@ public final class ReorderableItem implements kotlin.jvm.functions.Function3<Obj
                 composer.startReplaceGroup(1664082987);
                 // Chips follow EntryMode declaration order. Exactly one is marked selected when
                 // selectedMode matches, and none when it is null.
-                for (EntryMode mode : (Iterable<EntryMode>) EntryMode.entries) {
+                for (EntryMode mode : EntryMode.entries) {
                     boolean isModeSelected = this.selectedMode == mode;
                     Function2<Object, Object, Object> modeCallback = this.onModeSelected;
                     // Each chip's action is keyed on its mode ordinal, so a cached action never
