@@ -7,7 +7,7 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
     public ag scope;
     public m03 positionCallback;
     public e61 lastPosition;
-    public dx2 magnifierFactory;
+    public PlatformMagnifierFactory magnifierFactory;
     public c52 magnifier;
     public gb0 density;
     public long magnifierOffset;
@@ -16,7 +16,7 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
     public ob0 sizeState;
     public View anchorView;
 
-    public MagnifierNode(ag scope, m03 positionCallback, dx2 magnifierFactory) {
+    public MagnifierNode(ag scope, m03 positionCallback, PlatformMagnifierFactory magnifierFactory) {
         this.scope = scope;
         this.positionCallback = positionCallback;
         this.magnifierFactory = magnifierFactory;
@@ -29,7 +29,7 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
     @Override
     public final void E0() {
         N();
-        this.scrollJob = s9.c(0, 7, null);
+        this.scrollJob = ChannelFactory.channel(0, 7, null);
         h3.J(A0(), null, new ju(this, null, 8), 1);
     }
 
