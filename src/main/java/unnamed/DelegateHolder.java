@@ -245,7 +245,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     public Object c(ug2 scope, Float distance, Float velocity, kotlin.jvm.functions.Function1<Object, Object> onUpdate, wq2 continuation) {
         float distanceValue = distance.floatValue();
         float velocityValue = velocity.floatValue();
-        af decaySpec = z9.d(0.0f, velocity.floatValue(), 28);
+        af decaySpec = AnimationStates.create(0.0f, velocity.floatValue(), 28);
         float magnitude = Math.abs(distanceValue);
         float target = Math.signum(velocityValue) * magnitude;
         Object result = vm2.h(scope, target, distanceValue, decaySpec, (rs2) this.delegate, onUpdate, continuation);

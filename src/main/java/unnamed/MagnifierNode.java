@@ -30,7 +30,7 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
     public final void E0() {
         N();
         this.scrollJob = s9.c(0, 7, null);
-        h3.J(A0(), null, new ju(this, null, 8), 1);
+        CoroutineLauncher.launch(A0(), null, new ju(this, null, 8), 1);
     }
 
     /**
@@ -73,10 +73,10 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
         }
         View ownerView = this.anchorView;
         if (ownerView == null) {
-            ownerView = h3.P(this);
+            ownerView = DelegatableNodes.requireView(this);
         }
         this.anchorView = ownerView;
-        this.density = this.density == null ? z9.e0(this).C : this.density;
+        this.density = this.density == null ? DelegatableNodes.requireLayoutNode(this).C : this.density;
         this.magnifier = new c52(1, new Magnifier(ownerView));
         updatePosition();
     }
@@ -84,7 +84,7 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
     public final void updateMagnifier() {
         gb0 density = this.density;
         if (density == null) {
-            density = z9.e0(this).C;
+            density = DelegatableNodes.requireLayoutNode(this).C;
             this.density = density;
         }
         long packedValue = ((dv1) this.scope.invoke(density)).a;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VerticalAlignment extends z9 {
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class VerticalAlignment extends CrossAxisAlignment {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
@@ -22,9 +24,9 @@ public final class VerticalAlignment extends z9 {
     }
 
     @Override
-    public final int r(int i, int i2, l91 layoutDirection) {
+    public final int align(int size, int space, LayoutDirection layoutDirection) {
         // 1.0f + -1.0f is 0, so the offset is always 0 whatever the sizes.
-        return Math.round((1.0f + -1.0f) * ((i - i2) / 2.0f));
+        return Math.round((1.0f + -1.0f) * ((size - space) / 2.0f));
     }
 
     @Override
