@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 
-public final class SnapshotStateValue implements MutableValueState, MutableValue, ObservableValue, MutableStateHolder, MutableStateFlow, StateFlowImpl, ValueState, ob0 {
+public final class SnapshotStateValue implements MutableValueState, MutableValue, ObservableValue, MutableStateHolder, MutableStateFlow, StateFlowImpl, ValueState {
     public final State<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -142,7 +142,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
                     this.delegate = new si1(null);
                     return;
                 case 4:
-                    this.delegate = lp2.r(Boolean.FALSE);
+                    this.delegate = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                     return;
                 case 5: {
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
     public ag scope;
@@ -12,15 +15,15 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
     public gb0 density;
     public long magnifierOffset;
     public jp scrollJob;
-    public final r02 pointerState;
-    public ob0 sizeState;
+    public final MutableState<Object> pointerState;
+    public State<Object> sizeState;
     public View anchorView;
 
     public MagnifierNode(ag scope, m03 positionCallback, dx2 magnifierFactory) {
         this.scope = scope;
         this.positionCallback = positionCallback;
         this.magnifierFactory = magnifierFactory;
-        this.pointerState = new r02(null, th1.t);
+        this.pointerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
         // Starts as the unspecified value, so nothing is shown until updateMagnifier computes a
         // real offset.
         this.magnifierOffset = 0x7fc000007fc00000L;
@@ -51,9 +54,9 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
      */
     public final long getMagnifierCenter() {
         if (this.sizeState == null) {
-            this.sizeState = lp2.j(new hj1(this, 2));
+            this.sizeState = SnapshotStateKt.derivedStateOf(new hj1(this, 2));
         }
-        ob0 lazyState = this.sizeState;
+        State<Object> lazyState = this.sizeState;
         return lazyState != null ? ((dv1) lazyState.getValue()).a : 0x7fc000007fc00000L;
     }
 
