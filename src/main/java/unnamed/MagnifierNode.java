@@ -5,10 +5,11 @@ import android.widget.Magnifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
-public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
-    public ag scope;
-    public m03 positionCallback;
+public final class MagnifierNode extends an1 implements qx0, DrawHandler, yk2, ru1 {
+    public Function1<Object, Object> sourceCenter;
+    public Function1<Object, Object> onSizeChanged;
     public e61 lastPosition;
     public dx2 magnifierFactory;
     public c52 magnifier;
@@ -19,9 +20,9 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
     public State<Object> sizeState;
     public View anchorView;
 
-    public MagnifierNode(ag scope, m03 positionCallback, dx2 magnifierFactory) {
-        this.scope = scope;
-        this.positionCallback = positionCallback;
+    public MagnifierNode(Function1<Object, Object> sourceCenter, Function1<Object, Object> onSizeChanged, dx2 magnifierFactory) {
+        this.sourceCenter = sourceCenter;
+        this.onSizeChanged = onSizeChanged;
         this.magnifierFactory = magnifierFactory;
         this.pointerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
         // Starts as the unspecified value, so nothing is shown until updateMagnifier computes a
@@ -90,7 +91,7 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
             density = DelegatableNodes.requireLayoutNode(this).C;
             this.density = density;
         }
-        long packedValue = ((dv1) this.scope.invoke(density)).a;
+        long packedValue = ((dv1) this.sourceCenter.invoke(density)).a;
         // 0x7fc000007fc00000L packs two float NaNs and marks an unspecified offset
         if ((packedValue & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L && (getMagnifierCenter() & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L) {
             this.magnifierOffset = dv1.f(getMagnifierCenter(), packedValue);
@@ -124,8 +125,8 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
     }
 
     @Override
-    public final void P(fa1 drawScope) {
-        drawScope.a();
+    public final void draw(DrawContext drawScope) {
+        drawScope.drawContent();
         rl2 scope = this.scrollJob;
         if (scope != null) {
             scope.c(kotlin.Unit.INSTANCE);
@@ -144,7 +145,7 @@ public final class MagnifierNode extends an1 implements qx0, rf0, yk2, ru1 {
             }
             // report the size only when it changed since the last call
             if (!e61.a(magnifierHandle.u(), this.lastPosition)) {
-                m03 callback = this.positionCallback;
+                Function1<Object, Object> callback = this.onSizeChanged;
                 long packedSize = e01.O(magnifierHandle.u());
                 callback.invoke(new td0(density.z(packedSize)));
                 long size = magnifierHandle.u();
