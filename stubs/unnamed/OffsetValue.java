@@ -18,4 +18,11 @@ public final class OffsetValue {
     public OffsetValue(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** Offset.plus: the two offsets added x to x and y to y. */
+    public static long plus(long offset, long other) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (other & 4294967295L));
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
+    }
 }

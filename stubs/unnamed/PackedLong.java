@@ -7,4 +7,9 @@ public final class PackedLong {
     public PackedLong(long value) {
         this.value = value;
     }
+
+    /** Whether the packed value equals a boxed one (false for null). */
+    public static boolean equalsBoxed(long value, PackedLong boxed) {
+        return boxed != null && boxed.value == value;
+    }
 }

@@ -17,10 +17,10 @@ public final class hj1 implements kotlin.jvm.functions.Function0<Object> {
                 node.updateMagnifier();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                return new dv1(node.magnifierOffset);
+                return new OffsetValue(node.magnifierOffset);
             default:
                 ut1 coordinates = (ut1) node.pointerState.getValue();
-                return new dv1(coordinates == null ? 0x7fc000007fc00000L : coordinates.positionInRoot());
+                return new OffsetValue(coordinates == null ? 0x7fc000007fc00000L : coordinates.positionInRoot());
         }
     }
 }

@@ -18,17 +18,17 @@ public final class IntToUnsignedMapper extends kotlin.jvm.internal.Lambda<Object
         kotlin.jvm.functions.Function1<Object, Object> callback = this.mapper;
         switch (mode) {
             case 0:
-                // Example: a = 0x1_FFFFFFFF passes -1, and a result of -1 widens to 4294967295,
+                // Example: value = 0x1_FFFFFFFF passes -1, and a result of -1 widens to 4294967295,
                 // not -1.
-                int packedValue = (int) (((e61) value).a & 0xffffffffL);
+                int packedValue = (int) (((PackedLong) value).value & 0xffffffffL);
                 // Masking after intValue keeps every result in 0 to 4294967295.
                 long mappedValue = ((Number) callback.invoke(packedValue)).intValue() & 0xffffffffL;
-                return new x51(mappedValue);
+                return new UnsignedLong(mappedValue);
 
             default:
-                int packedValue1 = (int) (((e61) value).a & 0xffffffffL);
+                int packedValue1 = (int) (((PackedLong) value).value & 0xffffffffL);
                 long mappedValue1 = ((Number) callback.invoke(packedValue1)).intValue() & 0xffffffffL;
-                return new x51(mappedValue1);
+                return new UnsignedLong(mappedValue1);
 
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class MagnifierNode extends an1 implements qx0, DrawHandler, yk2, ru1 {
     public Function1<Object, Object> sourceCenter;
     public Function1<Object, Object> onSizeChanged;
-    public e61 lastPosition;
+    public PackedLong lastSize;
     public dx2 magnifierFactory;
     public c52 magnifier;
     public gb0 density;
@@ -58,7 +58,7 @@ public final class MagnifierNode extends an1 implements qx0, DrawHandler, yk2, r
             this.sizeState = SnapshotStateKt.derivedStateOf(new hj1(this, 2));
         }
         State<Object> lazyState = this.sizeState;
-        return lazyState != null ? ((dv1) lazyState.getValue()).a : 0x7fc000007fc00000L;
+        return lazyState != null ? ((OffsetValue) lazyState.getValue()).packedValue : 0x7fc000007fc00000L;
     }
 
     @Override
@@ -91,10 +91,10 @@ public final class MagnifierNode extends an1 implements qx0, DrawHandler, yk2, r
             density = DelegatableNodes.requireLayoutNode(this).C;
             this.density = density;
         }
-        long packedValue = ((dv1) this.sourceCenter.invoke(density)).a;
+        long packedValue = ((OffsetValue) this.sourceCenter.invoke(density)).packedValue;
         // 0x7fc000007fc00000L packs two float NaNs and marks an unspecified offset
         if ((packedValue & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L && (getMagnifierCenter() & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L) {
-            this.magnifierOffset = dv1.f(getMagnifierCenter(), packedValue);
+            this.magnifierOffset = OffsetValue.plus(getMagnifierCenter(), packedValue);
             if (this.magnifier == null) {
                 createMagnifier();
             }
@@ -144,12 +144,12 @@ public final class MagnifierNode extends an1 implements qx0, DrawHandler, yk2, r
                 return;
             }
             // report the size only when it changed since the last call
-            if (!e61.a(magnifierHandle.u(), this.lastPosition)) {
+            if (!PackedLong.equalsBoxed(magnifierHandle.u(), this.lastSize)) {
                 Function1<Object, Object> callback = this.onSizeChanged;
-                long packedSize = e01.O(magnifierHandle.u());
-                callback.invoke(new td0(density.z(packedSize)));
+                long packedSize = IntSizes.toSize(magnifierHandle.u());
+                callback.invoke(new DpSizeValue(density.z(packedSize)));
                 long size = magnifierHandle.u();
-                this.lastPosition = new e61(size);
+                this.lastSize = new PackedLong(size);
             }
         }
     }

@@ -1,0 +1,8 @@
+// Stands in for compose's IntSize.toSize: two ints packed in a long to two floats packed in a long.
+package unnamed;
+
+public final class IntSizes {
+    public static long toSize(long size) {
+        return yo2.b((float) (int) (size >> 32), (float) (int) size);
+    }
+}
