@@ -4,11 +4,11 @@ package unnamed;
 import android.view.View;
 
 public final class DelegatableNodes {
-    public static View requireView(an1 node) {
+    public static View requireView(ModifierNode node) {
         return node.view;
     }
 
-    public static an1 requireLayoutNode(an1 node) {
+    public static ModifierNode requireLayoutNode(ModifierNode node) {
         return node;
     }
 }

@@ -12,7 +12,7 @@ public final class s9 {
         return ComposableLambdas.composableLambda(key, block, (Composer2) composer);
     }
 
-    public static jp c(int capacity, int defaultsMask, Object onUndeliveredElement) {
-        return new jp();
+    public static DrawSignalChannel c(int capacity, int defaultsMask, Object onUndeliveredElement) {
+        return new DrawSignalChannel();
     }
 }

@@ -5,7 +5,7 @@ public final class sm0 {
     public final float e;
     public final float f;
 
-    public sm0(float friction, gb0 density) {
+    public sm0(float friction, PixelDensity density) {
         this.e = friction;
         // gravity (m/s^2) * inches per meter * pixels per inch * the platform's 0.84 tuning
         this.f = 9.80665f * 39.37f * density.getDensity() * 160.0f * 0.84f;

@@ -64,7 +64,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         textSource.getClass();
     }
 
-    public DelegateHolder(gb0 density) {
+    public DelegateHolder(PixelDensity density) {
         this.kind = 10;
         this.delegate = new sm0(ps2.a, density);
     }

@@ -1,0 +1,9 @@
+// Stands in for the magnifier's draw-signal channel (a SendChannel): with nothing receiving here, a signal is dropped.
+package unnamed;
+
+public final class DrawSignalChannel implements rl2 {
+    @Override
+    public Object c(Object element) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

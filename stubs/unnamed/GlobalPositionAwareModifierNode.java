@@ -1,0 +1,6 @@
+// Stands in for compose's GlobalPositionAwareModifierNode (onGloballyPositioned).
+package unnamed;
+
+public interface GlobalPositionAwareModifierNode {
+    void onGloballyPositioned(LayoutCoordinates coordinates);
+}

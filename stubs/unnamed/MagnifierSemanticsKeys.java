@@ -1,0 +1,6 @@
+// Stands in for foundation's MagnifierPositionInRoot semantics key (positionInRoot).
+package unnamed;
+
+public final class MagnifierSemanticsKeys {
+    public static final String positionInRoot = "MagnifierPositionInRoot";
+}

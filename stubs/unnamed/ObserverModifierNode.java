@@ -1,0 +1,6 @@
+// Stands in for compose's ObserverModifierNode (onObservedReadsChanged).
+package unnamed;
+
+public interface ObserverModifierNode {
+    void onObservedReadsChanged();
+}

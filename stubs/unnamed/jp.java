@@ -1,9 +1,0 @@
-// Stands in for the magnifier's draw-signal channel under an obfuscated name: with nothing receiving here, a signal is dropped.
-package unnamed;
-
-public final class jp implements rl2 {
-    @Override
-    public Object c(Object element) {
-        return kotlin.Unit.INSTANCE;
-    }
-}
