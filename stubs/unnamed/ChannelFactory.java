@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ChannelFactory {
-    public static jp channel(int capacity, int defaultsMask, Object onUndeliveredElement) {
-        return new jp();
+    public static DrawSignalChannel channel(int capacity, int defaultsMask, Object onUndeliveredElement) {
+        return new DrawSignalChannel();
     }
 }
