@@ -17,7 +17,7 @@ public final class PersistentVectorBuilder {
     public boolean removeAllMatching(ElementFilter predicate) {
         boolean removed = false;
         for (Iterator it = elements.iterator(); it.hasNext(); ) {
-            if ((Boolean) predicate.invoke(it.next())) {
+            if (predicate.invoke(it.next())) {
                 it.remove();
                 removed = true;
             }

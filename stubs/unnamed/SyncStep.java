@@ -33,7 +33,7 @@ public final class SyncStep extends SuspendLambda implements Callback2 {
         if (label == 0) {
             label = 1;
             holder.state.pending.setValue(Boolean.TRUE);
-            holder.pendingJob = (Job) getContext().get(Job.Key);
+            holder.pendingJob = getContext().get(Job.Key);
             return DelayKt.awaitCancellation(this);
         }
         ResultKt.throwOnFailure(result);

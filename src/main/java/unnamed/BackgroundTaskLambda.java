@@ -809,7 +809,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             if (positions == null) {
                positions = emptyFallback;
             }
-            Iterable items = (Iterable) positions;
+            Iterable items = positions;
             ArrayList labels = new ArrayList<>(CollectionUtil.capacityOf(items, 10));
             for (String position : (Iterable<String>) items) {
                if (StringsJvmKt.startsWith(position, "custom:")) {
@@ -852,7 +852,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             if (kinks == null) {
                kinks = emptyFallback;
             }
-            Iterable items = (Iterable) kinks;
+            Iterable items = kinks;
             ArrayList labels = new ArrayList<>(CollectionUtil.capacityOf(items, 10));
             for (String kink : (Iterable<String>) items) {
                if (StringsJvmKt.startsWith(kink, "custom:")) {
@@ -878,7 +878,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             if (settings == null) {
                settings = emptyFallback;
             }
-            Iterable items = (Iterable) settings;
+            Iterable items = settings;
             ArrayList labels = new ArrayList<>(CollectionUtil.capacityOf(items, 10));
             for (LocationType setting : (Iterable<LocationType>) items) {
                labels.add(setting.name());
@@ -894,7 +894,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             if (toys == null) {
                toys = emptyFallback;
             }
-            Iterable items = (Iterable) toys;
+            Iterable items = toys;
             ArrayList labels = new ArrayList<>(CollectionUtil.capacityOf(items, 10));
             for (String toy : (Iterable<String>) items) {
                if (StringsJvmKt.startsWith(toy, "custom:")) {
@@ -920,7 +920,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Content
             if (occasions == null) {
                occasions = emptyFallback;
             }
-            Iterable items = (Iterable) occasions;
+            Iterable items = occasions;
             ArrayList labels = new ArrayList<>(CollectionUtil.capacityOf(items, 10));
             for (String occasion : (Iterable<String>) items) {
                if (StringsJvmKt.startsWith(occasion, "custom:")) {

@@ -2212,7 +2212,7 @@ public abstract class ComposeHelpers {
         boolean lookahead = isNodeInactive(node);
         List children = node.getChildren();
         NodeChildList childList = (NodeChildList) children;
-        GrowableArray vector = (GrowableArray) childList.vector;
+        GrowableArray vector = childList.vector;
         ArrayList result = new ArrayList<>(vector.size);
         int size = vector.size;
         for (int i = 0; i < size; i++) {

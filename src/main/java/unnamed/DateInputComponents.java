@@ -150,7 +150,7 @@ public abstract class DateInputComponents {
                 nextSlot = new DateLambda(validatorState, options, dateValidator, locale, inputMode, textFieldValue);
                 composer.updateRememberedValue(nextSlot);
             }
-            Holder3 errorText = (Holder3) ActionHelper.rememberWithInputs(inputs, (Callback) nextSlot, composer, 0);
+            Holder3 errorText = ActionHelper.rememberWithInputs(inputs, (Callback) nextSlot, composer, 0);
             boolean errorBlank = StringUtils.isBlank((CharSequence) errorText.getValue());
             float bottomPadding = ErrorTopPadding;
             // While an error is shown the bottom padding drops from 16 to 12.

@@ -612,7 +612,7 @@ public final class EditScreenLambda implements Task {
                     SectionType noteType = SectionType.NOTE;
                     // When the sections hold no NOTE list or an empty one, note stays null and
                     // nothing is drawn before the field rows.
-                    List notes = (List) sections.get(noteType);
+                    List notes = sections.get(noteType);
                     String note;
                     if (notes != null) {
                         note = (String) ListUtils.firstOrNull(notes);

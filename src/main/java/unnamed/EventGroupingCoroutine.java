@@ -232,12 +232,12 @@ public final class EventGroupingCoroutine extends SuspendLambda implements Conte
                     }
                 }
                 // photos are kept only while no event-specific criteria are set
-                if (((Collection) eventFilter.categories).isEmpty() && ((Collection) eventFilter.tags).isEmpty()
-                        && ((Collection) eventFilter.locations).isEmpty() && ((Collection) eventFilter.moods).isEmpty()
-                        && ((Collection) eventFilter.positions).isEmpty() && ((Collection) eventFilter.activities).isEmpty()
-                        && ((Collection) eventFilter.outcomes).isEmpty() && ((Collection) eventFilter.protections).isEmpty()
-                        && ((Collection) eventFilter.roles).isEmpty() && ((Collection) eventFilter.initiators).isEmpty()
-                        && ((Collection) eventFilter.feelings).isEmpty() && eventFilter.minRating == null
+                if (eventFilter.categories.isEmpty() && eventFilter.tags.isEmpty()
+                        && eventFilter.locations.isEmpty() && eventFilter.moods.isEmpty()
+                        && eventFilter.positions.isEmpty() && eventFilter.activities.isEmpty()
+                        && eventFilter.outcomes.isEmpty() && eventFilter.protections.isEmpty()
+                        && eventFilter.roles.isEmpty() && eventFilter.initiators.isEmpty()
+                        && eventFilter.feelings.isEmpty() && eventFilter.minRating == null
                         && eventFilter.maxRating == null && eventFilter.duration == null) {
                     arrayList6.add(next);
                 }

@@ -55,7 +55,7 @@ public final class OwnerLambda extends LambdaBase implements Callback2
             }
             case 0: {
                 final int direction = ((FocusDirectionValue)o).value;
-                ((FocusController)owner.getFocusOwner()).moveFocus(direction, false);
+                owner.getFocusOwner().moveFocus(direction, false);
                 return unit;
             }
         }

@@ -42,7 +42,7 @@ public final class PersistentMap extends PersistentHashMapBase implements Persis
     if (result == null)
       return this; 
     // sizeDelta adjusts the count: 0 when a key is replaced, 1 when a key is added.
-    return new PersistentMap((TrieNode)result.node, this.size + result.sizeDelta);
+    return new PersistentMap(result.node, this.size + result.sizeDelta);
   }
   
   @Override

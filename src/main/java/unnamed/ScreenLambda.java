@@ -570,7 +570,7 @@ public final class ScreenLambda implements ComposableFunction {
                         // The library cards are wrapped in their own group, so the number of cards
                         // can change without shifting the slots of the content after them.
                         composer.startReplaceGroup(-1683093572);
-                        for (OssLibrary library : (List<OssLibrary>) OssLibraries.ALL) {
+                        for (OssLibrary library : OssLibraries.ALL) {
                             CardComposables.card(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, null, null,
                                     ComposableLambdas.composableLambda(-394884050, new LibraryRowLambda(0, library), composer), composer, 196614, 30);
                         }

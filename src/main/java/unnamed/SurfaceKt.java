@@ -43,7 +43,7 @@ public abstract class SurfaceKt {
             composer.startReplaceGroup(1528143336);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
-                interactionSource = (InteractionTracker) ComposeUtil.createInteractionTracker(composer);
+                interactionSource = ComposeUtil.createInteractionTracker(composer);
             } else {
                 interactionSource = (InteractionTracker) remembered;
             }
@@ -72,7 +72,7 @@ public abstract class SurfaceKt {
             composer.startReplaceGroup(-1701037204);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
-                interactionSource = (InteractionTracker) ComposeUtil.createInteractionTracker(composer);
+                interactionSource = ComposeUtil.createInteractionTracker(composer);
             } else {
                 interactionSource = (InteractionTracker) remembered;
             }

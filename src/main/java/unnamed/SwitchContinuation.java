@@ -181,7 +181,7 @@ public final class SwitchContinuation implements Callback2 {
                 return ((java.util.Collection) this.receiver) == first ? "(this Collection)" : String.valueOf(first);
             case 1: {
                 Map mapHolder = (Map) this.receiver;
-                Map.Entry entry = (Map.Entry) ((Map.Entry) first);
+                Map.Entry entry = (Map.Entry) first;
                 entry.getClass();
                 // Both key and value get the self-reference placeholder, for the same reason as
                 // case 0.
@@ -438,7 +438,7 @@ public final class SwitchContinuation implements Callback2 {
             }
             case 7: {
                 HashMap map = (HashMap) this.receiver;
-                ((String) ((String) first)).getClass();
+                ((String) first).getClass();
                 return "custom:" + ListUtil.getValue((String) first, map);
             }
             case 8: {
@@ -472,7 +472,7 @@ public final class SwitchContinuation implements Callback2 {
             }
             case 12: {
                 SearchRecord record = (SearchRecord) this.receiver;
-                SearchCriterion criterion = (SearchCriterion) ((SearchCriterion) first);
+                SearchCriterion criterion = (SearchCriterion) first;
                 long position = SqlExec.positionChange(criterion, false);
                 record.update(criterion, new OffsetKt(position));
                 // Consumed only after the record is updated, so later handlers see this change as
@@ -482,7 +482,7 @@ public final class SwitchContinuation implements Callback2 {
             }
             case 13: {
                 ReplyWrapper wrapper = (ReplyWrapper) this.receiver;
-                SearchCriterion criterion = (SearchCriterion) ((SearchCriterion) first);
+                SearchCriterion criterion = (SearchCriterion) first;
                 // Only the x component of the position change (high 32 bits) is passed on.
                 wrapper.update(criterion, Float.intBitsToFloat((int) (SqlExec.positionChange(criterion, false) >> 32)));
                 criterion.consume();
@@ -490,7 +490,7 @@ public final class SwitchContinuation implements Callback2 {
             }
             case 14: {
                 EditCommand selected = (EditCommand) this.receiver;
-                EditCommand command = (EditCommand) ((EditCommand) first);
+                EditCommand command = (EditCommand) first;
                 // Both prefixes are three characters wide, so the selected command lines up with
                 // the others.
                 String prefix = selected == command ? " > " : "   ";
@@ -703,7 +703,7 @@ public final class SwitchContinuation implements Callback2 {
             }
             case 17: {
                 TypefaceLoader loader = (TypefaceLoader) this.receiver;
-                TypefaceRequest request = (TypefaceRequest) ((TypefaceRequest) first);
+                TypefaceRequest request = (TypefaceRequest) first;
                 Weight style = request.weight;
                 int slant = request.style;
                 int synthesis = request.synthesis;
@@ -714,7 +714,7 @@ public final class SwitchContinuation implements Callback2 {
             }
             case 18: {
                 Map values = (Map) this.receiver;
-                ((String) ((String) first)).getClass();
+                ((String) first).getClass();
                 Float stored = (Float) values.get((String) first);
                 // A missing key yields 1.0.
                 if (stored != null) {
@@ -724,7 +724,7 @@ public final class SwitchContinuation implements Callback2 {
             }
             case 19: {
                 ShapeHolder holder = (ShapeHolder) this.receiver;
-                ((Empty) ((Empty) first)).getClass();
+                ((Empty) first).getClass();
                 // A null holder is allowed; nothing is released.
                 if (holder != null) {
                     ((ShapeHolderBase) holder).release();
@@ -733,7 +733,7 @@ public final class SwitchContinuation implements Callback2 {
             }
             case 20: {
                 ColorMatrix crop = (ColorMatrix) this.receiver;
-                Bitmap bitmap = (Bitmap) ((Bitmap) first);
+                Bitmap bitmap = (Bitmap) first;
                 bitmap.getClass();
                 crop.getClass();
                 int width = bitmap.getWidth();
@@ -779,7 +779,7 @@ public final class SwitchContinuation implements Callback2 {
             case 27:
                 return wrapListController(first);
             case 28:
-                ((Integer) ((Integer) first)).getClass();
+                ((Integer) first).getClass();
                 return this.receiver;
             default: {
                 IndexedLookup lookup = (IndexedLookup) this.receiver;

@@ -75,7 +75,7 @@ public final class ViewModelFactoryBuilder {
         Collection values = map.values();
         values.getClass();
         ViewModelInitializer[] initializers;
-        return new ViewModelFactory(2, (ViewModelInitializer[]) Arrays.copyOf(initializers = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]), initializers.length));
+        return new ViewModelFactory(2, Arrays.copyOf(initializers = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]), initializers.length));
 
     }
 }

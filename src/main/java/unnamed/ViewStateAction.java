@@ -131,13 +131,13 @@ public final class ViewStateAction extends LambdaBase implements Callback2 {
                     // Keeps the low 32 bits and zeroes the high half. The second mask is needed
                     // because the int cast sign-extends. For example, 0x00000001FFFFFFFF becomes
                     // int -1, then long -1, and the mask turns it back into 0xFFFFFFFF.
-                    return new PackedLong(((long) (((int) (((PackedLong) arg).value & 4294967295L)) & 4294967295L)) | (((long) 0) << 32));
+                    return new PackedLong((((int) (((PackedLong) arg).value & 4294967295L)) & 4294967295L) | (((long) 0) << 32));
                 } else if (i == 19) {
                     // Keeps the high 32 bits and clears the low half. For example,
                     // 0x0000000500000003 becomes 0x0000000500000000.
                     return new PackedLong(((((long) ((int) (((PackedLong) arg).value >> 32))) << 32) | (((long) 0) & 4294967295L)));
                 } else if (i == 20) {
-                    return new PackedLong(((long) (((int) (((PackedLong) arg).value & 4294967295L)) & 4294967295L)) | (((long) 0) << 32));
+                    return new PackedLong((((int) (((PackedLong) arg).value & 4294967295L)) & 4294967295L) | (((long) 0) << 32));
                 } else if (i == 21) {
                     return new PackedLong(((((long) ((int) (((PackedLong) arg).value >> 32))) << 32) | (((long) 0) & 4294967295L)));
                 } else if (i == 22) {
