@@ -8,6 +8,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.widget.Magnifier;
 
+import androidx.compose.ui.unit.IntRect;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import java.lang.ref.WeakReference;
@@ -186,8 +187,8 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         this.delegate = specs;
     }
 
-    public void setRegion(b61 bounds) {
-        ((Region) this.delegate).set(bounds.a, bounds.b, bounds.c, bounds.d);
+    public void setRegion(IntRect bounds) {
+        ((Region) this.delegate).set(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 
     /**
