@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Velocity (a value class: x and y float bits packed in a long) boxed.
+// Stands in for androidx.compose.ui.unit.Velocity (a value class: x and y float bits packed in a long) boxed, and its getX, getY and toString on the packed long.
 package unnamed;
 
 public final class PackedVelocity {
@@ -8,7 +8,15 @@ public final class PackedVelocity {
         this.value = value;
     }
 
+    public static float getX(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >> 32));
+    }
+
     public static float getY(long velocity) {
         return Float.intBitsToFloat((int) (velocity & 0xFFFFFFFFL));
+    }
+
+    public static String toString(long velocity) {
+        return "(" + getX(velocity) + ", " + getY(velocity) + ") px/sec";
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for compose's Offset (two floats packed in a long) boxed, under an obfuscated name: a the packed value, f plus.
 package unnamed;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 public final class dv1 {
     public final long a;
 
@@ -9,6 +11,6 @@ public final class dv1 {
     }
 
     public static long f(long offset, long other) {
-        return yo2.b(y93.b(offset) + y93.b(other), y93.c(offset) + y93.c(other));
+        return OffsetKt.Offset(PackedVelocity.getX(offset) + PackedVelocity.getX(other), PackedVelocity.getY(offset) + PackedVelocity.getY(other));
     }
 }

@@ -9,6 +9,7 @@ import android.view.WindowInsetsController;
 import android.widget.Magnifier;
 
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.VelocityKt;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import java.lang.ref.WeakReference;
@@ -377,10 +378,10 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         ma0 tracker = (ma0) this.delegate;
         tracker.getClass();
         // Both axes must be strictly positive. NaN fails the comparison as well.
-        if (!(y93.b(maximumVelocity) > 0.0f) || !(y93.c(maximumVelocity) > 0.0f)) {
-            i31.c("maximumVelocity should be a positive value. You specified=" + y93.g(maximumVelocity));
+        if (!(PackedVelocity.getX(maximumVelocity) > 0.0f) || !(PackedVelocity.getY(maximumVelocity) > 0.0f)) {
+            i31.c("maximumVelocity should be a positive value. You specified=" + PackedVelocity.toString(maximumVelocity));
         }
-        return yo2.b(tracker.a.b(y93.b(maximumVelocity)), tracker.b.b(y93.c(maximumVelocity)));
+        return VelocityKt.Velocity(tracker.a.b(PackedVelocity.getX(maximumVelocity)), tracker.b.b(PackedVelocity.getY(maximumVelocity)));
     }
 
     public q31 mapItems(e62 event, o8 positionCalculator) {
