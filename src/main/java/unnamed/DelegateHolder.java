@@ -8,6 +8,8 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.widget.Magnifier;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.VelocityKt;
 import androidx.profileinstaller.ProfileInstallReceiver;
@@ -37,7 +39,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * casts delegate to the type it needs, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
+public final class DelegateHolder implements PerDimensionFloatSpecs, xm0, qe2, gi, t93 {
     // Selects which behaviour this instance provides and how the delegate is interpreted.
     public final int kind;
     public Object delegate;
@@ -172,7 +174,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     public DelegateHolder(float dampingRatio, float stiffness, ff visibilityThreshold) {
         this.kind = 20;
         int[] table = r93.a;
-        // With a threshold, one an0 is built per dimension (kind 17). Without one, a single an0
+        // With a threshold, one FloatSpringSpec is built per dimension (kind 17). Without one, a single FloatSpringSpec
         // with threshold 0.01 is built (kind 18).
         DelegateHolder spec = visibilityThreshold != null ? new DelegateHolder(visibilityThreshold, dampingRatio, stiffness) : new DelegateHolder(dampingRatio, stiffness);
         this.delegate = new VectorizedFloatSpec(spec);
@@ -181,9 +183,9 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     public DelegateHolder(ff visibilityThreshold, float dampingRatio, float stiffness) {
         this.kind = 17;
         int count = visibilityThreshold.b();
-        an0[] specs = new an0[count];
+        FloatSpringSpec[] specs = new FloatSpringSpec[count];
         for (int i = 0; i < count; i++) {
-            specs[i] = new an0(dampingRatio, stiffness, visibilityThreshold.a(i));
+            specs[i] = new FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold.a(i));
         }
         this.delegate = specs;
     }
@@ -240,7 +242,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
 
     public DelegateHolder(float dampingRatio, float stiffness) {
         this.kind = 18;
-        this.delegate = new an0(dampingRatio, stiffness, 0.01f);
+        this.delegate = new FloatSpringSpec(dampingRatio, stiffness, 0.01f);
     }
 
     @Override
@@ -425,14 +427,14 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
      * Kind 17 indexes the per-dimension array, kind 18 ignores the index, and other kinds return
      * the delegate itself.
      */
-    public wm0 getElement(int index) {
+    public FloatAnimationSpec getElement(int index) {
         switch (this.kind) {
             case 17:
-                return ((an0[]) this.delegate)[index];
+                return ((FloatSpringSpec[]) this.delegate)[index];
             case 18:
-                return (an0) this.delegate;
+                return (FloatSpringSpec) this.delegate;
             default:
-                return (wm0) this.delegate;
+                return (FloatAnimationSpec) this.delegate;
         }
     }
 
