@@ -8,34 +8,34 @@ public final class VectorizedFloatSpec {
         this.animations = animations;
     }
 
-    public ff p(long playTimeNanos, ff start, ff end, ff startVelocity) {
-        ff value = new ff(start.b());
-        for (int i = 0; i < start.b(); i++) {
-            value.values[i] = animations.getElement(i).getValueFromNanos(playTimeNanos, start.a(i), end.a(i), startVelocity.a(i));
+    public FloatVector getValueFromNanos(long playTimeNanos, FloatVector start, FloatVector end, FloatVector startVelocity) {
+        FloatVector value = new FloatVector(start.getSize());
+        for (int i = 0; i < start.getSize(); i++) {
+            value.values[i] = animations.getElement(i).getValueFromNanos(playTimeNanos, start.get(i), end.get(i), startVelocity.get(i));
         }
         return value;
     }
 
-    public ff l(long playTimeNanos, ff start, ff end, ff startVelocity) {
-        ff velocity = new ff(start.b());
-        for (int i = 0; i < start.b(); i++) {
-            velocity.values[i] = animations.getElement(i).getVelocityFromNanos(playTimeNanos, start.a(i), end.a(i), startVelocity.a(i));
+    public FloatVector getVelocityFromNanos(long playTimeNanos, FloatVector start, FloatVector end, FloatVector startVelocity) {
+        FloatVector velocity = new FloatVector(start.getSize());
+        for (int i = 0; i < start.getSize(); i++) {
+            velocity.values[i] = animations.getElement(i).getVelocityFromNanos(playTimeNanos, start.get(i), end.get(i), startVelocity.get(i));
         }
         return velocity;
     }
 
-    public ff q(ff start, ff end, ff startVelocity) {
-        ff velocity = new ff(start.b());
-        for (int i = 0; i < start.b(); i++) {
-            velocity.values[i] = animations.getElement(i).getEndVelocity(start.a(i), end.a(i), startVelocity.a(i));
+    public FloatVector getEndVelocity(FloatVector start, FloatVector end, FloatVector startVelocity) {
+        FloatVector velocity = new FloatVector(start.getSize());
+        for (int i = 0; i < start.getSize(); i++) {
+            velocity.values[i] = animations.getElement(i).getEndVelocity(start.get(i), end.get(i), startVelocity.get(i));
         }
         return velocity;
     }
 
-    public long b(ff start, ff end, ff startVelocity) {
+    public long getDurationNanos(FloatVector start, FloatVector end, FloatVector startVelocity) {
         long duration = 0;
-        for (int i = 0; i < start.b(); i++) {
-            duration = Math.max(duration, animations.getElement(i).getDurationNanos(start.a(i), end.a(i), startVelocity.a(i)));
+        for (int i = 0; i < start.getSize(); i++) {
+            duration = Math.max(duration, animations.getElement(i).getDurationNanos(start.get(i), end.get(i), startVelocity.get(i)));
         }
         return duration;
     }

@@ -39,7 +39,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * casts delegate to the type it needs, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class DelegateHolder implements PerDimensionFloatSpecs, xm0, qe2, gi, t93 {
+public final class DelegateHolder implements PerDimensionFloatSpecs, xm0, qe2, gi, VectorizedSpec {
     // Selects which behaviour this instance provides and how the delegate is interpreted.
     public final int kind;
     public Object delegate;
@@ -57,7 +57,7 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, xm0, qe2, g
     }
 
     @Override
-    public boolean a() {
+    public boolean isInfinite() {
         ((VectorizedFloatSpec) this.delegate).getClass();
         return false;
     }
@@ -171,7 +171,7 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, xm0, qe2, g
         }
     }
 
-    public DelegateHolder(float dampingRatio, float stiffness, ff visibilityThreshold) {
+    public DelegateHolder(float dampingRatio, float stiffness, FloatVector visibilityThreshold) {
         this.kind = 20;
         int[] table = r93.a;
         // With a threshold, one FloatSpringSpec is built per dimension (kind 17). Without one, a single FloatSpringSpec
@@ -180,12 +180,12 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, xm0, qe2, g
         this.delegate = new VectorizedFloatSpec(spec);
     }
 
-    public DelegateHolder(ff visibilityThreshold, float dampingRatio, float stiffness) {
+    public DelegateHolder(FloatVector visibilityThreshold, float dampingRatio, float stiffness) {
         this.kind = 17;
-        int count = visibilityThreshold.b();
+        int count = visibilityThreshold.getSize();
         FloatSpringSpec[] specs = new FloatSpringSpec[count];
         for (int i = 0; i < count; i++) {
-            specs[i] = new FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold.a(i));
+            specs[i] = new FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold.get(i));
         }
         this.delegate = specs;
     }
@@ -263,18 +263,18 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, xm0, qe2, g
     }
 
     @Override
-    public ff p(long playTimeNanos, ff start, ff end, ff startVelocity) {
-        return ((VectorizedFloatSpec) this.delegate).p(playTimeNanos, start, end, startVelocity);
+    public FloatVector getValueFromNanos(long playTimeNanos, FloatVector start, FloatVector end, FloatVector startVelocity) {
+        return ((VectorizedFloatSpec) this.delegate).getValueFromNanos(playTimeNanos, start, end, startVelocity);
     }
 
     @Override
-    public long b(ff start, ff end, ff startVelocity) {
-        return ((VectorizedFloatSpec) this.delegate).b(start, end, startVelocity);
+    public long getDurationNanos(FloatVector start, FloatVector end, FloatVector startVelocity) {
+        return ((VectorizedFloatSpec) this.delegate).getDurationNanos(start, end, startVelocity);
     }
 
     @Override
-    public ff q(ff start, ff end, ff startVelocity) {
-        return ((VectorizedFloatSpec) this.delegate).q(start, end, startVelocity);
+    public FloatVector getEndVelocity(FloatVector start, FloatVector end, FloatVector startVelocity) {
+        return ((VectorizedFloatSpec) this.delegate).getEndVelocity(start, end, startVelocity);
     }
 
     @Override
@@ -337,8 +337,8 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, xm0, qe2, g
     }
 
     @Override
-    public ff l(long playTimeNanos, ff start, ff end, ff startVelocity) {
-        return ((VectorizedFloatSpec) this.delegate).l(playTimeNanos, start, end, startVelocity);
+    public FloatVector getVelocityFromNanos(long playTimeNanos, FloatVector start, FloatVector end, FloatVector startVelocity) {
+        return ((VectorizedFloatSpec) this.delegate).getVelocityFromNanos(playTimeNanos, start, end, startVelocity);
     }
 
     // Binds each stored argument by its recorded type code; bind indices start at 1.
