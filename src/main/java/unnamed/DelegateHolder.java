@@ -39,7 +39,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * casts delegate to the type it needs, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class DelegateHolder implements PerDimensionFloatSpecs, xm0, qe2, gi, VectorizedSpec {
+public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecaySpec, qe2, gi, VectorizedSpec {
     // Selects which behaviour this instance provides and how the delegate is interpreted.
     public final int kind;
     public Object delegate;
@@ -70,7 +70,7 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, xm0, qe2, g
 
     public DelegateHolder(gb0 density) {
         this.kind = 10;
-        this.delegate = new sm0(ps2.a, density);
+        this.delegate = new FlingCalculator(PlatformScrollFriction.VALUE, density);
     }
 
     public DelegateHolder(ef2 target) {
@@ -278,23 +278,23 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, xm0, qe2, g
     }
 
     @Override
-    public long e(float velocity) {
+    public long getDurationNanos(float velocity) {
         // The exp term is in seconds. It is truncated to whole milliseconds before scaling to
         // nanoseconds, so 0.2504 s gives 250 ms and then 250,000,000 ns.
-        return (long) (Math.exp(((sm0) this.delegate).b(velocity) / (tm0.a - 1.0d)) * 1000.0d) * 1000000L;
+        return (long) (Math.exp(((FlingCalculator) this.delegate).getSplineDeceleration(velocity) / (FlingDecelerationRate.VALUE - 1.0d)) * 1000.0d) * 1000000L;
     }
 
     @Override
-    public float f() {
+    public float getAbsVelocityThreshold() {
         return 0.0f;
     }
 
     @Override
-    public float g(float initialValue, float initialVelocity) {
-        sm0 spline = (sm0) this.delegate;
-        double deceleration = spline.b(initialVelocity);
-        double rate = tm0.a;
-        double scale = spline.e * spline.f;
+    public float getTargetValue(float initialValue, float initialVelocity) {
+        FlingCalculator spline = (FlingCalculator) this.delegate;
+        double deceleration = spline.getSplineDeceleration(initialVelocity);
+        double rate = FlingDecelerationRate.VALUE;
+        double scale = spline.friction * spline.magicPhysicalCoefficient;
         // Zero velocity makes signum 0, so the result is initialValue.
         float distance = (float) (Math.exp(rate / (rate - 1.0d) * deceleration) * scale);
         return Math.signum(initialVelocity) * distance + initialValue;
@@ -308,25 +308,25 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, xm0, qe2, g
     }
 
     @Override
-    public float i(float initialVelocity, long playTimeNanos) {
+    public float getVelocityFromNanos(float initialVelocity, long playTimeNanos) {
         long playTimeMillis = playTimeNanos / 1000000L;
-        rm0 flingInfo = ((sm0) this.delegate).a(initialVelocity);
-        long duration = flingInfo.c;
+        FlingInfo flingInfo = ((FlingCalculator) this.delegate).flingInfo(initialVelocity);
+        long duration = flingInfo.duration;
         // Progress is elapsed over total milliseconds, for example 150/300 = 0.5. It is 1.0 when
         // the duration is not positive.
-        float velocityCoefficient = la.a(duration > 0L ? (float) playTimeMillis / duration : 1.0f).b;
+        float velocityCoefficient = FlingSpline.flingPosition(duration > 0L ? (float) playTimeMillis / duration : 1.0f).velocityCoefficient;
         // Scaling by 1000 turns distance per millisecond into distance per second.
-        return Math.signum(flingInfo.a) * velocityCoefficient * flingInfo.b / duration * 1000.0f;
+        return Math.signum(flingInfo.initialVelocity) * velocityCoefficient * flingInfo.distance / duration * 1000.0f;
     }
 
     @Override
-    public float j(float initialValue, float initialVelocity, long playTimeNanos) {
+    public float getValueFromNanos(float initialValue, float initialVelocity, long playTimeNanos) {
         long playTimeMillis = playTimeNanos / 1000000L;
-        rm0 flingInfo = ((sm0) this.delegate).a(initialVelocity);
-        long duration = flingInfo.c;
+        FlingInfo flingInfo = ((FlingCalculator) this.delegate).flingInfo(initialVelocity);
+        long duration = flingInfo.duration;
         float progress = duration > 0L ? (float) playTimeMillis / duration : 1.0f;
-        float distance = flingInfo.b;
-        return Math.signum(flingInfo.a) * distance * la.a(progress).a + initialValue;
+        float distance = flingInfo.distance;
+        return Math.signum(flingInfo.initialVelocity) * distance * FlingSpline.flingPosition(progress).distanceCoefficient + initialValue;
     }
 
     public long getSize() {

@@ -1,9 +1,9 @@
-// Stands in for foundation's AndroidFlingSpline under an obfuscated name: a(time) is flingPosition, its a the distance and b the velocity coefficient.
+// Stands in for foundation's AndroidFlingSpline: flingPosition(time) gives its FlingResult, the distance and the velocity coefficient.
 package unnamed;
 
-public final class la {
-    public final float a;
-    public final float b;
+public final class FlingSpline {
+    public final float distanceCoefficient;
+    public final float velocityCoefficient;
 
     private static final int SAMPLES = 100;
     private static final float[] POSITIONS = new float[SAMPLES + 1];
@@ -34,19 +34,19 @@ public final class la {
         POSITIONS[SAMPLES] = 1.0f;
     }
 
-    public la(float a, float b) {
-        this.a = a;
-        this.b = b;
+    public FlingSpline(float distanceCoefficient, float velocityCoefficient) {
+        this.distanceCoefficient = distanceCoefficient;
+        this.velocityCoefficient = velocityCoefficient;
     }
 
-    public static la a(float time) {
+    public static FlingSpline flingPosition(float time) {
         int index = (int) (SAMPLES * time);
         if (index >= SAMPLES) {
-            return new la(1.0f, 0.0f);
+            return new FlingSpline(1.0f, 0.0f);
         }
         float timeInf = (float) index / SAMPLES;
         float timeSup = (float) (index + 1) / SAMPLES;
         float velocity = (POSITIONS[index + 1] - POSITIONS[index]) / (timeSup - timeInf);
-        return new la(POSITIONS[index] + (time - timeInf) * velocity, velocity);
+        return new FlingSpline(POSITIONS[index] + (time - timeInf) * velocity, velocity);
     }
 }
