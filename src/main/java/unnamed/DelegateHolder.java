@@ -8,6 +8,9 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.widget.Magnifier;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.ui.unit.IntRect;
@@ -34,12 +37,14 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Behaviour depends on kind. Each constructor stores a specific delegate type, and each method
  * casts delegate to the type it needs, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecaySpec, qe2, gi, VectorizedSpec {
+public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecaySpec, qe2, ApproachAnimation, VectorizedSpec {
     // Selects which behaviour this instance provides and how the delegate is interpreted.
     public final int kind;
     public Object delegate;
@@ -246,14 +251,14 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecayS
     }
 
     @Override
-    public Object c(ug2 scope, Float distance, Float velocity, kotlin.jvm.functions.Function1<Object, Object> onUpdate, wq2 continuation) {
+    public Object approachAnimation(FoundationScrollScope scope, Float distance, Float velocity, kotlin.jvm.functions.Function1<Object, Object> onUpdate, Continuation<? super SnapAnimationResult> continuation) {
         float distanceValue = distance.floatValue();
         float velocityValue = velocity.floatValue();
-        af decaySpec = z9.d(0.0f, velocity.floatValue(), 28);
+        AnimationState<Float, AnimationVector1D> startState = z9.d(0.0f, velocity.floatValue(), 28);
         float magnitude = Math.abs(distanceValue);
         float target = Math.signum(velocityValue) * magnitude;
-        Object result = vm2.h(scope, target, distanceValue, decaySpec, (rs2) this.delegate, onUpdate, continuation);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : (we) result;
+        Object result = SnapAnimations.animateWithTarget(scope, target, distanceValue, startState, (AnimationSpec<Float>) this.delegate, onUpdate, continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : (SnapAnimationResult) result;
     }
 
     @Override

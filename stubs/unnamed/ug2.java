@@ -1,5 +1,0 @@
-// Stands in for foundation's ScrollScope under an obfuscated name.
-package unnamed;
-
-public interface ug2 {
-}
