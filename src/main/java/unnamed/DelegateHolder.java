@@ -78,7 +78,7 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecayS
         this.delegate = new FlingCalculator(PlatformScrollFriction.VALUE, density);
     }
 
-    public DelegateHolder(ef2 target) {
+    public DelegateHolder(WeaklyHeldTarget target) {
         this.kind = 23;
         this.delegate = new WeakReference(target);
     }
@@ -141,7 +141,7 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecayS
 
     /**
      * Checked exceptions, for example from KeyStore, are rethrown unchecked. Kinds not listed get
-     * tq(20).
+     * KindSwitchedLambda(20).
      */
     public DelegateHolder(int kind) {
         try {
@@ -165,10 +165,10 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecayS
                     this.delegate = new Region();
                     return;
                 case 21:
-                    this.delegate = new ma0();
+                    this.delegate = new PointerVelocityTracker();
                     return;
                 default:
-                    this.delegate = new tq(20);
+                    this.delegate = new KindSwitchedLambda(20);
                     return;
             }
         } catch (Throwable thrown) {
@@ -178,7 +178,6 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecayS
 
     public DelegateHolder(float dampingRatio, float stiffness, FloatVector visibilityThreshold) {
         this.kind = 20;
-        int[] table = r93.a;
         // With a threshold, one FloatSpringSpec is built per dimension (kind 17). Without one, a single FloatSpringSpec
         // with threshold 0.01 is built (kind 18).
         DelegateHolder spec = visibilityThreshold != null ? new DelegateHolder(visibilityThreshold, dampingRatio, stiffness) : new DelegateHolder(dampingRatio, stiffness);
@@ -382,13 +381,13 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecayS
     }
 
     public long getMaximumVelocity(long maximumVelocity) {
-        ma0 tracker = (ma0) this.delegate;
+        PointerVelocityTracker tracker = (PointerVelocityTracker) this.delegate;
         tracker.getClass();
         // Both axes must be strictly positive. NaN fails the comparison as well.
         if (!(PackedVelocity.getX(maximumVelocity) > 0.0f) || !(PackedVelocity.getY(maximumVelocity) > 0.0f)) {
             i31.c("maximumVelocity should be a positive value. You specified=" + PackedVelocity.toString(maximumVelocity));
         }
-        return VelocityKt.Velocity(tracker.a.b(PackedVelocity.getX(maximumVelocity)), tracker.b.b(PackedVelocity.getY(maximumVelocity)));
+        return VelocityKt.Velocity(tracker.xVelocityTracker.b(PackedVelocity.getX(maximumVelocity)), tracker.yVelocityTracker.b(PackedVelocity.getY(maximumVelocity)));
     }
 
     public q31 mapItems(e62 event, o8 positionCalculator) {

@@ -1,0 +1,7 @@
+// Stands in for compose's pointer VelocityTracker: its x and y trackers.
+package unnamed;
+
+public final class PointerVelocityTracker {
+    public final VelocityTracker1D xVelocityTracker = new VelocityTracker1D();
+    public final VelocityTracker1D yVelocityTracker = new VelocityTracker1D();
+}
