@@ -44,7 +44,7 @@ import kotlin.coroutines.Continuation;
  * casts delegate to the type it needs, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecaySpec, qe2, ApproachAnimation, VectorizedSpec {
+public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecaySpec, SQLiteDriver, ApproachAnimation, VectorizedSpec {
     // Selects which behaviour this instance provides and how the delegate is interpreted.
     public final int kind;
     public Object delegate;
@@ -67,10 +67,10 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecayS
         return false;
     }
 
-    public DelegateHolder(pv2 textSource) {
+    public DelegateHolder(SupportSQLiteOpenHelper openHelper) {
         this.kind = 11;
-        this.delegate = textSource;
-        textSource.getClass();
+        this.delegate = openHelper;
+        openHelper.getClass();
     }
 
     public DelegateHolder(gb0 density) {
@@ -261,9 +261,9 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecayS
     }
 
     @Override
-    public pe2 d(String text) {
-        text.getClass();
-        return new lv2(((pv2) this.delegate).K());
+    public SQLiteDriverConnection open(String fileName) {
+        fileName.getClass();
+        return new SupportSQLiteConnection(((SupportSQLiteOpenHelper) this.delegate).getWritableDatabase());
     }
 
     @Override
