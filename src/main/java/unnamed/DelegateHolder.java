@@ -178,8 +178,8 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecayS
 
     public DelegateHolder(float dampingRatio, float stiffness, FloatVector visibilityThreshold) {
         this.kind = 20;
-        // With a threshold, one FloatSpringSpec is built per dimension (kind 17). Without one, a single FloatSpringSpec
-        // with threshold 0.01 is built (kind 18).
+        // With a threshold, one FloatSpringSpec is built per dimension (kind 17). Without one, a
+        // single FloatSpringSpec with threshold 0.01 is built (kind 18).
         DelegateHolder spec = visibilityThreshold != null ? new DelegateHolder(visibilityThreshold, dampingRatio, stiffness) : new DelegateHolder(dampingRatio, stiffness);
         this.delegate = new VectorizedFloatSpec(spec);
     }
@@ -295,10 +295,10 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecayS
 
     @Override
     public float getTargetValue(float initialValue, float initialVelocity) {
-        FlingCalculator spline = (FlingCalculator) this.delegate;
-        double deceleration = spline.getSplineDeceleration(initialVelocity);
+        FlingCalculator calculator = (FlingCalculator) this.delegate;
+        double deceleration = calculator.getSplineDeceleration(initialVelocity);
         double rate = FlingDecelerationRate.VALUE;
-        double scale = spline.friction * spline.magicPhysicalCoefficient;
+        double scale = calculator.friction * calculator.magicPhysicalCoefficient;
         // Zero velocity makes signum 0, so the result is initialValue.
         float distance = (float) (Math.exp(rate / (rate - 1.0d) * deceleration) * scale);
         return Math.signum(initialVelocity) * distance + initialValue;
