@@ -8,6 +8,13 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.widget.Magnifier;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.VelocityKt;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import java.lang.ref.WeakReference;
@@ -30,12 +37,14 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Behaviour depends on kind. Each constructor stores a specific delegate type, and each method
  * casts delegate to the type it needs, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
+public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecaySpec, SQLiteDriver, ApproachAnimation, VectorizedSpec {
     // Selects which behaviour this instance provides and how the delegate is interpreted.
     public final int kind;
     public Object delegate;
@@ -53,23 +62,23 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     }
 
     @Override
-    public boolean a() {
+    public boolean isInfinite() {
         ((VectorizedFloatSpec) this.delegate).getClass();
         return false;
     }
 
-    public DelegateHolder(pv2 textSource) {
+    public DelegateHolder(SupportSQLiteOpenHelper openHelper) {
         this.kind = 11;
-        this.delegate = textSource;
-        textSource.getClass();
+        this.delegate = openHelper;
+        openHelper.getClass();
     }
 
     public DelegateHolder(PixelDensity density) {
         this.kind = 10;
-        this.delegate = new sm0(ps2.a, density);
+        this.delegate = new FlingCalculator(PlatformScrollFriction.VALUE, density);
     }
 
-    public DelegateHolder(ef2 target) {
+    public DelegateHolder(WeaklyHeldTarget target) {
         this.kind = 23;
         this.delegate = new WeakReference(target);
     }
@@ -132,7 +141,7 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
 
     /**
      * Checked exceptions, for example from KeyStore, are rethrown unchecked. Kinds not listed get
-     * tq(20).
+     * KindSwitchedLambda(20).
      */
     public DelegateHolder(int kind) {
         try {
@@ -156,10 +165,10 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
                     this.delegate = new Region();
                     return;
                 case 21:
-                    this.delegate = new ma0();
+                    this.delegate = new PointerVelocityTracker();
                     return;
                 default:
-                    this.delegate = new tq(20);
+                    this.delegate = new KindSwitchedLambda(20);
                     return;
             }
         } catch (Throwable thrown) {
@@ -167,27 +176,26 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
         }
     }
 
-    public DelegateHolder(float dampingRatio, float stiffness, ff visibilityThreshold) {
+    public DelegateHolder(float dampingRatio, float stiffness, FloatVector visibilityThreshold) {
         this.kind = 20;
-        int[] table = r93.a;
-        // With a threshold, one an0 is built per dimension (kind 17). Without one, a single an0
-        // with threshold 0.01 is built (kind 18).
+        // With a threshold, one FloatSpringSpec is built per dimension (kind 17). Without one, a
+        // single FloatSpringSpec with threshold 0.01 is built (kind 18).
         DelegateHolder spec = visibilityThreshold != null ? new DelegateHolder(visibilityThreshold, dampingRatio, stiffness) : new DelegateHolder(dampingRatio, stiffness);
         this.delegate = new VectorizedFloatSpec(spec);
     }
 
-    public DelegateHolder(ff visibilityThreshold, float dampingRatio, float stiffness) {
+    public DelegateHolder(FloatVector visibilityThreshold, float dampingRatio, float stiffness) {
         this.kind = 17;
-        int count = visibilityThreshold.b();
-        an0[] specs = new an0[count];
+        int count = visibilityThreshold.getSize();
+        FloatSpringSpec[] specs = new FloatSpringSpec[count];
         for (int i = 0; i < count; i++) {
-            specs[i] = new an0(dampingRatio, stiffness, visibilityThreshold.a(i));
+            specs[i] = new FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold.get(i));
         }
         this.delegate = specs;
     }
 
-    public void setRegion(b61 bounds) {
-        ((Region) this.delegate).set(bounds.a, bounds.b, bounds.c, bounds.d);
+    public void setRegion(IntRect bounds) {
+        ((Region) this.delegate).set(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 
     /**
@@ -238,59 +246,59 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
 
     public DelegateHolder(float dampingRatio, float stiffness) {
         this.kind = 18;
-        this.delegate = new an0(dampingRatio, stiffness, 0.01f);
+        this.delegate = new FloatSpringSpec(dampingRatio, stiffness, 0.01f);
     }
 
     @Override
-    public Object c(ug2 scope, Float distance, Float velocity, kotlin.jvm.functions.Function1<Object, Object> onUpdate, wq2 continuation) {
+    public Object approachAnimation(FoundationScrollScope scope, Float distance, Float velocity, kotlin.jvm.functions.Function1<Object, Object> onUpdate, Continuation<? super SnapAnimationResult> continuation) {
         float distanceValue = distance.floatValue();
         float velocityValue = velocity.floatValue();
-        af decaySpec = AnimationStates.create(0.0f, velocity.floatValue(), 28);
+        AnimationState<Float, AnimationVector1D> startState = AnimationStates.create(0.0f, velocity.floatValue(), 28);
         float magnitude = Math.abs(distanceValue);
         float target = Math.signum(velocityValue) * magnitude;
-        Object result = vm2.h(scope, target, distanceValue, decaySpec, (rs2) this.delegate, onUpdate, continuation);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : (we) result;
+        Object result = SnapAnimations.animateWithTarget(scope, target, distanceValue, startState, (AnimationSpec<Float>) this.delegate, onUpdate, continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : (SnapAnimationResult) result;
     }
 
     @Override
-    public pe2 d(String text) {
-        text.getClass();
-        return new lv2(((pv2) this.delegate).K());
+    public SQLiteDriverConnection open(String fileName) {
+        fileName.getClass();
+        return new SupportSQLiteConnection(((SupportSQLiteOpenHelper) this.delegate).getWritableDatabase());
     }
 
     @Override
-    public ff p(long playTimeNanos, ff start, ff end, ff startVelocity) {
-        return ((VectorizedFloatSpec) this.delegate).p(playTimeNanos, start, end, startVelocity);
+    public FloatVector getValueFromNanos(long playTimeNanos, FloatVector start, FloatVector end, FloatVector startVelocity) {
+        return ((VectorizedFloatSpec) this.delegate).getValueFromNanos(playTimeNanos, start, end, startVelocity);
     }
 
     @Override
-    public long b(ff start, ff end, ff startVelocity) {
-        return ((VectorizedFloatSpec) this.delegate).b(start, end, startVelocity);
+    public long getDurationNanos(FloatVector start, FloatVector end, FloatVector startVelocity) {
+        return ((VectorizedFloatSpec) this.delegate).getDurationNanos(start, end, startVelocity);
     }
 
     @Override
-    public ff q(ff start, ff end, ff startVelocity) {
-        return ((VectorizedFloatSpec) this.delegate).q(start, end, startVelocity);
+    public FloatVector getEndVelocity(FloatVector start, FloatVector end, FloatVector startVelocity) {
+        return ((VectorizedFloatSpec) this.delegate).getEndVelocity(start, end, startVelocity);
     }
 
     @Override
-    public long e(float velocity) {
+    public long getDurationNanos(float velocity) {
         // The exp term is in seconds. It is truncated to whole milliseconds before scaling to
         // nanoseconds, so 0.2504 s gives 250 ms and then 250,000,000 ns.
-        return (long) (Math.exp(((sm0) this.delegate).b(velocity) / (tm0.a - 1.0d)) * 1000.0d) * 1000000L;
+        return (long) (Math.exp(((FlingCalculator) this.delegate).getSplineDeceleration(velocity) / (FlingDecelerationRate.VALUE - 1.0d)) * 1000.0d) * 1000000L;
     }
 
     @Override
-    public float f() {
+    public float getAbsVelocityThreshold() {
         return 0.0f;
     }
 
     @Override
-    public float g(float initialValue, float initialVelocity) {
-        sm0 spline = (sm0) this.delegate;
-        double deceleration = spline.b(initialVelocity);
-        double rate = tm0.a;
-        double scale = spline.e * spline.f;
+    public float getTargetValue(float initialValue, float initialVelocity) {
+        FlingCalculator calculator = (FlingCalculator) this.delegate;
+        double deceleration = calculator.getSplineDeceleration(initialVelocity);
+        double rate = FlingDecelerationRate.VALUE;
+        double scale = calculator.friction * calculator.magicPhysicalCoefficient;
         // Zero velocity makes signum 0, so the result is initialValue.
         float distance = (float) (Math.exp(rate / (rate - 1.0d) * deceleration) * scale);
         return Math.signum(initialVelocity) * distance + initialValue;
@@ -304,25 +312,25 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     }
 
     @Override
-    public float i(float initialVelocity, long playTimeNanos) {
+    public float getVelocityFromNanos(float initialVelocity, long playTimeNanos) {
         long playTimeMillis = playTimeNanos / 1000000L;
-        rm0 flingInfo = ((sm0) this.delegate).a(initialVelocity);
-        long duration = flingInfo.c;
+        FlingInfo flingInfo = ((FlingCalculator) this.delegate).flingInfo(initialVelocity);
+        long duration = flingInfo.duration;
         // Progress is elapsed over total milliseconds, for example 150/300 = 0.5. It is 1.0 when
         // the duration is not positive.
-        float velocityCoefficient = la.a(duration > 0L ? (float) playTimeMillis / duration : 1.0f).b;
+        float velocityCoefficient = FlingSpline.flingPosition(duration > 0L ? (float) playTimeMillis / duration : 1.0f).velocityCoefficient;
         // Scaling by 1000 turns distance per millisecond into distance per second.
-        return Math.signum(flingInfo.a) * velocityCoefficient * flingInfo.b / duration * 1000.0f;
+        return Math.signum(flingInfo.initialVelocity) * velocityCoefficient * flingInfo.distance / duration * 1000.0f;
     }
 
     @Override
-    public float j(float initialValue, float initialVelocity, long playTimeNanos) {
+    public float getValueFromNanos(float initialValue, float initialVelocity, long playTimeNanos) {
         long playTimeMillis = playTimeNanos / 1000000L;
-        rm0 flingInfo = ((sm0) this.delegate).a(initialVelocity);
-        long duration = flingInfo.c;
+        FlingInfo flingInfo = ((FlingCalculator) this.delegate).flingInfo(initialVelocity);
+        long duration = flingInfo.duration;
         float progress = duration > 0L ? (float) playTimeMillis / duration : 1.0f;
-        float distance = flingInfo.b;
-        return Math.signum(flingInfo.a) * distance * la.a(progress).a + initialValue;
+        float distance = flingInfo.distance;
+        return Math.signum(flingInfo.initialVelocity) * distance * FlingSpline.flingPosition(progress).distanceCoefficient + initialValue;
     }
 
     public long getSize() {
@@ -333,8 +341,8 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     }
 
     @Override
-    public ff l(long playTimeNanos, ff start, ff end, ff startVelocity) {
-        return ((VectorizedFloatSpec) this.delegate).l(playTimeNanos, start, end, startVelocity);
+    public FloatVector getVelocityFromNanos(long playTimeNanos, FloatVector start, FloatVector end, FloatVector startVelocity) {
+        return ((VectorizedFloatSpec) this.delegate).getVelocityFromNanos(playTimeNanos, start, end, startVelocity);
     }
 
     // Binds each stored argument by its recorded type code; bind indices start at 1.
@@ -373,13 +381,13 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
     }
 
     public long getMaximumVelocity(long maximumVelocity) {
-        ma0 tracker = (ma0) this.delegate;
+        PointerVelocityTracker tracker = (PointerVelocityTracker) this.delegate;
         tracker.getClass();
         // Both axes must be strictly positive. NaN fails the comparison as well.
-        if (!(y93.b(maximumVelocity) > 0.0f) || !(y93.c(maximumVelocity) > 0.0f)) {
-            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + y93.g(maximumVelocity));
+        if (!(PackedVelocity.getX(maximumVelocity) > 0.0f) || !(PackedVelocity.getY(maximumVelocity) > 0.0f)) {
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + PackedVelocity.toString(maximumVelocity));
         }
-        return yo2.b(tracker.a.b(y93.b(maximumVelocity)), tracker.b.b(y93.c(maximumVelocity)));
+        return VelocityKt.Velocity(tracker.xVelocityTracker.b(PackedVelocity.getX(maximumVelocity)), tracker.yVelocityTracker.b(PackedVelocity.getY(maximumVelocity)));
     }
 
     public PointerChangeEvent mapItems(RawPointerEvent event, ScreenPositionMapper positionCalculator) {
@@ -423,14 +431,14 @@ public final class DelegateHolder implements n82, xm0, qe2, gi, t93 {
      * Kind 17 indexes the per-dimension array, kind 18 ignores the index, and other kinds return
      * the delegate itself.
      */
-    public wm0 getElement(int index) {
+    public FloatAnimationSpec getElement(int index) {
         switch (this.kind) {
             case 17:
-                return ((an0[]) this.delegate)[index];
+                return ((FloatSpringSpec[]) this.delegate)[index];
             case 18:
-                return (an0) this.delegate;
+                return (FloatSpringSpec) this.delegate;
             default:
-                return (wm0) this.delegate;
+                return (FloatAnimationSpec) this.delegate;
         }
     }
 
