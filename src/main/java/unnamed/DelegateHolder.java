@@ -387,7 +387,7 @@ public final class DelegateHolder implements PerDimensionFloatSpecs, FloatDecayS
         if (!(PackedVelocity.getX(maximumVelocity) > 0.0f) || !(PackedVelocity.getY(maximumVelocity) > 0.0f)) {
             androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + PackedVelocity.toString(maximumVelocity));
         }
-        return VelocityKt.Velocity(tracker.xVelocityTracker.b(PackedVelocity.getX(maximumVelocity)), tracker.yVelocityTracker.b(PackedVelocity.getY(maximumVelocity)));
+        return VelocityKt.Velocity(tracker.xVelocityTracker.calculateVelocity(PackedVelocity.getX(maximumVelocity)), tracker.yVelocityTracker.calculateVelocity(PackedVelocity.getY(maximumVelocity)));
     }
 
     public PointerChangeEvent mapItems(RawPointerEvent event, ScreenPositionMapper positionCalculator) {
