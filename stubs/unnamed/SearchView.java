@@ -1,4 +1,4 @@
-// Stands in for androidx.appcompat.widget.SearchView (the real one) as the app's build names its internals: t, B, v and Q are the real mSearchSrcTextView, mDropDownAnchor, mSearchPlate and mIconifiedByDefault.
+// Stands in for androidx.appcompat.widget.SearchView (the real one) with the private fields the app reads: mSearchSrcTextView, mDropDownAnchor, mSearchPlate and mIconifiedByDefault.
 package unnamed;
 
 import android.content.Context;
@@ -7,10 +7,10 @@ import android.widget.AutoCompleteTextView;
 import java.lang.reflect.Field;
 
 public class SearchView extends androidx.appcompat.widget.SearchView {
-    public final AutoCompleteTextView t = (AutoCompleteTextView) real("mSearchSrcTextView");
-    public final View B = (View) real("mDropDownAnchor");
-    public final View v = (View) real("mSearchPlate");
-    public boolean Q = (Boolean) real("mIconifiedByDefault");
+    public final AutoCompleteTextView searchSrcTextView = (AutoCompleteTextView) real("mSearchSrcTextView");
+    public final View dropDownAnchor = (View) real("mDropDownAnchor");
+    public final View searchPlate = (View) real("mSearchPlate");
+    public boolean iconifiedByDefault = (Boolean) real("mIconifiedByDefault");
 
     public SearchView(Context context) {
         super(context);
@@ -19,7 +19,7 @@ public class SearchView extends androidx.appcompat.widget.SearchView {
     @Override
     public void setIconifiedByDefault(boolean iconified) {
         super.setIconifiedByDefault(iconified);
-        Q = iconified;
+        iconifiedByDefault = iconified;
     }
 
     private Object real(String name) {

@@ -24,8 +24,8 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
                 ActionBarOverlayLayout layout = (ActionBarOverlayLayout) this.target;
                 // End and cancel both clear the layout's A and o fields, so an interrupted
                 // animation leaves the same state as a finished one.
-                layout.A = null;
-                layout.o = false;
+                layout.currentActionBarTopAnimator = null;
+                layout.animatingForFling = false;
                 return;
             default:
                 ((ViewAnimationListener) this.target).onEnd();
@@ -38,8 +38,8 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
         switch (this.id) {
             case 0:
                 ActionBarOverlayLayout layout = (ActionBarOverlayLayout) this.target;
-                layout.A = null;
-                layout.o = false;
+                layout.currentActionBarTopAnimator = null;
+                layout.animatingForFling = false;
                 return;
             default:
                 ((ViewAnimationListener) this.target).onCancel();
