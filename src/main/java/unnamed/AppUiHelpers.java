@@ -599,42 +599,42 @@ public abstract class AppUiHelpers {
                 PointerInputEventHandler handler = (PointerInputEventHandler) obj2;
                 PointerInputMarker marker = PointerInputHelper.defaultMarker;
                 BoxKt.Box(bordered.then(new PointerInputElement(qa1, sizeKey, null, handler, 4)), ax, 0);
-                float f14 = Float.intBitsToFloat(offsetXBits) + cropLeft;
-                float f15 = Float.intBitsToFloat(offsetYBits) + cropTop;
+                float topLeftX = Float.intBitsToFloat(offsetXBits) + cropLeft;
+                float topLeftY = Float.intBitsToFloat(offsetYBits) + cropTop;
                 boolean z1 = callbackBits == 256 | cropBits == 32 | ax.changed(uc);
                 Object obj3 = ax.rememberedValue();
                 if (z1 || obj3 == a) {
                     obj3 = new CornerDragHandler(qs, br, uc, 0);
                     ax.updateRememberedValue(obj3);
                 }
-                DrawHandle(f14, f15, handleSize, gb, (ContentFunction) obj3, ax, 0);
-                float f16 = Float.intBitsToFloat(offsetXBits) + cropRight;
-                float f17 = Float.intBitsToFloat(offsetYBits) + cropTop;
+                DrawHandle(topLeftX, topLeftY, handleSize, gb, (ContentFunction) obj3, ax, 0);
+                float topRightX = Float.intBitsToFloat(offsetXBits) + cropRight;
+                float topRightY = Float.intBitsToFloat(offsetYBits) + cropTop;
                 boolean z2 = callbackBits == 256 | cropBits == 32 | ax.changed(uc);
                 Object obj4 = ax.rememberedValue();
                 if (z2 || obj4 == a) {
                     obj4 = new CornerDragHandler(qs, br, uc, 1);
                     ax.updateRememberedValue(obj4);
                 }
-                DrawHandle(f16, f17, handleSize, gb, (ContentFunction) obj4, ax, 0);
-                float f18 = Float.intBitsToFloat(offsetXBits) + cropLeft;
-                float f19 = Float.intBitsToFloat(offsetYBits) + cropBottom;
+                DrawHandle(topRightX, topRightY, handleSize, gb, (ContentFunction) obj4, ax, 0);
+                float bottomLeftX = Float.intBitsToFloat(offsetXBits) + cropLeft;
+                float bottomLeftY = Float.intBitsToFloat(offsetYBits) + cropBottom;
                 boolean z3 = callbackBits == 256 | cropBits == 32 | ax.changed(uc);
                 Object obj5 = ax.rememberedValue();
                 if (z3 || obj5 == a) {
                     obj5 = new CornerDragHandler(qs, br, uc, 2);
                     ax.updateRememberedValue(obj5);
                 }
-                DrawHandle(f18, f19, handleSize, gb, (ContentFunction) obj5, ax, 0);
-                float f20 = Float.intBitsToFloat(offsetXBits) + cropRight;
-                float f21 = Float.intBitsToFloat(offsetYBits) + cropBottom;
+                DrawHandle(bottomLeftX, bottomLeftY, handleSize, gb, (ContentFunction) obj5, ax, 0);
+                float bottomRightX = Float.intBitsToFloat(offsetXBits) + cropRight;
+                float bottomRightY = Float.intBitsToFloat(offsetYBits) + cropBottom;
                 boolean z4 = callbackBits == 256 | cropBits == 32 | ax.changed(uc);
                 Object obj6 = ax.rememberedValue();
                 if (z4 || obj6 == a) {
                     obj6 = new CornerDragHandler(qs, br, uc, 3);
                     ax.updateRememberedValue(obj6);
                 }
-                DrawHandle(f20, f21, handleSize, gb, (ContentFunction) obj6, ax, 0);
+                DrawHandle(bottomRightX, bottomRightY, handleSize, gb, (ContentFunction) obj6, ax, 0);
                 ax.endReplaceableGroup(true);
                 ax.endReplaceableGroup(false);
             } else {

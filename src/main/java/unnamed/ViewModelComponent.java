@@ -31,24 +31,24 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final StateHandle stateHandle;
-    public Provider2 c3Provider;
-    public Provider2 biProvider;
-    public Provider2 zkProvider;
-    public Provider2 u30Provider;
+    public Provider2 settingsStoreProvider;
+    public Provider2 biometricKeyCipherProvider;
+    public Provider2 timeTargetProvider;
+    public Provider2 historyViewModelProvider;
     public Provider2 e40Provider;
     public Provider2 h40Provider;
-    public Provider2 j40Provider;
+    public Provider2 searchViewModelProvider;
     public Provider2 l40Provider;
-    public Provider2 n40Provider;
+    public Provider2 profileViewModelProvider;
     public Provider2 p40Provider;
     public Provider2 lj0Provider;
-    public Provider2 qv0Provider;
+    public Provider2 insightsViewModelProvider;
     public Provider2 uw0Provider;
-    public Provider2 hx0Provider;
-    public Provider2 c01Provider;
-    public Provider2 o51Provider;
-    public Provider2 ii1Provider;
-    public Provider2 d12Provider;
+    public Provider2 screenCallbacksProvider;
+    public Provider2 csvImportViewModelProvider;
+    public Provider2 settingsDataViewModelProvider;
+    public Provider2 backupStateProvider;
+    public Provider2 partnerViewModelProvider;
     public Provider2 n12Provider;
     public Provider2 a92Provider;
     public Provider2 zi2Provider;
@@ -57,23 +57,23 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.stateHandle = stateHandle;
-        this.c3Provider = () -> new SettingsStore(appComponent.context);
-        this.biProvider = () -> new BiometricKeyCipher(appComponent.context, appComponent.secureStore());
-        this.zkProvider = () -> new TimeTarget(appComponent.database().encounterDao(), appComponent.database().partnerDao());
-        this.u30Provider = () -> new HistoryViewModel(appComponent.database().encounterDao());
-        this.n40Provider = () -> profileViewModel(new ImageStore(appComponent.context, appComponent.secureStore(), appComponent.database()));
-        this.j40Provider = () -> new SearchViewModel(appComponent.database().encounterDao(), appComponent.database().recentSearchDao());
-        this.qv0Provider = () -> new InsightsViewModel(appComponent.database(), appComponent.insightsLayout);
-        this.hx0Provider = () -> new ScreenCallbacks(appComponent.context);
-        this.c01Provider = () -> {
+        this.settingsStoreProvider = () -> new SettingsStore(appComponent.context);
+        this.biometricKeyCipherProvider = () -> new BiometricKeyCipher(appComponent.context, appComponent.secureStore());
+        this.timeTargetProvider = () -> new TimeTarget(appComponent.database().encounterDao(), appComponent.database().partnerDao());
+        this.historyViewModelProvider = () -> new HistoryViewModel(appComponent.database().encounterDao());
+        this.profileViewModelProvider = () -> profileViewModel(new ImageStore(appComponent.context, appComponent.secureStore(), appComponent.database()));
+        this.searchViewModelProvider = () -> new SearchViewModel(appComponent.database().encounterDao(), appComponent.database().recentSearchDao());
+        this.insightsViewModelProvider = () -> new InsightsViewModel(appComponent.database(), appComponent.insightsLayout);
+        this.screenCallbacksProvider = () -> new ScreenCallbacks(appComponent.context);
+        this.csvImportViewModelProvider = () -> {
             CsvImportViewModel model = new CsvImportViewModel(appComponent.context);
             model.encounterDao = appComponent.database().encounterDao();
             return model;
         };
-        this.o51Provider = () -> new SettingsDataViewModel(appComponent.database(), new java.io.File(appComponent.context.getFilesDir(), "vault"));
-        this.d12Provider = () -> new PartnerViewModel(appComponent.context, stateHandle, new DataSource(appComponent.database()),
+        this.settingsDataViewModelProvider = () -> new SettingsDataViewModel(appComponent.database(), new java.io.File(appComponent.context.getFilesDir(), "vault"));
+        this.partnerViewModelProvider = () -> new PartnerViewModel(appComponent.context, stateHandle, new DataSource(appComponent.database()),
                 new PartnerSource(appComponent.database().partnerDao()), new PartnerRepository(appComponent.database()));
-        this.ii1Provider = () -> new BackupState(appComponent.context, new BackupWriter(appComponent::database, new MediaStorage(new java.io.File(appComponent.context.getFilesDir(), "vault"), appComponent.secureStore())));
+        this.backupStateProvider = () -> new BackupState(appComponent.context, new BackupWriter(appComponent::database, new MediaStorage(new java.io.File(appComponent.context.getFilesDir(), "vault"), appComponent.secureStore())));
     }
 
     /** The provider key of a view model class, or its name when it has none. */
