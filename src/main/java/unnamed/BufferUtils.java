@@ -91,7 +91,7 @@ public final class BufferUtils {
                     customs(editor, "occasions", c2), customs(editor, "positions", c2), customs(editor, "acts", c2), customs(editor, "kinks", c2),
                     customs(editor, "toys", c2), customs(editor, "ejaculation_locations", c2), addPhoto, camera[0], photos, noteShown)
                     .invoke(FORM_PADDING, c2, 0);
-            // The dialogs' OK runs the first-commit confirm actions: ActionRunner kind 2 (the day, as UTC millis) and kind 1 (hour and minute).
+            // The dialogs' OK runs the confirm actions: ActionRunner kind 2 (the day, as UTC millis) and kind 1 (hour and minute).
             picker(c2, whenShown, DateTimeFormatter.ISO_LOCAL_DATE, s, day -> new ActionRunner(new ValueBox(
                     LocalDate.parse(day).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()), editor, s, whenShown, 2));
             picker(c2, timeShown, DateTimeFormatter.ofPattern("HH:mm"), s, time -> new ActionRunner(editor, s,

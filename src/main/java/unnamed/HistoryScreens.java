@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The history list pane that BottomNavItems and SwitchingLambda call (no first-commit body): an add button, the
+ * The history list pane that BottomNavItems and SwitchingLambda call (no other body): an add button, the
  * list/calendar switch (ActionButtonContent 9), then one row per encounter, newest first, each ScreenLambda case 2.
  */
 public final class HistoryScreens {
@@ -155,7 +155,7 @@ public final class HistoryScreens {
         return photos;
     }
 
-    /** A history row's encounter as ScreenLambda case 2 (the first-commit row) reads it. */
+    /** A history row's encounter as ScreenLambda case 2 (the row) reads it. */
     private static EncounterEntry entry(Encounter encounter, Location location) {
         EncounterEntry entry = new EncounterEntry(encounter.startAt, encounter.note);
         entry.rating = encounter.rating;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The settings routes: the tab is SecuritySettingsScreen (SettingsScreen's rows); customize
  * insights (the insights screen opened in its edit mode, with a way back); the CSV import
- * screen (ScreenLambda2 case 0); about (ScreenLambda case 0); and the sub-screens no first-commit
+ * screen (ScreenLambda2 case 0); about (ScreenLambda case 0); and the sub-screens no other
  * file draws (categories, change PIN, delete all, what's new).
  */
 public final class SettingsRoute {
