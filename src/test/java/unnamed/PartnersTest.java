@@ -69,6 +69,8 @@ public class PartnersTest {
         assertTrue(act(UiTree.tap(activity.host.root, "Profile")).contains("Add details about yourself"));
         act(UiTree.type(activity.host.root, "Name", "Sam"));
         act(UiTree.tap(activity.host.root, "Non-binary"));
+        // A birth date is typed a character at a time: what is typed so far stays in the field.
+        assertTrue(act(UiTree.type(activity.host.root, "Birth date", "1")).contains("Birth date: [1]"));
         String birthYear = String.valueOf(java.time.LocalDate.now().getYear() - 30);
         List<String> profile = act(UiTree.type(activity.host.root, "Birth date", birthYear + "-01-01"));
         assertTrue(profile.toString(), profile.contains("Sam") && profile.contains("Non-binary \u00b7 Age 30"));
